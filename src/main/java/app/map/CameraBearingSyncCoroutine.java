@@ -1,0 +1,79 @@
+package app.map;
+
+import app.holder.ResultUtils;
+import base.UnitValue;
+import continuation.Continuation;
+import functions.ContentFunction;
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.camera.CameraUpdateFactory;
+import org.maplibre.android.maps.MapLibreMap;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+
+/**
+ * In automatic mode, turns the camera to the target bearing, without animation.
+ */
+public final class CameraBearingSyncCoroutine extends SuspendLambda implements ContentFunction {
+    public final MutableState $mapHolder$delegate;
+    public final boolean $isAuto;
+    public final MutableState $userInteracting;
+    public final Float $targetBearing;
+    public final MutableState $lastAppliedBearing$delegate;
+
+    public CameraBearingSyncCoroutine(MutableState mapHolder, boolean isAuto, MutableState userInteracting, Float targetBearing, MutableState lastAppliedBearing, Continuation continuation) {
+        super(2, continuation);
+        this.$mapHolder$delegate = mapHolder;
+        this.$isAuto = isAuto;
+        this.$userInteracting = userInteracting;
+        this.$targetBearing = targetBearing;
+        this.$lastAppliedBearing$delegate = lastAppliedBearing;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        CameraBearingSyncCoroutine coroutine = (CameraBearingSyncCoroutine) create((Continuation) o1, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Float targetBearing = this.$targetBearing;
+        MutableState lastAppliedBearing = this.$lastAppliedBearing$delegate;
+        return new CameraBearingSyncCoroutine(this.$mapHolder$delegate, this.$isAuto, this.$userInteracting, targetBearing, lastAppliedBearing, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        // Does nothing without a map, outside automatic mode, while the user-interacting flag is
+        // true, or when no target bearing is given.
+        if (mapLibreMap != null && this.$isAuto && !((Boolean) this.$userInteracting.getValue())) {
+            Float f = this.$targetBearing;
+            if (f != null) {
+                float floatValue = f;
+                MutableState mutableState = this.$lastAppliedBearing$delegate;
+                Float f2 = (Float) mutableState.getValue();
+                // Signed shortest angle between the new and the last applied bearing, in degrees.
+                float delta = f2 == null ? Float.MAX_VALUE
+                        : (floatValue - f2.floatValue() + 540.0f) % 360.0f - 180.0f;
+                // For example, new 10 and last 350 give (10 - 350 + 540) % 360 - 180 = 20. Changes
+                // under 3 degrees either way are dropped, so small wobble does not move the
+                // camera. The first bearing, with nothing recorded yet, is always applied.
+                if (f2 == null || !(Math.abs(delta) < 3.0f)) {
+                    // Recorded before moving, so the next run measures its change against this
+                    // bearing.
+                    mutableState.setValue(new Float(floatValue));
+                    mapLibreMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder(mapLibreMap.getCameraPosition())
+                            .bearing(floatValue).build()));
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.map;
+
+import app.places2.ScreenTab;
+import base.UnitValue;
+import functions.ContentFunction;
+import material.SharedLocalRepository;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Runs one of three bodies chosen by getItemSpacing. Every branch returns UnitValue.INSTANCE.
+ */
+public final class ContentLambda implements ContentFunction {
+    public final int getItemSpacing;
+    public final ScreenTab onClick;
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.getItemSpacing) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // If shouldExecute declines, the group is skipped rather than re-emitted. The skip
+                // is based on the low bit and on whether the two low bits equal 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ParkingControls.getOriginalMarginBottom(onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    SharedLocalRepository.withContext(ParkingControls.initialize(onClick, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                // Unlike case 0, this branch passes updateChangedFlags(1) as its flags and does no
+                // shouldExecute check.
+                ParkingControls.getOriginalMarginBottom(onClick, composer3, ComposeUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    // The two-argument form always selects the default branch; the int is ignored.
+    public ContentLambda(ScreenTab screenTab, int i) {
+        this.getItemSpacing = 2;
+        this.onClick = screenTab;
+    }
+
+    /**
+     * The byte only tells this constructor apart from the two-argument one. Here i selects the
+     * branch directly.
+     */
+    public ContentLambda(ScreenTab screenTab, int i, byte marker) {
+        this.getItemSpacing = i;
+        this.onClick = screenTab;
+    }
+}

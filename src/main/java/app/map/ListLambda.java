@@ -1,0 +1,76 @@
+package app.map;
+
+import java.util.List;
+
+import compose.ComposeUtils;
+import compose.Composer;
+import core.UnitValue;
+import functions.ContentFunction;
+import functions.OnValueChange;
+import layout.LayoutOptions;
+import ui.Modifier;
+
+/**
+ * Re-renders ScreenContent.optionList with the arguments captured at construction.
+ */
+public final class ListLambda implements ContentFunction {
+
+   public final OnValueChange content;
+   public final int extraFlags;
+   public final int flags;
+   public final List items;
+   public final int kind;
+   public final Modifier modifier;
+   public final LayoutOptions options;
+   public final String text;
+
+   /**
+    * Constructor order differs from optionList's, where options moves to just before composer.
+    */
+   public ListLambda(List items, String text, OnValueChange content, Modifier modifier, LayoutOptions options, int flags, int extraFlags, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.text = text;
+      this.content = content;
+      this.modifier = modifier;
+      this.options = options;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Object extraValue;
+      // Both branches are identical. kind changes which case runs, not what is rendered.
+      switch (this.kind) {
+         case 0:
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            LayoutOptions layoutOptions = this.options;
+            List itemList = this.items;
+            String label = this.text;
+            OnValueChange onChange = this.content;
+            Modifier listModifier = this.modifier;
+            int flagBits = this.flags;
+            // Bit 0 is set before adjustFlags, e.g. 4 becomes 5. extraFlags is passed boxed and
+            // unadjusted.
+            int updatedFlags = ComposeUtils.adjustFlags(flagBits | 1);
+            extraValue = (Integer)this.extraFlags;
+            ScreenContent.optionList(itemList, label, onChange, listModifier, layoutOptions, composer, updatedFlags, (Integer)extraValue);
+            return UnitValue.INSTANCE;
+         default:
+            Composer otherComposer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            LayoutOptions otherOptions = this.options;
+            List otherItems = this.items;
+            String otherLabel = this.text;
+            OnValueChange otherOnChange = this.content;
+            Modifier otherModifier = this.modifier;
+            int otherFlagBits = this.flags;
+            int otherUpdatedFlags = ComposeUtils.adjustFlags(otherFlagBits | 1);
+            extraValue = (Integer)this.extraFlags;
+            ScreenContent.optionList(otherItems, otherLabel, otherOnChange, otherModifier, otherOptions, otherComposer, otherUpdatedFlags, (Integer)extraValue);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.map;
+
+import app.places2.RankedPoi;
+import base.UnitValue;
+import functions.Action;
+import functions.OnValueChange;
+
+/**
+ * Passes the stored place to the callback. Every variant does the same, and the call always
+ * returns the unit value.
+ */
+public final class PlaceSelectionAction implements Action {
+
+    public final int variant;
+    public final OnValueChange onPlace;
+    public final RankedPoi place;
+
+    public PlaceSelectionAction(OnValueChange onValueChange, RankedPoi rankedPoi, int i9) {
+        this.variant = i9;
+        this.onPlace = onValueChange;
+        this.place = rankedPoi;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i9 = this.variant;
+        OnValueChange onValueChange = this.onPlace;
+        switch (i9) {
+            case 0:
+                onValueChange.invoke(this.place);
+                break;
+            case 1:
+                onValueChange.invoke(this.place);
+                break;
+            case 2:
+                onValueChange.invoke(this.place);
+                break;
+            case 3:
+                onValueChange.invoke(this.place);
+                break;
+            case 4:
+                onValueChange.invoke(this.place);
+                break;
+            default:
+                onValueChange.invoke(this.place);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.map;
+
+import java.util.Comparator;
+
+import app.places2.RankedPoi;
+import order.ValueComparisons;
+
+public final class ScoreComparator implements Comparator {
+    public final PlacesViewModel origin;
+    public final float scale;
+
+    public ScoreComparator(PlacesViewModel placesViewModel, float scale) {
+        this.origin = placesViewModel;
+        this.scale = scale;
+    }
+
+    // Orders by x weighted with the heading weight of the distance from the center.
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        RankedPoi rankedPoi = (RankedPoi) obj;
+        RankedPoi rankedPoi2 = (RankedPoi) obj2;
+        // origin and scale are fixed at construction, so one sort weights every item alike. A
+        // changed scale needs a new comparator.
+        return ValueComparisons.compareValues(rankedPoi.x * PlacesViewModel.headingWeight(this.origin, rankedPoi.distanceFromCenterPx, this.scale), rankedPoi2.x * PlacesViewModel.headingWeight(this.origin, rankedPoi2.distanceFromCenterPx, this.scale));
+    }
+}

@@ -1,0 +1,66 @@
+package app.offline;
+
+import app.coroutine.state.InstallCoroutine;
+import app.map.CoroutineTask;
+import app.map.PlaceActionCoroutine;
+import app.places.flow.SuspendFlow;
+import app.places2.ResultLimit;
+import app.places2.ShortRadiusOption;
+import app.places2.ThemeMode;
+import java.util.List;
+
+/**
+ * Settings source that ignores every change. Each setter returns at once without storing anything,
+ * and getSettings always yields the same flow holding default settings.
+ */
+public final class NoOpOfflineDataSource implements SettingsRepository2 {
+    public static final NoOpOfflineDataSource INSTANCE = new NoOpOfflineDataSource();
+    public static final SuspendFlow settingsFlow;
+
+    static {
+        // The flow is created once and shared by every caller, so all callers see the same default
+        // UserSettings instance.
+        UserSettings defaults = new UserSettings();
+        settingsFlow = new SuspendFlow(1, defaults);
+    }
+
+    @Override
+    public final Object setLimit(ResultLimit limit, InstallCoroutine continuation) {
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final Object setLightThemeId(String themeId, PlaceActionCoroutine continuation) {
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final e8.g_2 getSettings() {
+        return settingsFlow;
+    }
+
+    @Override
+    public final Object setThemeMode(ThemeMode themeMode, CoroutineTask continuation) {
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final Object setDarkThemeId(String themeId, PlaceActionCoroutine continuation) {
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final Object updateSlots(int slot, List values, i7.j_2 continuation) {
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final Object setSelectedCategoryId(String categoryId, PlaceActionCoroutine continuation) {
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final Object setRadius(ShortRadiusOption radius, CoroutineTask continuation) {
+        return c7.n_2.a;
+    }
+}

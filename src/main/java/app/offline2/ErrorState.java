@@ -1,0 +1,41 @@
+package app.offline2;
+
+import app.messages.MessageFormat;
+
+import intrinsics.IdMatcher;
+
+/**
+ * Value type: errors with equal messages are equal. message must be non-null, or the constructor
+ * throws NullPointerException.
+ */
+public final class ErrorState extends OfflineUi {
+    public final String message;
+
+    public ErrorState(String str) {
+        str.getClass();
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        return IdMatcher.a(this.message, errorState.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.message;
+        return MessageFormat.q("Error(message=", str, ")");
+    }
+}

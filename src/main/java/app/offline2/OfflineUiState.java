@@ -1,0 +1,69 @@
+package app.offline2;
+
+import java.util.List;
+
+import intrinsics.IdMatcher;
+
+/**
+ * Immutable screen state. Updates replace one field through copy$default. Both fields must be
+ * non-null.
+ */
+public final class OfflineUiState {
+    public final OfflineUi downloadState;
+    public final List packages;
+
+    public OfflineUiState(List list, OfflineUi offlineUi) {
+        list.getClass();
+        offlineUi.getClass();
+        this.packages = list;
+        this.downloadState = offlineUi;
+    }
+
+    /**
+     * Mask bit 1 keeps the current packages and bit 2 keeps downloadState. For example, mask 1
+     * with a new ErrorState replaces only the download state, which is what the region callbacks
+     * do.
+     */
+    public static OfflineUiState copy$default(OfflineUiState offlineUiState, List list, OfflineUi offlineUi, int i) {
+        if ((i & 1) != 0) {
+            list = offlineUiState.packages;
+        }
+        if ((i & 2) != 0) {
+            offlineUi = offlineUiState.downloadState;
+        }
+        offlineUiState.getClass();
+        list.getClass();
+        offlineUi.getClass();
+        return new OfflineUiState(list, offlineUi);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflineUiState)) {
+            return false;
+        }
+        OfflineUiState offlineUiState = (OfflineUiState) obj;
+        return IdMatcher.a(this.packages, offlineUiState.packages) && IdMatcher.a(this.downloadState, offlineUiState.downloadState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // packages * 31 + downloadState, consistent with equals comparing both fields.
+        int i = this.packages.hashCode() * 31;
+        return this.downloadState.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        List list = this.packages;
+        StringBuilder sb = new StringBuilder("OfflineUiState(packages=");
+        sb.append(list);
+        sb.append(", downloadState=");
+        sb.append(this.downloadState);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,73 @@
+package app.offline2;
+
+import java.util.List;
+
+import app.offline.OfflinePackageEntity;
+
+import units.UnitValue;
+
+import functions.Action;
+import functions.OnValueChange;
+import functions.ScreenFunction;
+
+import actions.RegionClickAction;
+
+import material.ListContent;
+
+import runtime.ComposeEmpty;
+import runtime.Composer;
+
+import lazylist.ListItemScope;
+
+/**
+ * Lazy-list item content. The index picks from regions, so the list must hold at least index + 1
+ * entries when the item is invoked.
+ */
+public final class RegionListItemLambda implements ScreenFunction {
+    public final OnValueChange onRegionClick;
+    public final List<OfflinePackageEntity> regions;
+
+    public RegionListItemLambda(List<OfflinePackageEntity> list, OnValueChange onValueChange) {
+        this.regions = list;
+        this.onRegionClick = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // Changes are probed only where the caller left the bits undetermined (zero under mask 6
+        // or 48). Otherwise the passed flags are used as given.
+        if ((iIntValue2 & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | iIntValue2;
+        } else {
+            dirty = iIntValue2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            dirty |= composer.d(iIntValue) ? 32 : 16;
+        }
+        if (!composer.P(dirty & 1, (dirty & 147) != 146)) {
+            composer.S();
+            return UnitValue.a;
+        }
+        OfflinePackageEntity offlinePackageEntity = this.regions.get(iIntValue);
+        composer.X(-1725860153);
+        OnValueChange onValueChange = this.onRegionClick;
+        // The click action is rebuilt whenever the callback or the entity changes, so a reused
+        // item never acts on a previous entity.
+        boolean zF = composer.f(onValueChange) | composer.f(offlinePackageEntity);
+        Object objM = composer.M();
+        if (zF || objM == ComposeEmpty.a) {
+            objM = new RegionClickAction(onValueChange, offlinePackageEntity);
+            composer.h0(objM);
+        }
+        // Passing 0 flags makes ConfirmDeleteDialog work out its argument changes itself.
+        OfflineUi.ConfirmDeleteDialog(offlinePackageEntity, (Action) objM, composer, 0);
+        ListContent.f(null, 0.0f, 0L, composer, 0, 7);
+        composer.p(false);
+        return UnitValue.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.places;
+
+import app.places.flow.CollectorDispatch;
+
+public final class CollectSuspendContinuation extends i7.c_2 {
+   public Object result;
+   public int label;
+   public final CollectorDispatch source;
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption before n re-enters with this continuation and a null first
+      // argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.n(null, this);
+   }
+
+   public CollectSuspendContinuation(final CollectorDispatch source, final g7.c_2 completion) {
+      super(completion);
+      this.source = source;
+   }
+}

@@ -1,0 +1,36 @@
+package app.places2;
+
+import checks.IdMatcher;
+
+public final class ParsedSharedPlace {
+    public final Coordinates coordinates;
+    public final String suggestedName;
+
+    public ParsedSharedPlace(Coordinates coordinates, String str) {
+        this.coordinates = coordinates;
+        this.suggestedName = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParsedSharedPlace)) {
+            return false;
+        }
+        ParsedSharedPlace parsedSharedPlace = (ParsedSharedPlace) obj;
+        // coordinates must be non-null, or equals and hashCode throw. suggestedName may be null.
+        return this.coordinates.equals(parsedSharedPlace.coordinates) && IdMatcher.matches(this.suggestedName, parsedSharedPlace.suggestedName);
+    }
+
+    public final int hashCode() {
+        int iHashCode = this.coordinates.hashCode() * 31;
+        String str = this.suggestedName;
+        // A null suggestedName hashes as 0.
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "ParsedSharedPlace(coordinates=" + this.coordinates + ", suggestedName=" + this.suggestedName + ")";
+    }
+}

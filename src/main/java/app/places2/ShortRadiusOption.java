@@ -1,0 +1,35 @@
+package app.places2;
+
+import entries.ArrayEntryList;
+import entries.EntryList;
+
+/**
+ * Holds the RadiusOption values up to 2000 m. AUTO again carries null meters.
+ */
+public enum ShortRadiusOption {
+    AUTO(null, "Auto"),
+    M500(500, "500 m"),
+    M1000(1000, "1000 m"),
+    M2000(2000, "2000 m");
+
+    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private final String label;
+    private final Integer meters;
+
+    ShortRadiusOption(Integer meters, String label) {
+        this.meters = meters;
+        this.label = label;
+    }
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final Integer getMeters() {
+        return this.meters;
+    }
+}

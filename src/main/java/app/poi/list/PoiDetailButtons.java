@@ -1,0 +1,75 @@
+package app.poi.list;
+
+import core.UnitValue;
+
+import dialogs.DialogComposables;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import material.ListContent;
+
+import runtime.ComposerDefaults;
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+/**
+ * Dialog button content. Kind 0 shows confirmButtonContent; any other kind shows
+ * DialogComposables.confirmContent. Both wrap the action in a DismissAction of the same kind, so a
+ * click clears the state before calling the action.
+ */
+public final class PoiDetailButtons implements ContentFunction {
+
+    public final int kind;
+    public final Action action;
+    public final MutableValue state;
+
+    public PoiDetailButtons(Action action, MutableValue mutableState, int i) {
+        this.kind = i;
+        this.action = action;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // When nothing needs redoing, skipToGroupEnd keeps the previously composed button.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Action action = this.action;
+                    // The remembered handler is rebuilt when the action instance changes, so the
+                    // button calls the current action.
+                    boolean invalid = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerDefaults.empty) {
+                        onClick = new DismissAction(action, this.state, 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.confirmButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Action action = this.action;
+                    boolean invalid = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerDefaults.empty) {
+                        onClick = new DismissAction(action, this.state, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, DialogComposables.confirmContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}
