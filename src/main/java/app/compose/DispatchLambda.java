@@ -207,13 +207,13 @@ public final class DispatchLambda implements q7.p_2 {
                     // nothing is remembered yet, so the data store is not reopened on every
                     // recomposition.
                     if (contextChanged || rememberedRepository == empty) {
-                        b4.b_2 store = UserSettingsStore.dataStoreDelegate.a(context, UserSettingsStore.delegatedProperties[0]);
+                        b4.b_2 store = UserSettingsStore.userSettingsDataStoreDelegate.a(context, UserSettingsStore.delegatedProperties[0]);
                         SettingsContext settingsContext = new SettingsContext(context);
-                        rememberedRepository = new SettingsRepository(store, settingsContext);
+                        rememberedRepository = new app.offline.DataStoreSettingsRepository(store, settingsContext);
                         composer1.h0(rememberedRepository);
                     }
                     SettingsRepository settingsRepository = (SettingsRepository) rememberedRepository;
-                    b4.t_2 settingsFlow = settingsRepository.settingsFlow;
+                    kotlinx.coroutines.flow.Flow settingsFlow = settingsRepository.getSettings();
 
                     // Default settings are used until the flow emits. Collection follows the
                     // lifecycle with STARTED as the minimum active state.

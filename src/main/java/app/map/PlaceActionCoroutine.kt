@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.update
 class PlaceActionCoroutine(private val viewModel: PlacesViewModel,
     private val action: Int,
     private val placeName: String,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
             0 -> {
                 delay(8_000L)
@@ -28,9 +28,9 @@ class PlaceActionCoroutine(private val viewModel: PlacesViewModel,
                     } else it
                 }
             }
-            1 -> viewModel.settings.setSelectedCategoryId(placeName)
-            2 -> viewModel.settings.setLightThemeId(placeName)
-            3 -> viewModel.settings.setDarkThemeId(placeName)
+            1 -> viewModel.settingsRepository.setSelectedCategoryId(placeName)
+            2 -> viewModel.settingsRepository.setLightThemeId(placeName)
+            3 -> viewModel.settingsRepository.setDarkThemeId(placeName)
             else -> {
                 // The time comes from the repository's time source, not the system clock.
                 val now = viewModel.repository.timeSource()

@@ -12,16 +12,16 @@ class PlaceDelegateCoroutine(private val owner: Any,
     private val count: Int,
     private val items: Any,
     private val kind: Int,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val viewModel = owner as PlacesViewModel
                 @Suppress("UNCHECKED_CAST")
-                viewModel.settings.updateSlots(
-                    desiredCount = count,
-                    customSlotNames = items as List<String>,
+                viewModel.settingsRepository.updateSlots(
+                    count,
+                    items as List<String>,
                 )
             }
             else -> {

@@ -26,6 +26,8 @@ import app.places2.ScreenTab;
 import app.places2.SearchAction;
 import app.places2.ShortRadiusOption;
 import app.places2.ThemeMode;
+import app.coroutine.state.InstallCoroutine;
+import app.theme.AppThemePresets;
 import app.tasks.SuspendBlock;
 import collections.CollectionExtensions;
 import collections.CollectionUtils2;
@@ -497,6 +499,123 @@ public final class PlacesViewModel extends ViewModel {
         if (currentLocation != null) {
             this.lastLocation = currentLocation;
             refreshPlaces(currentLocation);
+        }
+    }
+
+    /**
+     * Like a category change, a new radius or limit empties the list and searches again from the
+     * current location; the choice is stored in the settings.
+     */
+    public final void selectRadius(ShortRadiusOption radius) {
+        restartSearch(radius, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, radius, 0), 3);
+        refreshAfterSearchChange();
+    }
+
+    public final void selectLimit(ResultLimit limit) {
+        restartSearch(null, limit);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InstallCoroutine(this, limit, null, 29), 3);
+        refreshAfterSearchChange();
+    }
+
+    private void restartSearch(ShortRadiusOption radius, ResultLimit limit) {
+        this.lastLocation = null;
+        this.lastDistance = null;
+        CancellableJob job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        MutableStateHolder stateHolder;
+        Object expected;
+        do {
+            stateHolder = this._uiState;
+            expected = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, EmptyList.INSTANCE, null, radius, null, limit, 0, null, null, 0, 0, 0, 0, false, false,
+                null, null, null, DistanceTrend.STABLE, null, null, null, null, null, null, false, null, false, null, null, null, null, false,
+                false, 0, null, null, false, false, radius != null ? -51380265 : -51380361, 391)));
+    }
+
+    private void refreshAfterSearchChange() {
+        Coordinates location = ((MainUiState) this.uiState.source.getValue()).location;
+        if (location != null) {
+            this.lastLocation = location;
+            refreshPlaces(location);
+        }
+    }
+
+    /**
+     * Theme ids are normalized before they are shown and stored.
+     */
+    public final void selectLightTheme(String themeId) {
+        String id = AppThemePresets.normalizeLightThemeId(themeId);
+        updateTheme(id, null, null, -2097153);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceActionCoroutine(this, 2, id), 3);
+    }
+
+    public final void selectDarkTheme(String themeId) {
+        String id = AppThemePresets.normalizeDarkThemeId(themeId);
+        updateTheme(null, id, null, -4194305);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceActionCoroutine(this, 3, id), 3);
+    }
+
+    public final void selectThemeMode(ThemeMode themeMode) {
+        updateTheme(null, null, themeMode, -8388609);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, themeMode, 1), 3);
+    }
+
+    private void updateTheme(String lightThemeId, String darkThemeId, ThemeMode themeMode, int mask) {
+        MutableStateHolder stateHolder;
+        Object expected;
+        do {
+            stateHolder = this._uiState;
+            expected = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false,
+                null, null, null, null, lightThemeId, darkThemeId, themeMode, null, null, null, false, null, false, null, null, null, null, false,
+                false, 0, null, null, false, false, mask, 511)));
+    }
+
+    /**
+     * Keeps the count within 3 to 8 (10 becomes 8, 1 becomes 3) and the slots' ids to that count.
+     * If the selected category drops out of the slots, the last slot's category is selected.
+     */
+    public final void setSlotCount(int count) {
+        int slotCount = MathUtils.coerceIn(count, 3, 8);
+        List ids = PoiCategories.pickPoiIds(((MainUiState) this.uiState.source.getValue()).selectedCategoryIds, slotCount);
+        updateSlots(slotCount, ids);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceDelegateCoroutine(this, slotCount, ids, 0), 3);
+        keepSelectionInSlots(ids);
+    }
+
+    /**
+     * Puts a category into one slot; the slot count stays.
+     */
+    public final void setSlotCategory(int slotIndex, String categoryId) {
+        ArrayList ids = new ArrayList(((MainUiState) this.uiState.source.getValue()).selectedCategoryIds);
+        if (slotIndex < 0 || slotIndex >= ids.size()) {
+            return;
+        }
+        ids.set(slotIndex, categoryId);
+        updateSlots(0, ids);
+        int slotCount = ((MainUiState) this.uiState.source.getValue()).slotCount;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceDelegateCoroutine(this, slotCount, ids, 0), 3);
+        keepSelectionInSlots(ids);
+    }
+
+    // A slot count of 0 keeps the current count.
+    private void updateSlots(int slotCount, List ids) {
+        MutableStateHolder stateHolder;
+        Object expected;
+        do {
+            stateHolder = this._uiState;
+            expected = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, null, null, null, null, null, slotCount, ids, null, 0, 0, 0, 0, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, false,
+                false, 0, null, null, false, false, slotCount != 0 ? -769 : -513, 511)));
+    }
+
+    private void keepSelectionInSlots(List ids) {
+        if (!ids.isEmpty() && !ids.contains(((MainUiState) this.uiState.source.getValue()).selectedCategoryId)) {
+            selectCategory((String) ids.get(ids.size() - 1));
         }
     }
 

@@ -52,11 +52,11 @@ public final class InitDefaultsAction extends SuspendLambda implements ContentFu
             // first five of fallbackPoiIds.
             List list = this.$requestedInstallKind == InstallKind.FRESH_INSTALL
                     ? PoiCategories.defaultPoiIds(5)
-                    : CollectionUtils.take(PoiCategories.fallbackPoiIds, 5);
+                    : CollectionUtils.take(PoiCategories.essentialPoiIds, 5);
             // The first id becomes the selected category. The whole list is stored comma-joined,
             // so ids a, b, c become "a,b,c".
             editor.put(SettingsRepository.selectedCategoryIdKey, CollectionUtils.first(list));
-            editor.put(SettingsRepository.limitKey, new Integer(5));
+            editor.put(SettingsRepository.limitKey, app.places2.ResultLimit.TOP5.name());
             editor.put(
                     SettingsRepository.selectedCategoryIdsKey,
                     CollectionUtils.join(list, ",", null, null, null, 62));

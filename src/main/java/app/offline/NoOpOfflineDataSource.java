@@ -1,8 +1,7 @@
 package app.offline;
 
-import app.coroutine.state.InstallCoroutine;
-import app.map.CoroutineTask;
-import app.map.PlaceActionCoroutine;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import app.places.flow.SuspendFlow;
 import app.places2.ResultLimit;
 import app.places2.ShortRadiusOption;
@@ -25,42 +24,42 @@ public final class NoOpOfflineDataSource implements SettingsRepository2 {
     }
 
     @Override
-    public final Object setLimit(ResultLimit limit, InstallCoroutine continuation) {
+    public final Object setLimit(ResultLimit limit, Continuation continuation) {
         return c7.n_2.a;
     }
 
     @Override
-    public final Object setLightThemeId(String themeId, PlaceActionCoroutine continuation) {
+    public final Object setLightThemeId(String themeId, Continuation continuation) {
         return c7.n_2.a;
     }
 
     @Override
-    public final e8.g_2 getSettings() {
+    public final Flow getSettings() {
         return settingsFlow;
     }
 
     @Override
-    public final Object setThemeMode(ThemeMode themeMode, CoroutineTask continuation) {
+    public final Object setThemeMode(ThemeMode themeMode, Continuation continuation) {
         return c7.n_2.a;
     }
 
     @Override
-    public final Object setDarkThemeId(String themeId, PlaceActionCoroutine continuation) {
+    public final Object setDarkThemeId(String themeId, Continuation continuation) {
         return c7.n_2.a;
     }
 
     @Override
-    public final Object updateSlots(int slot, List values, i7.j_2 continuation) {
+    public final Object updateSlots(int slot, List values, Continuation continuation) {
         return c7.n_2.a;
     }
 
     @Override
-    public final Object setSelectedCategoryId(String categoryId, PlaceActionCoroutine continuation) {
+    public final Object setSelectedCategoryId(String categoryId, Continuation continuation) {
         return c7.n_2.a;
     }
 
     @Override
-    public final Object setRadius(ShortRadiusOption radius, CoroutineTask continuation) {
+    public final Object setRadius(ShortRadiusOption radius, Continuation continuation) {
         return c7.n_2.a;
     }
 }

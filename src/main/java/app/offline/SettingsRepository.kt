@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.places.flow.SettingsFlow
+import app.places.flow.SuspendFlow
 import app.places2.PoiCategories
 import app.places2.ResultLimit
 import app.places2.ShortRadiusOption
@@ -16,17 +16,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 
-class SettingsRepository(
+open class DataStoreSettingsRepository(
     private val dataStore: DataStore<Preferences>,
-    private val context: NoBackupOpenHelperFactory
+    private val context: settings.SettingsContext
 ) : SettingsRepository2 {
 
     private val mutex = Mutex()
 
     companion object {
         private val selectedCategoryIdKey = stringPreferencesKey("selected_category_id")
-        private val radiusKey = intPreferencesKey("radius")
-        private val limitKey = intPreferencesKey("limit")
+        private val radiusKey = stringPreferencesKey("radius")
+        private val limitKey = stringPreferencesKey("limit")
         private val lightThemeIdKey = stringPreferencesKey("light_theme_id")
         private val darkThemeIdKey = stringPreferencesKey("dark_theme_id")
         private val themeModeKey = stringPreferencesKey("theme_mode")
@@ -37,19 +37,19 @@ class SettingsRepository(
     }
 
     private val dataFlow =
-        SettingsFlow(3, dataStore.data.onStart { runMigrations() })
+        SuspendFlow(3, dataStore.data.onStart { runMigrations() })
 
-    override fun observeSettings() = dataFlow
+    override fun getSettings() = dataFlow
 
     override suspend fun setRadius(radius: ShortRadiusOption) {
         dataStore.edit { prefs ->
-            prefs[radiusKey] = radius.value
+            prefs[radiusKey] = radius.name
         }
     }
 
     override suspend fun setLimit(limit: ResultLimit) {
         dataStore.edit { prefs ->
-            prefs[limitKey] = limit.value
+            prefs[limitKey] = limit.name
         }
     }
 
@@ -95,7 +95,7 @@ class SettingsRepository(
      * across the read and the edit means concurrent starts write the defaults once: the first
      * caller stores version 3 before releasing the lock.
      */
-    private suspend fun runMigrations() {
+    suspend fun runMigrations() {
         mutex.lock()
         try {
             // Read inside the lock so a later caller sees the version the earlier one wrote.
@@ -141,11 +141,11 @@ class SettingsRepository(
                     prefs[darkThemeIdKey] =
                         if (installKind == InstallKind.FRESH_INSTALL) "dark_default" else "dark_classic"
                     prefs[themeModeKey] =
-                        if (installKind == InstallKind.FRESH_INSTALL) ThemeMode.SYSTEM.name else ThemeMode.LIGHT.name
+                        if (installKind == InstallKind.FRESH_INSTALL) ThemeMode.AUTO.name else ThemeMode.LIGHT.name
                     prefs[slotCountKey] =
-                        if (installKind == InstallKind.FRESH_INSTALL) 4 else 4
+                        if (installKind == InstallKind.FRESH_INSTALL) 5 else 5
                     prefs[radiusKey] =
-                        if (installKind == InstallKind.FRESH_INSTALL) 200 else 500
+                        if (installKind == InstallKind.FRESH_INSTALL) ShortRadiusOption.AUTO.name else ShortRadiusOption.M500.name
                 }
             }
         } finally {

@@ -87,4 +87,16 @@ public abstract class AppThemePresets {
         // Any miss, including a dark id such as "nachtwache", maps to "hafenblau".
         return appThemeDefinition != null ? appThemeDefinition.id : "hafenblau";
     }
+
+    // The names the root composable uses for the lists and the normalizers above.
+    public static final List LIGHT_THEMES = lightPresets;
+    public static final List DARK_THEMES = darkPresets;
+
+    public static String resolveLightThemeId(String id) {
+        return normalizeLightThemeId(id);
+    }
+
+    public static String resolveDarkThemeId(String id) {
+        return normalizeDarkThemeId(id);
+    }
 }

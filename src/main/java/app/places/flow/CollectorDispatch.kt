@@ -11,6 +11,7 @@ import app.places2.ThemeMode
 import app.theme.AppThemePresets
 import app.offline.UserSettings
 import app.offline.UserSettingsStore
+import e4.c
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.SavedPlaceMapper
 import status.StatusUpdate
@@ -74,20 +75,20 @@ internal class CollectorDispatch(
 
                         delegate.emit(
                             UserSettings(
-                                selectedCategoryId = selectedCategoryId?.takeIf { id -> PoiCategories.categories.any { entry -> entry.id == id } } ?: "my_places",
-                                selectedAutoRadiusOption = selectedAutoRadiusMeters
+                                selectedCategoryId?.takeIf { id -> PoiCategories.categories.any { entry -> (entry as app.places2.PoiCategory).id == id } } ?: "my_places",
+                                selectedAutoRadiusMeters
                                     ?.let { radiusName -> ShortRadiusOption.entries.firstOrNull { option -> option.name == radiusName } }
                                     ?: ShortRadiusOption.AUTO,
-                                selectedResultLimit = selectedResultLimit
+                                selectedResultLimit
                                     ?.let { limitName -> ResultLimit.entries.firstOrNull { option -> option.name == limitName } }
                                     ?: ResultLimit.TOP5,
-                                selectedLightThemeId = AppThemePresets.normalizeLightThemeId(selectedLightThemeId ?: "hafenblau"),
-                                selectedDarkThemeId = AppThemePresets.normalizeDarkThemeId(selectedDarkThemeId ?: "nachtwache"),
-                                selectedThemeMode = selectedThemeMode
+                                AppThemePresets.normalizeLightThemeId(selectedLightThemeId ?: "hafenblau"),
+                                AppThemePresets.normalizeDarkThemeId(selectedDarkThemeId ?: "nachtwache"),
+                                selectedThemeMode
                                     ?.let { themeModeName -> ThemeMode.entries.firstOrNull { it.name == themeModeName } }
                                     ?: ThemeMode.AUTO,
-                                slotCount = slotCountClamped,
-                                selectedCategoryIds = sharedIds?.let { ids -> PoiCategories.pickPoiIds(ids, slotCountClamped) }
+                                slotCountClamped,
+                                sharedIds?.let { ids -> PoiCategories.pickPoiIds(ids, slotCountClamped) }
                                     ?: PoiCategories.defaultPoiIds(slotCountClamped),
                             ),
                         )
