@@ -31,7 +31,7 @@ public interface SettingsRepository {
     /**
      * The slot count and category list arrive in one call, so they can be stored together.
      */
-    Object updateSlots(int slots, List categories, Continuation continuation);
+    Object updateSlots(int slots, List<Object> categories, Continuation continuation);
 
     // The stored keys; the reader (CollectorDispatch) and every writer use these.
     Preferences.Key<String> selectedCategoryIdKey = PreferencesKeys.stringKey("selected_category_id");
