@@ -1,11 +1,12 @@
-/* Stand-in: Kotlin's Pair under its shrunk name; it is kotlin.Pair with its fields under the shrunk names. */
+/* Stand-in: Kotlin's Pair under its shrunk name, fields d/e; its superclasses core.ValuePair and core.Tuple2 give them as first/second. */
 package c7;
 
-public final class h_2 {
+public final class h_2 extends core.ValuePair {
     public final Object d;
     public final Object e;
 
     public h_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

@@ -1,7 +1,7 @@
 /* Stand-in: Kotlin's Function4 under its shrunk name; hands on to kotlin.jvm.functions.Function4. */
 package q7;
 
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, c7.b_2<R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

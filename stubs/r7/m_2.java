@@ -1,11 +1,11 @@
-/* Stand-in: Kotlin's Intrinsics under its shrunk name; a = areEqual. */
+/* Stand-in: Kotlin's Intrinsics under its shrunk name; a = areEqual, handed on to kotlin.jvm.internal.Intrinsics. */
 package r7;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in: Kotlin's Ref.BooleanRef under its shrunk name; d = element. */
 package r7;
 
-public final class t_2 {
+public class t_2 {
     public boolean d;
 }

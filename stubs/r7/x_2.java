@@ -1,6 +1,6 @@
 /* Stand-in: Kotlin's Ref.ObjectRef under its shrunk name; d = element. */
 package r7;
 
-public final class x_2<T> {
+public class x_2<T> {
     public T d;
 }
