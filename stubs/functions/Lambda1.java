@@ -1,0 +1,12 @@
+/* Stand-in: a readable name of Kotlin's Function1, one type with q7.l; implementers write invoke. */
+package functions;
+
+public interface Lambda1 extends q7.l<Object, Object> {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+}
