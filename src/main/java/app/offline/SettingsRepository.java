@@ -44,9 +44,4 @@ public interface SettingsRepository {
     Preferences.Key<String> selectedCategoryIdsKey = PreferencesKeys.stringKey("selected_category_ids");
     Preferences.Key<String> favoriteIdsKey = PreferencesKeys.stringKey("favorite_ids");
     Preferences.Key<Integer> defaultsSchemaVersionKey = PreferencesKeys.intKey("defaults_schema_version");
-
-    // Writes the defaults on first start (runMigrations).
-    static Object read(SettingsRepository repository, Continuation continuation) {
-        return ((DataStoreSettingsRepository) repository).runMigrations(continuation);
-    }
 }

@@ -95,7 +95,7 @@ open class DataStoreSettingsRepository(
      * across the read and the edit means concurrent starts write the defaults once: the first
      * caller stores version 3 before releasing the lock.
      */
-    suspend fun runMigrations() {
+    private suspend fun runMigrations() {
         mutex.lock()
         try {
             // Read inside the lock so a later caller sees the version the earlier one wrote.
