@@ -15,6 +15,11 @@ public class c_2 {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** R8's `throw null` for a call that cannot happen (an InfiniteAnimationPolicy, of which the app has none). */
+    public static void c() {
+        throw new NullPointerException();
+    }
+
     public static void o(String message) {
         throw new java.util.NoSuchElementException(message);
     }
