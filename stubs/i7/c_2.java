@@ -1,7 +1,8 @@
 /* Stand-in: the Kotlin compiler's ContinuationImpl under its shrunk name; t = invokeSuspend. */
 package i7;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g7.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements continuation.Continuation, coroutines.Continuation, suspension.Continuation {
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
@@ -9,7 +10,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object t(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return t(result);
     }
 }

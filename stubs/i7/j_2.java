@@ -1,9 +1,14 @@
 /* Stand-in: the Kotlin compiler's SuspendLambda under its shrunk name; r = create, t = invokeSuspend. */
 package i7;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.c_2<Object> {
+/**
+ * A ContinuationImpl that is a suspend function, as the library's SuspendLambda is; it does not
+ * extend SuspendLambda, whose Function<Object> clashes with the raw q7.p_2 its subclasses name.
+ */
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Continuation, coroutines.Continuation, suspension.Continuation {
     public j_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object t(Object result);
@@ -11,12 +16,17 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract g7.c_2 r(g7.c_2 completion, Object value);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return t(result);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) r(g7.c_2.of((kotlin.coroutines.Continuation) completion), value);
+        return (kotlin.coroutines.Continuation) r(g7.c_2.of((kotlin.coroutines.Continuation) completion), b8.t_2.of(value));
+    }
+
+    /** The library's direct call of a two-argument lambda (an undispatched start): h with the names its subclasses cast to. */
+    public Object invoke(Object value, Object completion) {
+        return ((q7.p_2) this).h(b8.t_2.of(value), g7.c_2.of((kotlin.coroutines.Continuation) completion));
     }
 }
