@@ -1,0 +1,6 @@
+/* Stand-in: a readable name of the empty remembered-slot marker and its holder; the object is w0.l.a. */
+package compose;
+
+public interface ComposeEmpty {
+    w0.e_2 EMPTY = w0.l.a;
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a name of the UI runtime's composer; one class chain from runtime.GroupComposer to w0.p_2. */
+package compose;
+
+public class Composer extends runtime.Composer {
+    protected Composer(runtime.Recomposer owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a readable name of the UI runtime's MutableState, the same type as w0.v0_2. */
+package compose;
+
+public interface MutableState extends w0.v0_2<Object> {
+}

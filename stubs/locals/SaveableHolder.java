@@ -1,0 +1,8 @@
+/* Stand-in: a readable name of the UI runtime's CompositionLocalMap; one class chain with e1.m_2. */
+package locals;
+
+public class SaveableHolder extends composition.LocalsMap {
+    protected SaveableHolder(java.util.Map<w0.o2_2, Object> values) {
+        super(values);
+    }
+}

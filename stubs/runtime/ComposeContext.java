@@ -1,0 +1,8 @@
+/* Stand-in: a name of the UI runtime's composer; one class chain from runtime.GroupComposer to w0.p_2. */
+package runtime;
+
+public class ComposeContext extends compose.Composer {
+    protected ComposeContext(runtime.Recomposer owner) {
+        super(owner);
+    }
+}

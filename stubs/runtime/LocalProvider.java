@@ -1,0 +1,8 @@
+/* Stand-in: a readable name of the UI runtime's CompositionLocal; one class chain with w0.o2_2. */
+package runtime;
+
+public class LocalProvider extends runtime.CompositionLocalKey {
+    public LocalProvider(kotlin.jvm.functions.Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}
