@@ -217,6 +217,41 @@ public class GroupComposer {
         endGroup(false);
     }
 
+    // Other readable names.
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void end(boolean node) {
+        endGroup(node);
+    }
+
+    public final void endNode(boolean node) {
+        endGroup(node);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean mayRun) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean mayRun) {
+        return true;
+    }
+
+    public final void skipGroup() {
+    }
+
+    public final void skipToEnd() {
+    }
+
+    public final locals.LocalValues currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     // Shrunk names.
     public final GroupComposer Y(int key) {
         return startRestartGroup(key);

@@ -23,7 +23,7 @@ public final class Recomposer {
     private final Runnable invalidate = this::schedule;
     private final ArrayList<Remembered> entering = new ArrayList<>();
     private final ArrayList<Remembered> leaving = new ArrayList<>();
-    final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    public final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
 

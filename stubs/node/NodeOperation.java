@@ -1,0 +1,46 @@
+/* Stand-in: the UI library's layout-node constructor and setters as one type: what each writes into the screen record. */
+package node;
+
+import uitree.UiNode;
+
+public final class NodeOperation implements NodeConstructor, NodeFactory, NodeSetter, NodeUpdate, NodeInitializer {
+    static final int MAKE = 0, DECORATE = 1, KEEP = 2;
+    private final int op;
+
+    private NodeOperation(int op) {
+        this.op = op;
+    }
+
+    public static NodeOperation make() {
+        return new NodeOperation(MAKE);
+    }
+
+    public static NodeOperation decorate() {
+        return new NodeOperation(DECORATE);
+    }
+
+    public static NodeOperation keep() {
+        return new NodeOperation(KEEP);
+    }
+
+    /** The constructor: a layout node (its measure policy or modifier may name its kind). */
+    @Override
+    public Object a() {
+        return new UiNode("Layout");
+    }
+
+    /** A setter: the measure policy and the modifier decorate the node; locals and key hash leave it as it is. */
+    @Override
+    public Object h(Object node, Object value) {
+        if (op == DECORATE) {
+            ((UiNode) node).decorate(value);
+        }
+        return c7.n_2.a;
+    }
+
+    /** The update run after the setters: nothing to do without a renderer. */
+    @Override
+    public Object j(Object node) {
+        return c7.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: an R8 merge of UI-library helpers under one shrunk name; here the node updater that sets the key hash and runs the update. */
+package r;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void v(int hash, Object composer, j2.e_2 setter, Object sameComposer, j2.d_2 update) {
+        w0.q_2.s(composer, hash, setter);
+        w0.q_2.w(composer, update);
+    }
+}

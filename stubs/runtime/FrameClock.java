@@ -1,0 +1,19 @@
+/* Stand-in: the UI runtime's MonotonicFrameClock: without a display, the next frame comes 16 ms later on the main looper. */
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class FrameClock {
+    public static final FrameClock INSTANCE = new FrameClock();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    private FrameClock() {
+    }
+
+    /** withFrameNanos, called with its continuation. */
+    public Object a(kotlin.jvm.functions.Function1<Object, ?> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
+        main.postDelayed(() -> continuation.resumeWith(onFrame.invoke(System.nanoTime())), 16);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
