@@ -1,5 +1,5 @@
-/* Stand-in: a readable name of the UI runtime's MutableState, the same type as w0.v0_2. */
+/* Stand-in: a readable name of the UI runtime's MutableState; w0.v0_2 is a subtype of it. */
 package compose;
 
-public interface MutableState extends w0.v0_2<Object> {
+public interface MutableState extends runtime.MutableState {
 }

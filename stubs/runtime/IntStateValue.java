@@ -1,6 +1,6 @@
 /* Stand-in: a readable name of the UI runtime's int state (w0.b1_2). */
 package runtime;
 
-public interface IntStateValue extends w0.n2_2<Object> {
+public interface IntStateValue extends StateReader {
     int intValue();
 }

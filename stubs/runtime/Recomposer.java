@@ -13,7 +13,7 @@ import uitree.UiTree;
 
 public final class Recomposer {
     public final UiTree tree = new UiTree();
-    final GroupComposer composer = new w0.p_2(this);
+    final GroupComposer composer = new app.runtime.Composer(this);
     private final GroupComposer.Group root = new GroupComposer.Group(0);
     private final Object content;
     private final e1.m_2 locals;

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class StateCell implements MutableState, MutableValue, SizeState, compose.MutableState, app.runtime.MutableState {
+public class StateCell implements w0.v0_2<Object> {
     /** Who is reading state on this thread right now (a composition, a snapshot flow). */
     static final ThreadLocal<Runnable> READER = new ThreadLocal<>();
     private final Set<Runnable> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

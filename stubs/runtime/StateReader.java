@@ -1,5 +1,6 @@
-/* Stand-in: a readable name of the UI runtime's State, the same type as w0.n2_2. */
+/* Stand-in: a readable name of the UI runtime's State; w0.n2_2 and every state name are subtypes of it. */
 package runtime;
 
-public interface StateReader extends w0.n2_2<Object> {
+public interface StateReader {
+    Object getValue();
 }

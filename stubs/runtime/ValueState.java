@@ -1,5 +1,5 @@
-/* Stand-in: a readable name of the UI runtime's State, the same type as w0.n2_2. */
+/* Stand-in: a readable name of the UI runtime's State; w0.n2_2 is a subtype of it. */
 package runtime;
 
-public interface ValueState extends w0.n2_2<Object> {
+public interface ValueState extends StateReader {
 }

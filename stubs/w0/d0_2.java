@@ -1,7 +1,7 @@
 /* Stand-in: the UI runtime's derived state under its shrunk name: its value is its calculation, read afresh (and so observed) at each read. */
 package w0;
 
-public final class d0_2 implements n2_2<Object>, runtime.ValueState, runtime.StateReader {
+public final class d0_2 implements n2_2<Object> {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     d0_2(kotlin.jvm.functions.Function0<?> calculation) {

@@ -1,6 +1,7 @@
-/* Stand-in: the UI runtime's State under its shrunk name. */
+/* Stand-in: the UI runtime's State under its shrunk name; a subtype of its readable names. */
 package w0;
 
-public interface n2_2<T> {
+public interface n2_2<T> extends runtime.ValueState {
+    @Override
     T getValue();
 }

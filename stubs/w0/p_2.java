@@ -1,8 +1,8 @@
-/* Stand-in: the UI runtime's Composer under its shrunk name; the class of the one composer object, which every other composer name is a superclass of. */
+/* Stand-in: the UI runtime's Composer under its shrunk name; one class chain from runtime.GroupComposer to app.runtime.Composer, the class of the one composer object. */
 package w0;
 
-public final class p_2 extends app.runtime.Composer {
-    public p_2(runtime.Recomposer owner) {
+public class p_2 extends runtime.Composer {
+    protected p_2(runtime.Recomposer owner) {
         super(owner);
     }
 }

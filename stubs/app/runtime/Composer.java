@@ -1,8 +1,8 @@
-/* Stand-in: a name of the UI runtime's composer; one class chain from runtime.GroupComposer to w0.p_2. */
+/* Stand-in: a name of the UI runtime's composer; the class of the one composer object (every other composer name is a superclass of it). */
 package app.runtime;
 
-public class Composer extends runtime.ComposeContext {
-    protected Composer(runtime.Recomposer owner) {
+public final class Composer extends runtime.ComposeContext {
+    public Composer(runtime.Recomposer owner) {
         super(owner);
     }
 }

@@ -32,7 +32,7 @@ public final class LifecycleEffect implements OnValueChange {
             // Throws on a null scope.
             scope.getClass();
             MutableState currentState = this.state;
-            MapLifecycleObserver observer = new MapLifecycleObserver(0, currentState);
+            MapLifecycleObserver observer = new MapLifecycleObserver(0, (w0.v0_2) currentState);
             LifecycleOwner currentOwner = this.owner;
             currentOwner.getLifecycle().a(observer);
             // The result keeps the same owner, observer and state that were just used.
@@ -42,7 +42,7 @@ public final class LifecycleEffect implements OnValueChange {
             DisposableEffectScope otherScope = (DisposableEffectScope)scopeArg;
             otherScope.getClass();
             MutableState otherState = this.state;
-            MapLifecycleObserver otherObserver = new MapLifecycleObserver(1, otherState);
+            MapLifecycleObserver otherObserver = new MapLifecycleObserver(1, (w0.v0_2) otherState);
             LifecycleOwner otherOwner = this.owner;
             otherOwner.getLifecycle().a(otherObserver);
             DisposableEffectResult otherResult = new DisposableEffectResult(otherOwner, otherObserver, otherState, 5);
