@@ -62,6 +62,9 @@ public class GroupComposer {
     }
 
     void endPass() {
+        if (top.up != null || tree.current() != tree.root) {
+            throw new IllegalStateException("groups or nodes left open at the end of a pass");
+        }
         finish(top);
         top = null;
     }

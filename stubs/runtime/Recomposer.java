@@ -24,7 +24,7 @@ public final class Recomposer {
     private final ArrayList<Remembered> entering = new ArrayList<>();
     private final ArrayList<Remembered> leaving = new ArrayList<>();
     public final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     /** content: a composable lambda taking the composer and its changed flags. */
