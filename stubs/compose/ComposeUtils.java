@@ -9,4 +9,8 @@ public final class ComposeUtils extends runtime.ComposeUtils {
     public static int adjustFlags(int flags) {
         return w0.q_2.D(flags);
     }
+
+    public static runtime.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return w0.q_2.r(context);
+    }
 }

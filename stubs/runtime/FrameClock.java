@@ -16,4 +16,8 @@ public final class FrameClock {
         main.postDelayed(() -> continuation.resumeWith(onFrame.invoke(System.nanoTime())), 16);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    public Object awaitFrame(kotlin.jvm.functions.Function1<Object, ?> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
+        return a(onFrame, continuation);
+    }
 }

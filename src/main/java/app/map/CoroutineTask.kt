@@ -39,7 +39,7 @@ class CoroutineTask private constructor(
     private var second: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(trigger: Int, mapState: w0.v0_2, target: Coordinates?) : this(3, trigger, mapState, target)
+    constructor(trigger: Int, mapState: w0.v0_2<Any?>, target: Coordinates?) : this(3, trigger, mapState, target)
 
     /**
      * This always selects the else branch, id 22.
@@ -80,7 +80,7 @@ class CoroutineTask private constructor(
                 // A trigger of 0 does nothing. A null map or null coordinates also skip the camera
                 // move. Otherwise the camera animates to zoom 16.
                 if (trigger != 0) {
-                    val map = (first as w0.v0_2).value as MapLibreMap?
+                    val map = (first as w0.v0_2<Any?>).value as MapLibreMap?
                     map?.let {
                         (second as Coordinates?)?.let { coord ->
                             it.animateCamera(
