@@ -2,9 +2,13 @@ package app.map;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.i0_2;
+import androidx.room.i_2;
 import app.cache.CacheRepository;
 import app.common.DefaultPlaceSource;
 import app.common.PlaceMappers;
+import app.location.LocationError;
+import app.location.LocationFix;
 import app.offline.DefaultSavedPlaceDao;
 import app.offline.DefaultSettingsRepository;
 import app.offline.SavedPlaceDao;
@@ -593,5 +597,30 @@ public final class PlacesViewModel extends ViewModel {
         }
         double distanceMeters2 = distanceMeters - dValueOf.doubleValue();
         return distanceMeters2 < -2.0d ? DistanceTrend.CLOSER : distanceMeters2 > 2.0d ? DistanceTrend.FARTHER : DistanceTrend.STABLE;
+    }
+
+    // The location and compass callbacks: each runs the body its bound reference carries.
+    public final void onLocationFixed(LocationFix fix) {
+        new i_2(this, 24).invoke(fix);
+    }
+
+    public final void onLocationError(LocationError error) {
+        new i_2(this, 25).invoke(error);
+    }
+
+    public final void onHeadingChanged(float headingDegrees) {
+        new i_2(this, 26).invoke(headingDegrees);
+    }
+
+    public final void onCompassUnavailable() {
+        new i0_2(this, 22).invoke();
+    }
+
+    public final void onCompassCalibrationNeeded() {
+        new i0_2(this, 23).invoke();
+    }
+
+    public final void onCompassCalibrationRestored() {
+        new i0_2(this, 24).invoke();
     }
 }

@@ -64,11 +64,11 @@ import java.util.Map;
 
 import listeners.ListenerSlot;
 
-import location.CompassSource;
+import app.location.OrientationHelper;
 import app.location.LocationError;
 import app.location.LocationSource;
-import location.MotionSensorListener;
-import location.NoOpCompass;
+import app.location.CompassSensorListener;
+import app.location.NoOpCloseable;
 import app.location.RotationVectorListener;
 
 import nodes.Block;
@@ -356,7 +356,7 @@ public final class LambdaBlock implements OnValueChange {
                             "onLocationError(Lexample/exampleuser/nextpoinative/location/LocationError;)V", 0, 0, 25));
                     return new ResourceReleaser(startUpdates, 0);
                 case 22:
-                    CompassSource compassSource = (CompassSource) obj3;
+                    OrientationHelper compassSource = (OrientationHelper) obj3;
                     MainViewModel mainViewModel4 = (MainViewModel) obj2;
                     i_2 onHeadingChanged = new i_2(1, mainViewModel4, MainViewModel.class, "onHeadingChanged",
                             "onHeadingChanged(F)V", 0, 0, 26);
@@ -395,7 +395,7 @@ public final class LambdaBlock implements OnValueChange {
                             float[] rotationMatrix2 = new float[9];
                             float[] adjustedMatrix2 = new float[9];
                             float[] orientationAngles2 = new float[3];
-                            MotionSensorListener motionListener = new MotionSensorListener(gravity, gravityState, geomagnetic,
+                            CompassSensorListener motionListener = new CompassSensorListener(gravity, gravityState, geomagnetic,
                                     geomagneticState, rotationMatrix2, compassSource, adjustedMatrix2, orientationAngles2,
                                     headingRef2, onHeadingChanged, onCalibrationNeeded, onCalibrationRestored);
                             // One listener is registered for both sensors, and that same listener
@@ -407,7 +407,7 @@ public final class LambdaBlock implements OnValueChange {
                             // With no usable sensor the view model is told once, and a no-op
                             // handle still gives the caller something to release.
                             onCompassUnavailable.a();
-                            compassHandle = new NoOpCompass();
+                            compassHandle = new NoOpCloseable();
                         }
                     }
                     return new ResourceReleaser(compassHandle, 1);
