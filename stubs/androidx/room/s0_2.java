@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class with a boolean a and a String b; the location service keeps its near flag and target id in it. */
+/* Stand-in: R8's merge of Room's ValidationResult with the location service's near state (a near, b target id); here the service's part only. */
 package androidx.room;
 
 public final class s0_2 {
