@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's failed argument check (roundToInt of NaN): throws IllegalArgumentException with the message. */
+/* Stand-in: Kotlin's require() failure (IllegalArgumentException) under a readable name. */
 package errors;
 
 public final class Errors {
