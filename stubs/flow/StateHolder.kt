@@ -1,7 +1,5 @@
-/* Stand-in: a readable name of kotlinx.coroutines' read-only StateFlow; flow is the state flow it shows. */
+/* Stand-in: a readable name of kotlinx.coroutines' read-only StateFlow; flow is the mutable state flow it shows. */
 package flow
 
-import kotlinx.coroutines.flow.StateFlow
-
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-open class StateHolder(@JvmField val flow: StateFlow<Any?>) : ValueFlow, StateFlow<Any?> by flow
+open class StateHolder(@JvmField val flow: StateStore) : ValueFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -31,9 +31,6 @@ public interface e_2 extends g_2, CoroutineContext.Element {
         if (element == null || element instanceof e_2) {
             return (e_2) element;
         }
-        if (element instanceof kotlin.coroutines.ContinuationInterceptor) {
-            return new i8.f_2((kotlin.coroutines.ContinuationInterceptor) element);
-        }
         return new Named(element);
     }
 

@@ -24,9 +24,4 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) r(g7.c_2.of((kotlin.coroutines.Continuation) completion), b8.t_2.of(value));
     }
-
-    /** The library's direct call of a two-argument lambda (an undispatched start): h with the names its subclasses cast to. */
-    public Object invoke(Object value, Object completion) {
-        return ((q7.p_2) this).h(b8.t_2.of(value), g7.c_2.of((kotlin.coroutines.Continuation) completion));
-    }
 }

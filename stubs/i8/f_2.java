@@ -3,6 +3,7 @@ package i8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public class f_2 implements b8.q_2 {
     private final ContinuationInterceptor dispatcher;
@@ -12,8 +13,28 @@ public class f_2 implements b8.q_2 {
     }
 
     @Override
-    public g7.f_2 getKey() {
-        return g7.d_2.d;
+    public CoroutineContext.Key<?> getKey() {
+        return ContinuationInterceptor.Key;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return ContinuationInterceptor.DefaultImpls.get(this, key);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return ContinuationInterceptor.DefaultImpls.minusKey(this, key);
+    }
+
+    @Override
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
