@@ -27,10 +27,10 @@ class UpdateChecker {
     var mutexOrPathEffect: Any? = null
 
     constructor() {
-        urlOrPaint = "https://updates.example/apk-meta.json"
+        urlOrPaint = System.getProperty("nextpoi.update.url", "https://updates.example") + "/apk-meta.json"
         channelOrShader = "release"
         versionOrBlendMode = 100094
-        fetcherOrColorFilter = FetchViaHttpUrlConnectionRef
+        fetcherOrColorFilter = FetchViaHttpUrlConnectionRef.INSTANCE
         mutexOrPathEffect = Mutex()
     }
 

@@ -29,7 +29,7 @@ class UpdateDownloader(private val context: Context) {
         val absoluteUrl = if (apkUrl.startsWith("http://") || apkUrl.startsWith("https://")) {
             apkUrl
         } else {
-            val baseUrl = "https://updates.example".trimEnd('/')
+            val baseUrl = System.getProperty("nextpoi.update.url", "https://updates.example").trimEnd('/')
             val path = if (apkUrl.startsWith("/")) apkUrl else "/$apkUrl"
             "$baseUrl$path"
         }

@@ -1,0 +1,18 @@
+package update
+
+/** Namen der Update-Zustände im Hauptbildschirm und in den Einstellungen, siehe [app.update.UpdateState]. */
+interface UpdateState
+
+interface InstallState
+
+interface InstallIdle : InstallState {
+    companion object {
+        @JvmField val INSTANCE: InstallIdle = app.update.UpdateState.Idle
+    }
+}
+
+interface UpdateIdle
+
+interface UpdateReady
+
+open class UpdateError(@JvmField val message: String) : app.update.InstallState()
