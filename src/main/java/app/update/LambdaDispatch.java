@@ -71,56 +71,22 @@ public final class LambdaDispatch implements q7.p_2 {
         k1.o_2 modifier = k1.o_2.a;
         switch (classId) {
             // Builds a content URI for the APK under the app's ".fileprovider" authority and
-            // starts a VIEW activity for it. Returns null, launching nothing, if the path cannot
-            // be resolved or no configured root contains it.
+            // starts a VIEW activity for it. Throws IllegalArgumentException, launching nothing, if
+            // the path cannot be resolved or no configured root contains it.
             case 0: {
                 Context context = (Context) obj;
                 String apkPath = (String) obj2;
                 File file = new File(apkPath);
-                o3.a_2 strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
-                String canonicalPath;
-                try {
-                    // The canonical form resolves "." and ".." segments and symbolic links, so the
-                    // root prefix test below compares resolved paths rather than the raw string.
-                    canonicalPath = file.getCanonicalPath();
-                } catch (IOException e) {
-                    a8.c_2.r(file, "Failed to resolve canonical path for ");
-                    return null;
-                }
-                Map.Entry entry = null;
-                for (Map.Entry candidate : (Set<Map.Entry>) strategy.b.entrySet()) {
-                    String path = ((File) candidate.getValue()).getPath();
-                    // Appending "/" to the root stops a sibling such as "/a/apks2/x.apk" from
-                    // matching root "/a/apks". When several roots match, the longest root path
-                    // wins, so the most specific root is used.
-                    if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path).concat("/"))
-                            && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                        entry = candidate;
-                    }
-                }
-                if (entry != null) {
-                    String rootPath = ((File) entry.getValue()).getPath();
-                    // Drops the root and its separator. For example, root "/d/files" and canonical
-                    // "/d/files/u/a.apk" give "u/a.apk", and a root ending in "/" is cut without
-                    // skipping an extra character.
-                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                            : canonicalPath.substring(rootPath.length() + 1);
-                    // The root name is fully encoded, while the relative part keeps "/" unencoded
-                    // so its directory separators stay path segments.
-                    String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                    Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                    // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
-                    // read the content URI. 268435456 (0x10000000) is FLAG_ACTIVITY_NEW_TASK,
-                    // which a non-Activity Context needs in order to start an activity.
-                    intent.addFlags(1);
-                    intent.addFlags(268435456);
-                    context.startActivity(intent);
-                    return c7.n_2.a;
-                }
-                a8.c_2.r(canonicalPath, "Failed to find configured root that contains ");
-                return null;
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
+                // read the content URI. 268435456 (0x10000000) is FLAG_ACTIVITY_NEW_TASK,
+                // which a non-Activity Context needs in order to start an activity.
+                intent.addFlags(1);
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return c7.n_2.a;
             }
             case 1: {
                 r0_2 message = (r0_2) obj;
