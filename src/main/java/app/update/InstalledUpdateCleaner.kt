@@ -12,13 +12,18 @@ object InstalledUpdateCleaner {
     suspend fun cleanUpIfInstalled(store: DataStore<Preferences>, apkPath: String?, installedCode: Int): Boolean {
         val target = store.data.first()[UpdatePrefs.TARGET_VERSION_CODE] ?: return false
         if (target > installedCode) return false
+        discard(store, apkPath)
+        store.edit { it.remove(UpdatePrefs.TARGET_VERSION_CODE) }
+        return true
+    }
+
+    /** Löscht die APK und die Download-Schlüssel. */
+    suspend fun discard(store: DataStore<Preferences>, apkPath: String?) {
         if (!apkPath.isNullOrBlank()) File(apkPath).delete()
         store.edit {
             it.remove(UpdatePrefs.DOWNLOAD_ID)
             it.remove(UpdatePrefs.APK_PATH)
             it.remove(UpdatePrefs.APK_SHA256)
-            it.remove(UpdatePrefs.TARGET_VERSION_CODE)
         }
-        return true
     }
 }

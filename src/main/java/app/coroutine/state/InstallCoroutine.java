@@ -1,0 +1,51 @@
+package app.coroutine.state;
+
+import androidx.lifecycle.AndroidViewModel;
+import app.prefs.UpdatePrefsKt;
+import app.update.InstalledUpdateCleaner;
+
+/**
+ * Coroutine bodies of the main screen, chosen by id. 1: after the install could not be started,
+ * drops the APK and its download keys (receiver: the update view model, arg: the APK path), so the
+ * error state stays and a retry downloads anew.
+ */
+public final class InstallCoroutine extends i7.j_2 implements q7.p_2<Object, Object, Object> {
+    public final Object receiver;
+    public final Object arg;
+    public final int id;
+    private int label;
+
+    public InstallCoroutine(Object receiver, Object arg, g7.c_2 continuation, int id) {
+        super(2, continuation);
+        this.receiver = receiver;
+        this.arg = arg;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((InstallCoroutine) r((g7.c_2) continuation, scope)).t(c7.n_2.a);
+    }
+
+    @Override
+    public final g7.c_2 r(g7.c_2 continuation, Object value) {
+        return new InstallCoroutine(receiver, arg, continuation, id);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (id != 1) {
+            throw new IllegalStateException("InstallCoroutine id " + id);
+        }
+        if (label == 0) {
+            label = 1;
+            Object done = InstalledUpdateCleaner.INSTANCE.discard(
+                    UpdatePrefsKt.getUpdateDataStore(((AndroidViewModel) receiver).getApplication()), (String) arg, this);
+            if (done == h7.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return c7.n_2.a;
+    }
+}
