@@ -152,13 +152,13 @@ public final class WorkerAction implements Action {
                 UpdateViewModel model = (UpdateViewModel) second;
                 Action fallback = (Action) third;
                 Context appContext = context.getApplicationContext();
-                // Below API 26 no install permission is checked. From 26 the update check needs
+                // Below API 26 no install permission is checked. From 26 the download needs
                 // canRequestPackageInstalls, otherwise the fallback runs. A null model or fallback
                 // does nothing.
                 if (Build.VERSION.SDK_INT < 26) {
-                    if (model != null ) model.checkForUpdate();
+                    if (model != null ) model.startDownload();
                 } else if (appContext.getPackageManager().canRequestPackageInstalls()) {
-                    if (model != null) model.checkForUpdate();
+                    if (model != null) model.startDownload();
                 } else if (fallback != null) {
                     fallback.invoke();
                 }
