@@ -1,0 +1,6 @@
+/* Stand-in: a readable name of the UI runtime's MutableState; w0.v0_2 is a subtype of it. */
+package runtime;
+
+public interface MutableValue extends StateReader {
+    void setValue(Object value);
+}
