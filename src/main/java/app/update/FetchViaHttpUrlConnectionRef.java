@@ -15,7 +15,7 @@ public final class FetchViaHttpUrlConnectionRef extends r7.k_2 implements q7.p_2
     @Override
     public final Object h(Object ob, Object ob2) {
         String strG = (String) ob;
-        g7.c_2 continuationC = (g7.c_2) ob2;
+        g7.c_2 continuationC = g7.c_2.of((kotlin.coroutines.Continuation) ob2);
         i8.f_2 dispatcher = b8.f0_2.a;
         // Always builds lambdaId 0, so this reference reads the response body and never resolves
         // redirects.
