@@ -1,13 +1,16 @@
 package app.coroutine.state;
 
 import androidx.lifecycle.AndroidViewModel;
+import app.map.PlacesViewModel;
+import app.places2.ResultLimit;
 import app.prefs.UpdatePrefsKt;
 import app.update.InstalledUpdateCleaner;
 
 /**
  * Coroutine bodies of the main screen, chosen by id. 1: after the install could not be started,
  * drops the APK and its download keys (receiver: the update view model, arg: the APK path), so the
- * error state stays and a retry downloads anew.
+ * error state stays and a retry downloads anew. 29: stores the result limit (receiver: the main view
+ * model, arg: the limit).
  */
 public final class InstallCoroutine extends i7.j_2 implements q7.p_2<Object, Object, Object> {
     public final Object receiver;
@@ -35,13 +38,15 @@ public final class InstallCoroutine extends i7.j_2 implements q7.p_2<Object, Obj
     @Override
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (id != 1) {
+        if (id != 1 && id != 29) {
             throw new IllegalStateException("InstallCoroutine id " + id);
         }
         if (label == 0) {
             label = 1;
-            Object done = InstalledUpdateCleaner.INSTANCE.discard(
-                    UpdatePrefsKt.getUpdateDataStore(((AndroidViewModel) receiver).getApplication()), (String) arg, this);
+            Object done = id == 29
+                    ? ((PlacesViewModel) receiver).settingsRepository.setLimit((ResultLimit) arg, this)
+                    : InstalledUpdateCleaner.INSTANCE.discard(
+                            UpdatePrefsKt.getUpdateDataStore(((AndroidViewModel) receiver).getApplication()), (String) arg, this);
             if (done == h7.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
