@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
-    public final String kind;
+    public String kind;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public String text;

@@ -1,0 +1,5 @@
+/* Stand-in: a readable name of the UI library's ColumnScope (one type with w.t_2). */
+package layout;
+
+public interface ColumnScope extends w.t_2 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in: a readable name of the UI library's rowMeasurePolicy (w.o1_2.a). */
+package layout;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static LayoutPolicy rowPolicy(w.b_2 arrangement, k1.i_2 alignment, Object composer, int changed) {
+        return w.o1_2.a(arrangement, alignment, composer, changed);
+    }
+}
