@@ -13,7 +13,7 @@ import uitree.UiTree;
 
 public final class Recomposer {
     public final UiTree tree = new UiTree();
-    final GroupComposer composer = new w0.p_2(this);
+    final GroupComposer composer = new app.runtime.Composer(this);
     private final GroupComposer.Group root = new GroupComposer.Group(0);
     private final Object content;
     private final e1.m_2 locals;
@@ -24,7 +24,7 @@ public final class Recomposer {
     private final ArrayList<Remembered> entering = new ArrayList<>();
     private final ArrayList<Remembered> leaving = new ArrayList<>();
     public final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     /** content: a composable lambda taking the composer and its changed flags. */
