@@ -1,4 +1,4 @@
-/* Stand-in: a readable name of kotlinx.coroutines' CoroutineScope, the same type as b8.t_2. */
+/* Stand-in: a readable name of kotlinx.coroutines' CoroutineScope; b8.t_2 under another name. */
 package coroutines;
 
 public interface CoroutineScope extends b8.t_2 {

@@ -1,11 +1,11 @@
-/* Stand-in: a readable name of the tag-key helper y.l.b (String.lowercase()). */
+/* Stand-in: a readable name of Kotlin's lowercase(), as text.StringUtils.normalize. */
 package items;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static String toKey(String s) {
-        return y.l.b(s);
+    public static String toKey(String value) {
+        return text.StringUtils.normalize(value);
     }
 }
