@@ -1,0 +1,13 @@
+/* Stand-in: the UI library's BringIntoViewRequester: the attached nodes that would bring their content into view. */
+package app.coroutine.state;
+
+import java.util.ArrayList;
+
+public final class EffectDispatcher {
+    public final ArrayList<Object> handlers = new ArrayList<>();
+
+    /** bringIntoView(rect): nothing is laid out, so no scrolling parent has anything to scroll. */
+    public Object dispatch(geometry.Bounds rect, kotlin.coroutines.Continuation<?> continuation) {
+        return c7.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: the UI library's Modifier.Node: the object a node element creates for a layout node (without layout nodes none is ever attached). */
+package modifier;
+
+public abstract class ModifierNode {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean autoInvalidates() {
+        return true;
+    }
+}
