@@ -91,7 +91,7 @@ public final class PanelLambda implements ContentFunction {
       flagBits = this.extraFlags;
       // extraFlags goes through adjustFlags without bit 0 being forced.
       int updatedExtraFlags = ComposeUtils.adjustFlags(flagBits);
-      ParkingScreenKt.ParkingMap(currentConfig, currentItems, currentCount, description, currentSortMode, centerY, centerDot, isEnabled, startPadding, topPadding, endPadding, bottomPadding, currentSelected, clickAction, titleCallback, labelCallback, currentModifier, composer, updatedFlags, updatedExtraFlags);
+      ParkingScreenKt.ParkingMap(currentConfig, currentItems, currentCount, description, currentSortMode, centerY, centerDot, isEnabled, startPadding, topPadding, endPadding, bottomPadding, currentSelected, clickAction, titleCallback, labelCallback, (k1.r_2) currentModifier, composer, updatedFlags, updatedExtraFlags);
       return UnitValue.INSTANCE;
    }
 }

@@ -156,7 +156,7 @@ public abstract class OfflineUi {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new MyPlacesScreenContent(list, ui, action, onValueChange, action2, action3, nextModifier, i);
+            scope.d = new MyPlacesScreenContent(list, ui, action, onValueChange, action2, action3, (k1.r_2) nextModifier, i);
         }
     }
 
