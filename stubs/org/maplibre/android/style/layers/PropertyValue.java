@@ -1,0 +1,12 @@
+/* Stand-in: one named layer property and its value. */
+package org.maplibre.android.style.layers;
+
+public class PropertyValue<T> {
+    public final String name;
+    public final T value;
+
+    public PropertyValue(String name, T value) {
+        this.name = name;
+        this.value = value;
+    }
+}
