@@ -31,4 +31,9 @@ public final class q0 {
     public static String J(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** throwIndexOverflow() */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,0 +1,15 @@
+package util;
+
+import java.util.Locale;
+
+/**
+ * Distance text for labels: whole metres below 1 km, otherwise kilometres with one decimal.
+ */
+public final class DistanceFormatter {
+    public static String format(double meters) {
+        if (meters < 1000) {
+            return Math.round(meters) + " m";
+        }
+        return String.format(Locale.getDefault(), "%.1f km", meters / 1000);
+    }
+}
