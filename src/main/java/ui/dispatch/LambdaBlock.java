@@ -203,7 +203,7 @@ public final class LambdaBlock implements OnValueChange {
                     ((SettingsDaoImpl) obj3).insertAdapter.insert((Database) obj, (OfflinePackageEntity) obj2);
                     return unitValue;
                 case 5:
-                    ((SettingsDaoImpl) obj3).deleteAdapter.deleteAll((Database) obj, (List) obj2);
+                    ((SettingsDaoImpl) obj3).deleteAdapter.insertAll((Database) obj, (List) obj2);
                     return unitValue;
                 case 6:
                     String str = (String) obj3;

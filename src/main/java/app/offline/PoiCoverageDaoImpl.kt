@@ -1,0 +1,9 @@
+package app.offline
+
+import androidx.room.n0_2
+
+/** The offline DAO's implementation under the name PlaceLookup gives it. */
+typealias PoiCoverageDaoImpl = SettingsDaoImpl
+
+val SettingsDaoImpl.db: n0_2
+    get() = __db

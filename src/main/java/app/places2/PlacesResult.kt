@@ -1,0 +1,4 @@
+package app.places2
+
+/** The name PlaceLookup gives SearchResult. */
+typealias PlacesResult = SearchResult
