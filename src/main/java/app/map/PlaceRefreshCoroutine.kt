@@ -1,12 +1,14 @@
 package app.map
 
 import app.geo.distanceMeters
-import app.offline.HttpStatusException
+import app.offline.ServerSource as HttpStatusException
 import app.offline.NetworkTimeoutException
-import app.offline.NoConnectionException
+import app.offline.OfflineSource as NoConnectionException
 import app.places2.Coordinates
 import app.places2.PoiCategories
 import app.places2.PoiSource
+import app.places2.PlaceRepository
+import app.offline.CachedPoiSnapshot
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,11 +31,11 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         val category = PoiCategories.findCategory(uiState.selectedCategoryId)
         if (category.source == PoiSource.LOCAL_SAVED_PLACES) {
             val saved = viewModel.savedPlaces
-            val mapped = repository.mapAndSortPlaces(
+            val mapped = PlaceRepository.mapAndSortPlaces(
                 places = saved,
-                currentLocation = location,
+                location = location,
             )
-            updateNearbyPlaces(viewModel, mapped, location, null)
+            PlacesViewModel.onPlacesLoaded(viewModel, mapped, location, null)
             return
         }
 
@@ -55,11 +57,11 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         val currentState = stateFlow.value
         val categoryId = currentState.selectedCategoryId
         val radius = currentState.radius.meters
-        val slotCount = currentState.resultLimit.count
+        val slotCount = currentState.limit.count
 
         // runCatching also catches CancellationException, which is why it is rethrown below.
         val result = runCatching {
-            val poiService = viewModel.poiService
+            val poiService = viewModel.cache
             withContext(Dispatchers.IO) {
                 poiService.fetchNearby(
                     location.latitude,
@@ -77,7 +79,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
             // These checks stop a cancelled refresh from caching or publishing results over newer
             // state.
             coroutineScope.ensureActive()
-            viewModel.poiCache.save(
+            viewModel.savedPlaceDao.updatePlace(
                 categoryId,
                 radius,
                 location.latitude,
@@ -86,7 +88,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
                 System.currentTimeMillis(),
             )
             coroutineScope.ensureActive()
-            updateNearbyPlaces(viewModel, places, location, null)
+            PlacesViewModel.onPlacesLoaded(viewModel, places, location, null)
             return
         }
         // Rethrown so that cancellation is not reported as an Unknown error.
@@ -97,7 +99,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         val errorKind: ErrorKind = when (error) {
             is NoConnectionException -> ErrorKind.NoConnection
             is NetworkTimeoutException -> ErrorKind.Timeout
-            is HttpStatusException -> ErrorKind.Http(error.code, error.body)
+            is HttpStatusException -> ErrorKind.Http(error.serverIndex, error.serverLabel)
             else -> ErrorKind.Unknown
         }
 
@@ -105,7 +107,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         val cached = if (errorKind == ErrorKind.NoConnection) {
             // The maximum age 86_400_000 ms is 24 h. The entry must match category, radius and
             // slot count.
-            viewModel.poiCache.load(
+            viewModel.savedPlaceDao.savePlace(
                 categoryId,
                 radius,
                 location.latitude,
@@ -113,7 +115,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
                 86_400_000L,
                 slotCount,
                 System.currentTimeMillis(),
-            )
+            ) as CachedPoiSnapshot?
         } else {
             null
         }
@@ -121,7 +123,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         if (cached != null) {
             coroutineScope.ensureActive()
             // A cache taken more than 2 km away is not shown
-            if (distanceMeters(location.latitude, location.longitude, cached.latitude, cached.longitude) > 2000.0) {
+            if (distanceMeters(location.latitude, location.longitude, cached.queryLatitude, cached.queryLongitude) > 2000.0) {
                 // Places are cleared so that a list from another area is not shown. The error is
                 // still reported.
                 viewModel.mutableState.update {
@@ -134,7 +136,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
                 }
             } else {
                 // Fresh results pass null here. Only cached results carry their save time.
-                updateNearbyPlaces(viewModel, cached.places, location, cached.savedAtMillis)
+                PlacesViewModel.onPlacesLoaded(viewModel, cached.pois, location, cached.savedAtMillis)
             }
         } else {
             // Without a cache, the error is set but the current places list is left as it was.

@@ -3,12 +3,12 @@ package app.map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.cache.CacheRepository;
-import app.common.DefaultPlaceSource;
+import app.holder.MultiHolder;
 import app.common.PlaceMappers;
-import app.offline.DefaultSavedPlaceDao;
+import app.offline.NoOpPoiListener;
 import app.offline.DefaultSettingsRepository;
 import app.offline.SavedPlaceDao;
-import app.offline.SavedPlaceStore;
+import app.offline.PlaceLookup;
 import app.offline.SettingsRepository2;
 import app.places2.Coordinates;
 import app.places2.DistanceTrend;
@@ -21,7 +21,7 @@ import app.places2.RadiusOption;
 import app.places2.RankedPoi;
 import app.places2.ResultLimit;
 import app.places2.SavedPlace;
-import app.places2.SavedPlaceKind;
+import app.places2.PlaceKind;
 import app.places2.ScreenTab;
 import app.places2.SearchAction;
 import app.places2.ShortRadiusOption;
@@ -72,14 +72,14 @@ public final class PlacesViewModel extends ViewModel {
     public List allPlaces;
 
     // Each set bit of "defaults" replaces the matching argument with its default instance.
-    public PlacesViewModel(SavedPlaceStore savedPlaceStore, SettingsRepository2 settingsRepository, PlaceRepository placeRepository, int defaults) {
+    public PlacesViewModel(PlaceLookup savedPlaceStore, SettingsRepository2 settingsRepository, PlaceRepository placeRepository, int defaults) {
         super();
         CacheRepository cacheRepository = new CacheRepository(8);
-        SavedPlaceDao dao = (defaults & 2) != 0 ? DefaultSavedPlaceDao.INSTANCE : savedPlaceStore;
+        SavedPlaceDao dao = (defaults & 2) != 0 ? NoOpPoiListener.INSTANCE : savedPlaceStore;
         SettingsRepository2 settings = (defaults & 4) != 0 ? DefaultSettingsRepository.INSTANCE : settingsRepository;
         PlaceRepository placeRepo;
         if ((defaults & 8) != 0) {
-            placeRepo = new PlaceRepository(new DefaultPlaceSource(12));
+            placeRepo = new PlaceRepository(new MultiHolder(12));
         } else {
             placeRepo = placeRepository;
         }
@@ -561,7 +561,7 @@ public final class PlacesViewModel extends ViewModel {
     public final void selectSavedPlace(SavedPlace savedPlace) {
         Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).currentLocation;
         selectPlace(PlaceMappers.toRankedPoi(savedPlace, currentLocation == null ? new Coordinates(savedPlace.latitude, savedPlace.longitude) : currentLocation),
-                savedPlace.kind == SavedPlaceKind.PARKING ? SearchAction.PARKING : SearchAction.SAVED_PLACE, Boolean.FALSE);
+                savedPlace.kind == PlaceKind.PARKING ? SearchAction.PARKING : SearchAction.SAVED_PLACE, Boolean.FALSE);
     }
 
     /**

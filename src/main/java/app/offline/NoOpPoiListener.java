@@ -1,6 +1,5 @@
 package app.offline;
 
-import app.map.PlaceRefreshCoroutine;
 import java.util.List;
 
 /**
@@ -10,14 +9,14 @@ public final class NoOpPoiListener implements SavedPlaceDao {
     public static final NoOpPoiListener INSTANCE = new NoOpPoiListener();
 
     @Override
-    public final Object profileSavePayload(String categoryId, Integer radius, double latitude, double longitude,
-            long maxAgeMillis, int limit, long nowMillis, i7.c_2 continuation) {
+    public final Object savePlace(String categoryId, Integer radius, double latitude, double longitude,
+            long maxAgeMillis, int limit, long nowMillis, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
     @Override
     public final Object updatePlace(String categoryId, Integer radius, double latitude, double longitude,
-            List pois, long nowMillis, PlaceRefreshCoroutine continuation) {
+            List pois, long nowMillis, kotlin.coroutines.Continuation continuation) {
         return c7.n_2.a;
     }
 }

@@ -45,10 +45,10 @@ class PlaceLookup(
         // radius is only used on the remote path. A cached snapshot carries ttlMs as after.
         return when (local) {
             is CoveredPois -> CachedPoiSnapshot(
-                poi = local.pois,
-                after = ttlMs,
-                startTime = lat,
-                endTime = lng
+                local.pois,
+                ttlMs,
+                lat,
+                lng
             )
             is NoResult -> remoteSource.savePlace(id, idInt, lat, lng, radius, category, ttlMs)
         }

@@ -1,7 +1,5 @@
 package app.offline;
 
-import app.map.PlaceRefreshCoroutine;
-
 import java.util.List;
 
 /**
@@ -9,7 +7,7 @@ import java.util.List;
  */
 public interface SavedPlaceDao {
 
-    Object updatePlace(String id, Integer accuracyMeters, double latitude, double longitude, List tags, long updatedAt, PlaceRefreshCoroutine continuation);
+    Object updatePlace(String id, Integer accuracyMeters, double latitude, double longitude, List tags, long updatedAt, kotlin.coroutines.Continuation continuation);
 
-    Object savePlace(String id, Integer accuracyMeters, double latitude, double longitude, long updatedAt, int estimatedBearing, long path, i7.c_2 continuation);
+    Object savePlace(String id, Integer accuracyMeters, double latitude, double longitude, long updatedAt, int estimatedBearing, long path, kotlin.coroutines.Continuation continuation);
 }

@@ -16,7 +16,7 @@ public final class GetSuspendContinuation extends i7.c_2 {
       this.result = result;
       // The sign bit marks a resumption. upsert is static, so owner is passed explicitly.
       this.label |= Integer.MIN_VALUE;
-      return PlaceUpdater.upsert(this.owner, null, this);
+      return this.owner.syncPlace(null, this);
    }
 
    public GetSuspendContinuation(final PlaceUpdater owner, final i7.c_2 completion) {

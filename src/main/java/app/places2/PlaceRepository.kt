@@ -47,12 +47,12 @@ class PlaceRepository(val placeDao: MultiHolder) {
             now,
             null,
         )
-        placeDao.removeMatchingPlace(place)
+        placeDao.savePlace(place)
         return place
     }
 
     suspend fun findOrCreatePlace(shared: ParsedSharedPlace, now: Long): ImportResult {
-        val matchingPlace = placeDao.findPlaceByCoordinates(shared.coordinates)
+        val matchingPlace = placeDao.findPlaceAt(shared.coordinates)
         // Equal coordinates reuse the stored place and report false; otherwise a new place is
         // built and reported true.
         if (matchingPlace != null) {
@@ -76,7 +76,7 @@ class PlaceRepository(val placeDao: MultiHolder) {
                 now,
                 now
             )
-            placeDao.removeMatchingPlace(place)
+            placeDao.savePlace(place)
             return ImportResult(place, true)
         }
     }
@@ -84,7 +84,7 @@ class PlaceRepository(val placeDao: MultiHolder) {
     suspend fun savePlace(place: SavedPlace): SavedPlace {
         // The update time is refreshed on every save; fields not named keep their values.
         val updated = place.copy(
-            name = requireNonEmptyName(place.name),
+            name = requireNonEmptyName(place.name.orEmpty()),
             note = normalizeOrNull(place.note),
             addressText = normalizeOrNull(place.addressText),
             updatedAtMillis = clock()
@@ -94,7 +94,7 @@ class PlaceRepository(val placeDao: MultiHolder) {
         if (updated.kind == EntityAdapter.PARKING) {
             placeDao.upsertPlace(updated)
         } else {
-            placeDao.removeMatchingPlace(updated)
+            placeDao.savePlace(updated)
         }
         return updated
     }
@@ -123,7 +123,7 @@ class PlaceRepository(val placeDao: MultiHolder) {
         /**
          * Berechnet für jeden Ort die Distanz zu [location] und sortiert das Ergebnis.
          */
-        fun mapAndSortPlaces(places: List<SavedPlace>, location: Coordinates): List<SavedPlace> {
+        fun mapAndSortPlaces(places: List<SavedPlace>, location: Coordinates): List<RankedPoi> {
             val primaryline = places.map { it.withDistanceFrom(location) }
             return primaryline.sortedWith(DistanceComparator(2))
         }

@@ -505,7 +505,7 @@ class MultiHolder : LocaleDelegate, HolderContract, NodeApplier<Any?> {
                 val note = place.note ?: existingParking?.note
                 val merged = place.copy(
                     id = id,
-                    address = address,
+                    addressText = address,
                     note = note,
                     updatedAtMillis = updatedAtMillis
                 )

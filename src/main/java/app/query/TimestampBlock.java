@@ -1,0 +1,24 @@
+package app.query;
+
+/** Drops cached POI rows saved before the given time. */
+public final class TimestampBlock implements q7.l {
+    public final long timestamp;
+    public final int kind;
+
+    public TimestampBlock(long timestamp, int kind) {
+        this.timestamp = timestamp;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object connection) {
+        b5.c_2 statement = ((b5.a_2) connection).f0("DELETE FROM cached_pois WHERE savedAtMillis < ?");
+        try {
+            statement.d(timestamp, 1);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+        return c7.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package support
+
+import app.places.PlaceUpdater
+import app.places.SavedPlaceEntity
+import kotlin.coroutines.Continuation
+
+/** The saved-places store's transaction bodies; kind 4 upserts the entity through the saved-place DAO. */
+class SuspendBlock(
+    private val owner: Any?,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        4 -> (owner as PlaceUpdater).syncPlace(value as SavedPlaceEntity)
+        else -> error("no transaction body $kind")
+    }
+}
