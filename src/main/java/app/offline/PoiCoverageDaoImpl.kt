@@ -6,4 +6,4 @@ import androidx.room.n0_2
 typealias PoiCoverageDaoImpl = SettingsDaoImpl
 
 val SettingsDaoImpl.db: n0_2
-    get() = __db
+    get() = this.__db

@@ -6,4 +6,4 @@ import androidx.room.n0_2
 typealias RepositoryHandle = PoiCacheDao
 
 val PoiCacheDao.db: n0_2
-    get() = database
+    get() = this.database

@@ -6,7 +6,7 @@ import androidx.room.n0_2
 typealias PlaceUpdaterImpl = SavedPlaceDaoImpl
 
 val SavedPlaceDaoImpl.db: n0_2
-    get() = database
+    get() = this.database
 
 /** The row's id under the name the upsert reads it by. */
 val SavedPlaceEntity.placeId: String
