@@ -1,32 +1,39 @@
-/* Stand-in: a shrunk static host: Room.databaseBuilder (m) and Kotlin's listOf (A, z), arrayListOf (C) and readText (J). */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and Room.databaseBuilder (m); only those members. */
 package androidx.room;
 
-import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
-import java.io.Reader;
-import java.util.ArrayList;
-import java.util.List;
+public final class q0 {
+    private q0() {
+    }
 
-public class q0 {
-    public static e0_2 m(Context context, Class<?> klass, String name) {
+    /** Room.databaseBuilder */
+    public static e0_2 m(android.content.Context context, Class<?> klass, String name) {
         return new e0_2(context, klass, name);
     }
 
-    @SafeVarargs
-    public static <T> List<T> A(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    /** listOf(vararg) */
+    public static java.util.List A(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
-    public static <T> List<T> z(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    /** listOf(element) */
+    public static java.util.List z(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> C(T... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    /** mutableListOf(vararg) */
+    public static java.util.ArrayList C(Object... elements) {
+        return (java.util.ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
-    public static String J(Reader reader) {
+    /** arrayListOf(vararg) */
+    public static java.util.ArrayList g(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Reader.readText() */
+    public static String J(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

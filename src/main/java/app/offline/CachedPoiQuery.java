@@ -23,7 +23,7 @@ public final class CachedPoiQuery implements OnValueChange {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DbConnection db = (DbConnection) obj;
         // radiusKey is bound to LIKE, so any % or _ in it acts as a wildcard. A key with neither
         // character matches only itself.

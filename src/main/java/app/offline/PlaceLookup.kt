@@ -32,7 +32,7 @@ class PlaceLookup(
                 false
             )
             // Nothing cached around this point: the remote source answers instead.
-            if (cachedRadius <= 0) return@withContext NoResult
+            if (cachedRadius <= 0) return@withContext NoResult.INSTANCE
             // A non-null idInt selects the lookup that also takes idInt.
             val pois = if (idInt != null) {
                 localSource.loadCachedPoisWithId(id, lat, lng, idInt, category)
