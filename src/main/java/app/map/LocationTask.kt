@@ -9,6 +9,6 @@ class LocationTask(
     private val viewModel: PlacesViewModel,
     private val location: Coordinates,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PlaceRefreshCoroutine(viewModel, location).invoke(scope)
 }
