@@ -1,4 +1,4 @@
-/* Stand-in: Room's DBUtil.performSuspending and performInTransactionSuspending under a readable name; app.db.DbUtil and app.db.DatabaseRunner hand on to it. */
+/* Stand-in: Room's DBUtil.performSuspending and performInTransactionSuspending under a readable name (app.db.DbUtil and app.db.DatabaseRunner hand on to it), and Kotlin's lazy(mode) (createLazy). */
 package util
 
 import androidx.room.n0_2
@@ -34,4 +34,7 @@ object SuspendUtils {
             }
         }
     }
+
+    @JvmStatic
+    fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 }
