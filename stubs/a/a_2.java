@@ -1,8 +1,11 @@
-/* Stand-in: Room's EntityInsertAdapter (p = createQuery, f = bind) with Room's getColumnIndexOrThrow (s) and Kotlin's closeFinally (i). */
+/* Stand-in: Room's EntityInsertAdapter (p = createQuery, f = bind), and statics R8 put in the same class: Room's getColumnIndexOrThrow (s), Kotlin's closeFinally (i), the UI runtime's collectAsState (k). */
 package a;
 
-import java.io.Closeable;
 import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.StateFlow;
+import runtime.GroupComposer;
+import runtime.StateCell;
 
 public abstract class a_2 {
     public abstract String p();
@@ -43,22 +46,21 @@ public abstract class a_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
     }
 
-    public static void i(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) {
-                throw sneaky(closeFailure);
-            }
-            cause.addSuppressed(closeFailure);
-        }
+    /** closeFinally(cause) */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
+    /** collectAsState: a remembered state that takes each value the flow emits while it is in the composition. */
+    public static StateCell k(StateFlow<?> flow, Object composer) {
+        GroupComposer c = (GroupComposer) composer;
+        Object v = c.rememberedValue();
+        if (v == w0.l.a) {
+            v = new StateCell(flow.getValue());
+            c.updateRememberedValue(v);
+        }
+        StateCell state = (StateCell) v;
+        w0.q_2.f(flow, runtime.Collect.into(flow, state), composer);
+        return state;
     }
 }
