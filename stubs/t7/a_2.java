@@ -1,0 +1,25 @@
+/* Stand-in: a shrunk static host; u is Room's dropFtsSyncTriggers. */
+package t7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void u(b5.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        b5.c_2 statement = connection.f0("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE 'room_fts_content_sync_%'");
+        try {
+            while (statement.U()) {
+                triggers.add(statement.m(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            d7.y_2.r(connection, "DROP TRIGGER IF EXISTS `" + trigger + "`");
+        }
+    }
+}
