@@ -59,7 +59,7 @@ class PlaceLookup(
         idInt: Int?,
         lat: Double,
         lng: Double,
-        formattedAddress: List<Any>,
+        formattedAddress: List<Any?>,
         now: Long
     ) {
         // Updates only go to the remote source. The local source is not written here.

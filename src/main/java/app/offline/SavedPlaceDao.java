@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface SavedPlaceDao {
 
-    Object updatePlace(String id, Integer accuracyMeters, double latitude, double longitude, List<Object> tags, long updatedAt, kotlin.coroutines.Continuation continuation);
+    Object updatePlace(String id, Integer accuracyMeters, double latitude, double longitude, List tags, long updatedAt, kotlin.coroutines.Continuation continuation);
 
     Object savePlace(String id, Integer accuracyMeters, double latitude, double longitude, long updatedAt, int estimatedBearing, long path, kotlin.coroutines.Continuation continuation);
 }

@@ -76,7 +76,7 @@ open class PlacesDataSource(val coverageDao: Any) {
     }
 
     /** Replaces the cached answer for the category and radius, and drops answers older than a day. */
-    suspend fun updatePlace(categoryId: String, radius: Int?, latitude: Double, longitude: Double, pois: List<Any>, nowMillis: Long) {
+    suspend fun updatePlace(categoryId: String, radius: Int?, latitude: Double, longitude: Double, pois: List<Any?>, nowMillis: Long) {
         val key = radiusKey(radius)
         val rows = ArrayList<Any>()
         pois.forEachIndexed { rank, item ->
