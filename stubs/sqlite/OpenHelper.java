@@ -10,13 +10,11 @@ import dbplatform.RawDatabase;
 
 public final class OpenHelper extends SQLiteOpenHelper {
     public final OpenCallback callback;
-    public final boolean allowDataLoss;
     private RawDatabase wrapped;
 
     public OpenHelper(Context context, String path, Object dbRef, OpenCallback callback, boolean allowDataLoss) {
         super(context, path, null, callback.version);
         this.callback = callback;
-        this.allowDataLoss = allowDataLoss;
     }
 
     public synchronized RawDatabase wrap(SQLiteDatabase db) {

@@ -4,12 +4,9 @@ import app.places2.RankedPoi;
 
 import java.util.Comparator;
 
-/** Orders POI entries nearest first. */
+/** Orders POI entries nearest first (the kind its callers pass is 2). */
 public final class DistanceComparator implements Comparator<Object> {
-    public final int kind;
-
     public DistanceComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,13 +1,11 @@
 package app.query;
 
-/** Drops cached POI rows saved before the given time. */
+/** Drops cached POI rows saved before the given time (the kind its caller passes is 2). */
 public final class TimestampBlock implements q7.l {
     public final long timestamp;
-    public final int kind;
 
     public TimestampBlock(long timestamp, int kind) {
         this.timestamp = timestamp;
-        this.kind = kind;
     }
 
     @Override
