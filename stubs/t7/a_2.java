@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk static host; u is Room's dropFtsSyncTriggers. */
+/* Stand-in: a shrunk static host: DataStore's preferencesDataStore(name) factory (L) and Room's dropFtsSyncTriggers (u). */
 package t7;
 
 import java.util.ArrayList;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static d4.a_2 L(String name) {
+        return new d4.a_2(name, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     public static void u(b5.a_2 connection) {
