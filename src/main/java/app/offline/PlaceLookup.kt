@@ -32,7 +32,7 @@ class PlaceLookup(
                 false
             )
             // Nothing cached around this point: the remote source answers instead.
-            if (cachedRadius <= 0) return@withContext NoResult
+            if (cachedRadius <= 0) return@withContext NoResult.INSTANCE
             // A non-null idInt selects the lookup that also takes idInt.
             val pois = if (idInt != null) {
                 localSource.loadCachedPoisWithId(id, lat, lng, idInt, category)
@@ -45,10 +45,10 @@ class PlaceLookup(
         // radius is only used on the remote path. A cached snapshot carries ttlMs as after.
         return when (local) {
             is CoveredPois -> CachedPoiSnapshot(
-                poi = local.pois,
-                after = ttlMs,
-                startTime = lat,
-                endTime = lng
+                local.pois,
+                ttlMs,
+                lat,
+                lng
             )
             is NoResult -> remoteSource.savePlace(id, idInt, lat, lng, radius, category, ttlMs)
         }
@@ -59,7 +59,7 @@ class PlaceLookup(
         idInt: Int?,
         lat: Double,
         lng: Double,
-        formattedAddress: List<Any>,
+        formattedAddress: List<Any?>,
         now: Long
     ) {
         // Updates only go to the remote source. The local source is not written here.
