@@ -1,12 +1,49 @@
-/* Stand-in: the shrunk class that R8 filled with several library statics: Kotlin's closeFinally and the UI runtime's collectAsState. */
+/* Stand-in: Room's EntityInsertAdapter (p = createQuery, f = bind), and statics R8 put in the same class: Room's getColumnIndexOrThrow (s), Kotlin's closeFinally (i), the UI runtime's collectAsState (k). */
 package a;
+
+import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.GroupComposer;
 import runtime.StateCell;
 
-public class a_2 {
-    protected a_2() {
+public abstract class a_2 {
+    public abstract String p();
+
+    public abstract void f(b5.c_2 statement, Object entity);
+
+    public final void insert(b5.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        b5.c_2 statement = connection.f0(p());
+        try {
+            f(statement, entity);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void insertAll(b5.a_2 connection, Iterable<?> entities) {
+        if (entities == null) {
+            return;
+        }
+        for (Object entity : entities) {
+            insert(connection, entity);
+        }
+    }
+
+    public static int s(b5.c_2 statement, String name) {
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) {
+                return i;
+            }
+            names.add(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
     }
 
     /** closeFinally(cause) */

@@ -1,10 +1,15 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and Room.databaseBuilder (m); only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
 
 public final class q0 {
     private q0() {
+    }
+
+    /** Room.databaseBuilder */
+    public static e0_2 m(android.content.Context context, Class<?> klass, String name) {
+        return new e0_2(context, klass, name);
     }
 
     /** listOf(vararg) */
