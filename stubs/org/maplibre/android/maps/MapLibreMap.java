@@ -71,10 +71,6 @@ public final class MapLibreMap {
         });
     }
 
-    public Style getStyle() {
-        return style;
-    }
-
     public CameraPosition getCameraPosition() {
         return cameraPosition;
     }
