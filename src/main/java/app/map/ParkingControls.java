@@ -901,7 +901,7 @@ public abstract class ParkingControls {
             // The offline factory gets applicationContext, the offline DAO in a b4.b_2 and d6.e_2
             // variant 7. This DAO lookup and factory are not cached.
             storage.OfflinePoiDao offlinePoiDao = PoiCacheDatabase.Companion.get(applicationContext).offlinePoiDao();
-            m4.c_2 offlineFactory = app.offline2.OfflineUi.viewModelFactory(applicationContext,
+            m4.c_2 offlineFactory = app.offline2.OfflineUi.buildFactory(applicationContext,
                     new b4.b_2(offlinePoiDao), new d6.e_2(7));
             androidx.lifecycle.f1_2 offlineOwner = n4.a_2.a(composer);
             if (offlineOwner == null) {
@@ -912,7 +912,7 @@ public abstract class ParkingControls {
                     ? ((androidx.lifecycle.k_2) offlineOwner).getDefaultViewModelCreationExtras() : m4.a_2.b;
             app.offline2.OfflineViewModel offlineViewModel = (app.offline2.OfflineViewModel) s8.d_2.Y(
                     r7.y_2.a(app.offline2.OfflineViewModel.class), offlineOwner, offlineFactory, offlineExtras, composer);
-            n2_2 offlineState = a.a_2.k(offlineViewModel.state, composer);
+            n2_2 offlineState = a.a_2.k(offlineViewModel.uiStateFlow, composer);
             Object[] offlineInputs = new Object[0];
             Object offlineInit = composer.M();
             if (offlineInit == empty) {
