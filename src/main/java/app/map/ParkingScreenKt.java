@@ -52,7 +52,7 @@ public abstract class ParkingScreenKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayRestart(modifier, changed, 0);
+            scope.d = new ContentEffect(modifier, changed, 0);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ParkingScreenKt {
             // The sync effect is rebuilt when any compared input changed, so it captures the
             // current pois, selection, rankedPoi and click handler.
             if (markersChanged || markerSync == empty) {
-                markerSync = new MarkerSyncEffect(poisState, pois, clickState, onMarkerClick, markersState,
+                markerSync = new StateSyncAction(poisState, pois, clickState, onMarkerClick, markersState,
                         resultHolder, lastOptions, selectedIndex, selectedId, rankedPoi);
                 composer.h0(markerSync);
             }
@@ -318,7 +318,7 @@ public abstract class ParkingScreenKt {
             boolean cameraChanged = spotChanged | followBits == 1048576;
             Object cameraUpdate = composer.M();
             if (cameraChanged || cameraUpdate == empty) {
-                cameraUpdate = new CameraUpdateEffect(selectedPoiState, cameraState, coordinates, pois, parkingSpot,
+                cameraUpdate = new MapOverlayUpdateCoroutine(selectedPoiState, cameraState, coordinates, pois, parkingSpot,
                         mapStyleState, followLocation, headingActive, null);
                 composer.h0(cameraUpdate);
             }
@@ -329,7 +329,7 @@ public abstract class ParkingScreenKt {
             int centerChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (coordinatesBits == 4 ? 1 : 0);
             Object centerEffect = composer.M();
             if (centerChanged != 0 || centerEffect == empty) {
-                centerEffect = new CenterRequestEffect(centerRequest, cameraState, coordinates, null);
+                centerEffect = new CameraRecenterCoroutine(centerRequest, cameraState, coordinates, null);
                 composer.h0(centerEffect);
             }
             w0.q_2.f(centerKey, (q7.p_2) centerEffect, composer);
@@ -337,10 +337,10 @@ public abstract class ParkingScreenKt {
             int locateChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | (coordinatesBits == 4 ? 1 : 0);
             Object locateEffect = composer.M();
             if (locateChanged != 0 || locateEffect == empty) {
-                locateEffect = new LocateRequestEffect(locateRequest, cameraState, coordinates, null);
+                locateEffect = new CoroutineTask(locateRequest, cameraState, coordinates);
                 composer.h0(locateEffect);
             }
-            w0.q_2.f(locateKey, (q7.p_2) locateEffect, composer);
+            w0.q_2.f(locateKey, (kotlin.jvm.functions.Function2) locateEffect, composer);
             Integer resetRequestKey = resetRequest;
             // The reset effect depends on resetRequest and targetCoordinates, not on coordinates.
             int resetChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0);
@@ -375,7 +375,7 @@ public abstract class ParkingScreenKt {
             int headingChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (bearingBits == 131072 ? 1 : 0);
             Object headingEffect = composer.M();
             if (headingChanged != 0 || headingEffect == empty) {
-                headingEffect = new HeadingEffect(cameraState, trackHeading, headingActive, bearing, headingState, null);
+                headingEffect = new CameraBearingSyncCoroutine(cameraState, trackHeading, headingActive, bearing, headingState, null);
                 composer.h0(headingEffect);
             }
             w0.q_2.e(bearing, trackHeadingKey, (q7.p_2) headingEffect, composer);
@@ -383,7 +383,7 @@ public abstract class ParkingScreenKt {
             int followCoordinatesChanged = (followBits == 1048576 ? 1 : 0) | (coordinatesBits == 4 ? 1 : 0);
             Object followEffect = composer.M();
             if (followCoordinatesChanged != 0 || followEffect == empty) {
-                FollowLocationEffect followLocationEffect = new FollowLocationEffect(cameraState, followLocation,
+                CameraZoomToLocationCoroutine followLocationEffect = new CameraZoomToLocationCoroutine(cameraState, followLocation,
                         coordinates, mapReady, null);
                 composer.h0(followLocationEffect);
                 followEffect = followLocationEffect;
@@ -401,7 +401,7 @@ public abstract class ParkingScreenKt {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object lifecycleObserver = composer.M();
             if (ownerChanged || lifecycleObserver == empty) {
-                lifecycleObserver = new LifecycleDisposable(lifecycleOwner, mapViewState, 0);
+                lifecycleObserver = new LifecycleEffect(lifecycleOwner, mapViewState, 0);
                 composer.h0(lifecycleObserver);
             }
             w0.q_2.d(lifecycleOwner, (q7.l) lifecycleObserver, composer);
@@ -412,7 +412,7 @@ public abstract class ParkingScreenKt {
         if (scope != null) {
             // The restart receives the caller's changed and changed1, not the computed dirty
             // words.
-            scope.d = new ParkingMapScope(coordinates, pois, selectedIndex, selectedId, rankedPoi, bearing,
+            scope.d = new PanelLambda(coordinates, pois, selectedIndex, selectedId, rankedPoi, bearing,
                     followLocation, trackHeading, mapStyle, centerRequest, locateRequest, resetRequest,
                     targetCoordinates, onMapGesture, onCameraMoved, onMarkerClick, modifier, changed, changed1);
         }
