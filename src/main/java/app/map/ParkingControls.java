@@ -1433,7 +1433,7 @@ public abstract class ParkingControls {
                     closeOfflineSlot = new d0.b0_2(7, offlineVisible);
                     composer.h0(closeOfflineSlot);
                 }
-                app.offline2.OfflineUi.Screen(offlineItems, activeItem, onOpenMapPicker, onSelectOfflineItem,
+                app.offline2.OfflineUi.RegionList(offlineItems, activeItem, onOpenMapPicker, onSelectOfflineItem,
                         onCancelDownload, (q7.a_2) closeOfflineSlot, null, composer, 0);
                 composer.r();
             } else if ((Boolean) myPlacesVisible.getValue()) {
