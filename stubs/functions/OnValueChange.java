@@ -1,7 +1,7 @@
 /* Stand-in: a readable name of Kotlin's Function1, one type with q7.l; implementers write invoke. */
 package functions;
 
-public interface OnValueChange extends q7.l<Object, Object> {
+public interface OnValueChange extends q7.l {
     @Override
     Object invoke(Object p1);
 

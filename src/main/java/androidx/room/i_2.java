@@ -16,17 +16,17 @@ import collections.CollectionUtils;
 import collections.EmptyCollections;
 import collections.EmptyList;
 import core.UnitValue;
-import domain.AppThemeMode;
+import app.places2.ThemeMode;
 import app.places2.Coordinates;
 import app.places2.DistanceTrend;
 import app.places2.HeadingSource;
-import domain.Limit;
+import app.places2.ResultLimit;
 import app.places2.PoiCategories;
 import app.places2.PoiData;
-import domain.Radius;
+import app.places2.ShortRadiusOption;
 import app.places2.RankedPoi;
 import app.places2.SavedPlace;
-import domain.Tab;
+import app.places2.ScreenTab;
 import download.DownloadCallback;
 import download.DownloadController;
 import events.DownloadEvent;
@@ -218,7 +218,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
         placesViewModel.nowMillis = timestamp;
         Float accuracy = locationFix.accuracyMeters;
         // Stores the fix accuracy in meters, widened to Double, or null when the fix reports none.
-        placesViewModel.cachedDistance = accuracy != null ? Double.valueOf(accuracy.floatValue()) : null;
+        placesViewModel.referenceDistance = accuracy != null ? Double.valueOf(accuracy.floatValue()) : null;
         // Converts m/s to km/h, for example 10 m/s gives 36 km/h. A null speed stays null.
         Float speedKmh = speed != null ? Float.valueOf(speed.floatValue() * 3.6F) : null;
         // Each update retries until compareAndSet succeeds on the exact state it read. This keeps
@@ -364,12 +364,12 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 placesViewModel.trackLocation(coordinates);
             }
         }
-        Long pendingPlaceId = placesViewModel.pendingPlaceId;
+        Long pendingPlaceId = placesViewModel.parkingRequestMillis;
         // The stored value is compared with the fix timestamp. It is cleared before
         // requestNavigation, so navigation is requested once per stored value.
         if (pendingPlaceId != null && timestamp >= pendingPlaceId) {
-            placesViewModel.pendingPlaceId = null;
-            placesViewModel.requestNavigation();
+            placesViewModel.parkingRequestMillis = null;
+            placesViewModel.saveParkingLocation();
         }
         return UnitValue.instance;
     }
@@ -611,7 +611,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 6: {
-                Tab tab = (Tab) obj;
+                ScreenTab tab = (ScreenTab) obj;
                 tab.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -631,7 +631,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 8: {
-                Radius radius = (Radius) obj;
+                ShortRadiusOption radius = (ShortRadiusOption) obj;
                 radius.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -647,7 +647,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 StateStore state = placesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, 0.0F, EmptyList.instance, null, radius, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, DistanceTrend.STABLE, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -51380265, 391))) {
+                    if (state.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, 0.0F, (List) EmptyList.instance, null, radius, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, DistanceTrend.STABLE, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -51380265, 391))) {
                         break;
                     }
                 }
@@ -662,7 +662,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 9: {
-                Limit limit = (Limit) obj;
+                ResultLimit limit = (ResultLimit) obj;
                 limit.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -676,7 +676,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 StateStore state = placesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, 0.0F, EmptyList.instance, null, null, null, limit, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, DistanceTrend.STABLE, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -51380361, 391))) {
+                    if (state.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, 0.0F, (List) EmptyList.instance, null, null, null, limit, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, DistanceTrend.STABLE, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -51380361, 391))) {
                         break;
                     }
                 }
@@ -723,7 +723,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 12: {
-                AppThemeMode themeMode = (AppThemeMode) obj;
+                ThemeMode themeMode = (ThemeMode) obj;
                 themeMode.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -757,7 +757,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 // An index outside the POI list is ignored.
                 RankedPoi rankedPoi = (RankedPoi) CollectionUtils.elementAtOrNull(((MainUiState) placesViewModel.uiState.flow.getValue()).pois, intValue);
                 if (rankedPoi != null) {
-                    placesViewModel.selectPoi(rankedPoi, null, null);
+                    placesViewModel.selectPlace(rankedPoi, null, null);
                 }
                 break;
             }
@@ -788,7 +788,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 16:
-                ((MyPlacesViewModel) this.receiver).beginCreate((Coordinates) obj);
+                ((MyPlacesViewModel) this.receiver).updateCoordinates((Coordinates) obj);
                 break;
             case 17: {
                 RankedPoi rankedPoi = (RankedPoi) obj;
@@ -796,22 +796,22 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 myPlacesViewModel.getClass();
                 PoiData poiData = rankedPoi.poi;
-                myPlacesViewModel.beginCreate(new Coordinates(poiData.latitude, poiData.longitude));
+                myPlacesViewModel.updateCoordinates(new Coordinates(poiData.latitude, poiData.longitude));
                 String name = (String) poiData.tags.get("name");
                 // A POI without a name tag starts with an empty name.
-                myPlacesViewModel.updateName(name == null ? "" : name);
+                myPlacesViewModel.updateEditorName(name == null ? "" : name);
                 break;
             }
             case 18: {
                 SavedPlace savedPlace = (SavedPlace) obj;
                 savedPlace.getClass();
-                ((MyPlacesViewModel) this.receiver).beginEdit(savedPlace);
+                ((MyPlacesViewModel) this.receiver).startEditing(savedPlace);
                 break;
             }
             case 19: {
                 String str = (String) obj;
                 str.getClass();
-                ((MyPlacesViewModel) this.receiver).updateName(str);
+                ((MyPlacesViewModel) this.receiver).updateEditorName(str);
                 break;
             }
             case 20: {

@@ -51,7 +51,7 @@ class CoroutineTask private constructor(
      */
     constructor(second: Any?, stateId: Int) : this(stateId, 0, null, second)
 
-    constructor(first: Any?, second: Any?, stateId: Int) : this(stateId, 0, first, second)
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, stateId: Int) : this(stateId, 0, first, second)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
@@ -70,7 +70,7 @@ class CoroutineTask private constructor(
             2 -> {
                 val viewModel = first as PlacesViewModel
                 viewModel.settingsRepository.updateSlots(
-                    viewModel.stateHolder.state.value.slotCount,
+                    viewModel.mutableState.value.slotCount,
                     second as ArrayList<*>
                 )
                 return Unit
@@ -294,9 +294,9 @@ class CoroutineTask private constructor(
             }
 
             20 -> {
-                val repository = (first as MyPlacesViewModel).placeRepository
+                val repository = (first as MyPlacesViewModel).repository
                 val id = (second as SavedPlace).id
-                repository.dao.delete(id)
+                repository.placeDao.deletePlace(id)
                 return Unit
             }
 

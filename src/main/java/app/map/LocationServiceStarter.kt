@@ -26,11 +26,11 @@ suspend fun LocationServiceStarter(
     appContext: Context,
     notificationPermissionLauncher: ActivityResultLauncher<String>,
     viewModel: PlacesViewModel,
-    state: State<UiState>,
+    state: State<MainUiState>,
 ) {
-    val poiId = state.value.targetPoiId
-    val place = state.value.targetPlace
-    val category = PoiCategories.byId(state.value.categoryId)
+    val poiId = state.value.activeTargetPoiId
+    val place = state.value.activeTargetSnapshot
+    val category = PoiCategories.byId(state.value.selectedCategoryId)
     // With no target the service is stopped and no permission prompt is shown.
     if (poiId == null || place == null) {
         context.stopService(Intent(context, LocationForegroundService::class.java))
@@ -78,7 +78,7 @@ suspend fun LocationServiceStarter(
     } catch (e: IllegalStateException) {
         Log.w("LocationFgService", "Location foreground service start is not currently allowed", e)
     }
-    viewModel.state.update {
-        it.copy(snackbarMessageRes = R.string.error_background_navigation_unavailable)
+    viewModel.mutableState.update {
+        it.copy(snackbarMessage = R.string.error_background_navigation_unavailable)
     }
 }

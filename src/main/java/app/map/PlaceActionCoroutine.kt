@@ -1,19 +1,23 @@
 package app.map
 
-import app.offline.SavedPlaceDao
+import app.db.DbUtil
+import app.places.LastUsedUpdater
+import app.places.SavedPlaceDaoImpl
 import app.places2.SavedPlace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Action 0 clears a suggestion after 8 s, actions 1 to 3 store settings, and any other value
  * stamps the last-used time.
  */
 class PlaceActionCoroutine(private val viewModel: PlacesViewModel,
-    private val action: Int,
     private val placeName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val action: Int,
     ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,28 +33,28 @@ class PlaceActionCoroutine(private val viewModel: PlacesViewModel,
                 }
             }
             1 -> viewModel.settingsRepository.setSelectedCategoryId(placeName)
-            2 -> viewModel.settingsRepository.setLightThemeId(placeName)
-            3 -> viewModel.settingsRepository.setDarkThemeId(placeName)
+            3 -> viewModel.settingsRepository.setLightThemeId(placeName)
+            2 -> viewModel.settingsRepository.setDarkThemeId(placeName)
             else -> {
                 // The time comes from the repository's time source, not the system clock.
-                val now = viewModel.repository.timeSource()
+                val now = viewModel.repository.clock()
                 val repo = viewModel.repository
-                val store = repo.store
+                val store = repo.placeDao
                 when (store.kind) {
                     // 12 marks the in-memory store
                     12 -> {
                         @Suppress("UNCHECKED_CAST")
-                        val primary = store.backing as MutableStateFlow<List<SavedPlace>>
+                        val primary = store.primary as MutableStateFlow<List<SavedPlace>>
                         val current = primary.value
                         // A new list is built so the StateFlow sees a changed value. Every entry
                         // with this name is stamped.
                         val updated = current.map { c ->
-                            if (c.placeName == placeName) c.copy(lastUsedEpochMillis = now) else c
+                            if (c.id == placeName) c.copy(lastUsedAtMillis = now) else c
                         }
                         primary.value = updated
                     }
                     else -> {
-                        (store.backing as SavedPlaceDao).updateLastUsed(placeName, now)
+                        DbUtil.performSuspending((store.primary as SavedPlaceDaoImpl).database, LastUsedUpdater(0, now, placeName), false, true)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.map
 
 import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import s0.v6_2
 
 /**
@@ -11,6 +12,7 @@ import s0.v6_2
 class PlaceDelegateCoroutine(private val owner: Any,
     private val count: Int,
     private val items: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
     ) : suspend (CoroutineScope) -> Unit {
 

@@ -9,6 +9,7 @@ import app.places2.PoiCategories
 import app.places2.PoiSource
 import app.places2.PlaceRepository
 import app.offline.CachedPoiSnapshot
+import app.places2.SavedPlace
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,11 +27,11 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
 
     suspend fun invoke(coroutineScope: CoroutineScope) {
         val repository = viewModel.repository
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.mutableState
         val uiState = stateFlow.value
         val category = PoiCategories.findCategory(uiState.selectedCategoryId)
         if (category.source == PoiSource.LOCAL_SAVED_PLACES) {
-            val saved = viewModel.savedPlaces
+            val saved = viewModel.allPlaces as List<SavedPlace>
             val mapped = PlaceRepository.mapAndSortPlaces(
                 places = saved,
                 location = location,
@@ -50,7 +51,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         // The time is stamped after the wait, so the next interval counts from when this fetch
         // starts.
         viewModel.lastRefreshMillis = System.currentTimeMillis()
-        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableState.update { it.copy(isLoading = true, poiError = null) }
 
         // State is read again because the category, radius or limit may have changed during the
         // delay.
@@ -96,15 +97,15 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
             throw error
         }
 
-        val errorKind: ErrorKind = when (error) {
-            is NoConnectionException -> ErrorKind.NoConnection
-            is NetworkTimeoutException -> ErrorKind.Timeout
-            is HttpStatusException -> ErrorKind.Http(error.serverIndex, error.serverLabel)
-            else -> ErrorKind.Unknown
+        val errorKind: MainScreen = when (error) {
+            is NoConnectionException -> PoiErrorKinds.offline
+            is NetworkTimeoutException -> PoiErrorKinds.timeout
+            is HttpStatusException -> ServerError(error.serverIndex, error.serverLabel)
+            else -> PoiErrorKinds.generic
         }
 
         // Without a connection, fall back to a cached result of at most one day
-        val cached = if (errorKind == ErrorKind.NoConnection) {
+        val cached = if (errorKind == PoiErrorKinds.offline) {
             // The maximum age 86_400_000 ms is 24 h. The entry must match category, radius and
             // slot count.
             viewModel.savedPlaceDao.savePlace(
@@ -128,10 +129,10 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
                 // still reported.
                 viewModel.mutableState.update {
                     it.copy(
-                        places = emptyList(),
+                        pois = emptyList(),
                         isLoading = false,
-                        error = errorKind,
-                        cachedAtMillis = null,
+                        poiError = errorKind,
+                        cachedPoisSavedAtMillis = null,
                     )
                 }
             } else {
@@ -141,7 +142,7 @@ class PlaceRefreshCoroutine(private val viewModel: PlacesViewModel,
         } else {
             // Without a cache, the error is set but the current places list is left as it was.
             viewModel.mutableState.update {
-                it.copy(isLoading = false, error = errorKind, cachedAtMillis = null)
+                it.copy(isLoading = false, poiError = errorKind, cachedPoisSavedAtMillis = null)
             }
         }
     }

@@ -17,7 +17,7 @@ import app.offline.SettingsRepository2;
 import app.places2.Coordinates;
 import app.places2.DistanceTrend;
 import app.places2.HeadingSource;
-import app.places2.Place;
+import app.places2.PoiData;
 import app.places2.PlaceRepository;
 import app.places2.PoiCategories;
 import app.places2.PoiSource;
@@ -30,8 +30,6 @@ import app.places2.ScreenTab;
 import app.places2.SearchAction;
 import app.places2.ShortRadiusOption;
 import app.places2.ThemeMode;
-import app.coroutine.state.InstallCoroutine;
-import app.theme.AppThemePresets;
 import app.tasks.SuspendBlock;
 import collections.CollectionExtensions;
 import collections.CollectionUtils2;
@@ -59,7 +57,7 @@ import java.util.Map;
 public final class PlacesViewModel extends ViewModel {
     public LaunchedJob locationJob;
     public LaunchedJob searchJob;
-    public Coordinates lastLocation;
+    public Coordinates pinnedLocation;
     public long lastUpdateMillis;
     public Double lastDistance;
     public long lastRefreshMillis;
@@ -69,11 +67,15 @@ public final class PlacesViewModel extends ViewModel {
     public Double referenceDistance;
     public Long parkingRequestMillis;
     public SavedPlace selectedSavedPlace;
+    // The parking spot a new save replaced, kept for undo.
+    public SavedPlace previousParking;
     public final CacheRepository cache;
     public final SavedPlaceDao savedPlaceDao;
     public final SettingsRepository2 settingsRepository;
     public final PlaceRepository repository;
     public final MutableStateHolder _uiState;
+    // The same flow under the name the bound references and the Kotlin bodies read.
+    public final MutableStateHolder state;
     public final ReadOnlyStateHolder uiState;
     public List allPlaces;
 
@@ -96,17 +98,18 @@ public final class PlacesViewModel extends ViewModel {
         // The screen starts on the radar tab with no places, the "my_places" category and the
         // default POI ids; the place list fills in only after the first load.
         List defaultPoiIds = PoiCategories.defaultPoiIds(5);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this._uiState = StateFlowFactory.mutableStateFlow(new MainUiState(ScreenTab.RADAR, null, 0.0F, emptyList, "my_places",
                 ShortRadiusOption.AUTO, RadiusOption.AUTO, ResultLimit.TOP5, 5, defaultPoiIds, null, 0, 0, 0, 0, false, true,
                 null, null, null, DistanceTrend.STABLE, "hafenblau", "nachtwache", ThemeMode.AUTO, null, null, null, false,
                 LocationState.IDLE, false, null, HeadingSource.UNKNOWN, null, null, false, false, 0, null, null, false, false));
+        this.state = this._uiState;
         this.uiState = new ReadOnlyStateHolder(this._uiState);
         this.allPlaces = emptyList;
         // Both start-up tasks run in the view model scope, which is cancelled when the view model
         // is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitTask(this, null, 0), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitTask(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, null, 1), 3);
     }
 
     public PlacesViewModel() {
@@ -123,25 +126,25 @@ public final class PlacesViewModel extends ViewModel {
     public static final void onPlacesLoaded(PlacesViewModel placesViewModel, List list, Coordinates coordinates, Long updatedAt) {
         ReadOnlyStateHolder uiState = placesViewModel.uiState;
         MainUiState mainUiState = (MainUiState) uiState.source.getValue();
-        Coordinates currentLocation = mainUiState.currentLocation;
-        int revealTriggerKey = mainUiState.revealTriggerKey;
-        int selectedIndex = mainUiState.selectedIndex;
+        Coordinates currentLocation = mainUiState.location;
+        int revealTriggerKey = mainUiState.arrivalFocusKey;
+        int selectedIndex = mainUiState.selectedRadarPoiIndex;
         // Before the first location fix, distances are measured from the coordinates the list was
         // loaded for.
         if (currentLocation == null) {
             currentLocation = coordinates;
         }
         ArrayList rankedPlaces = withDistances(list, currentLocation);
-        RankedPoi previousSelection = (RankedPoi) CollectionExtensions.getOrNull(mainUiState.places, selectedIndex);
-        String previousSelectionId = previousSelection != null ? previousSelection.place.id : null;
-        String placeId = mainUiState.placeId;
+        RankedPoi previousSelection = (RankedPoi) CollectionExtensions.getOrNull(mainUiState.pois, selectedIndex);
+        String previousSelectionId = previousSelection != null ? previousSelection.poi.id : null;
+        String placeId = mainUiState.activeTargetPoiId;
         int newIndex;
         if (!rankedPlaces.isEmpty()) {
             // Prefer the explicitly selected place, else the entry that was selected before.
             String wantedId = placeId != null ? placeId : previousSelectionId;
             int foundIndex = -1;
             for (int index = 0; index < rankedPlaces.size(); index++) {
-                if (Intrinsics.areEqual(((RankedPoi) rankedPlaces.get(index)).place.id, wantedId)) {
+                if (Intrinsics.areEqual(((RankedPoi) rankedPlaces.get(index)).poi.id, wantedId)) {
                     foundIndex = index;
                     break;
                 }
@@ -162,19 +165,19 @@ public final class PlacesViewModel extends ViewModel {
         if (placeId != null) {
             for (int index = 0; index < rankedPlaces.size(); index++) {
                 RankedPoi candidate = (RankedPoi) rankedPlaces.get(index);
-                if (Intrinsics.areEqual(candidate.place.id, placeId)) {
+                if (Intrinsics.areEqual(candidate.poi.id, placeId)) {
                     pinnedLocation = candidate;
                     break;
                 }
             }
             if (pinnedLocation == null) {
-                RankedPoi pinnedGeoCandidate = mainUiState.pinnedGeoCandidate;
+                RankedPoi pinnedGeoCandidate = mainUiState.activeTargetSnapshot;
                 if (pinnedGeoCandidate != null) {
                     pinnedLocation = withDistance(pinnedGeoCandidate, currentLocation);
                 }
             }
         }
-        boolean wasArrived = mainUiState.arrived;
+        boolean wasArrived = mainUiState.isNearTarget;
         boolean arrived;
         if (pinnedLocation != null) {
             // The previous arrival flag goes into the nearby test, so the result can depend on
@@ -186,14 +189,14 @@ public final class PlacesViewModel extends ViewModel {
         // The key grows only on the step from not arrived to arrived, so anything keyed on it
         // fires once per arrival.
         int newRevealTriggerKey = !wasArrived && arrived ? revealTriggerKey + 1 : revealTriggerKey;
-        AutoSearchModel2 autoSearchModel2 = mainUiState.autoSearchSuggestion;
+        CloserTargetSuggestion autoSearchModel2 = mainUiState.pendingCloserTargetSuggestion;
         // A closer-place suggestion is looked for only while a search result is pinned and
         // resolved; in every other case it is cleared.
-        if (((MainUiState) uiState.source.getValue()).positionState == SearchAction.SEARCH_POI && placeId != null && pinnedLocation != null) {
+        if (((MainUiState) uiState.source.getValue()).activeTargetSource == SearchAction.SEARCH_POI && placeId != null && pinnedLocation != null) {
             ArrayList arrayList = new ArrayList<>();
             for (int index = 0; index < rankedPlaces.size(); index++) {
                 Object obj = rankedPlaces.get(index);
-                if (!Intrinsics.areEqual(((RankedPoi) obj).place.id, placeId)) {
+                if (!Intrinsics.areEqual(((RankedPoi) obj).poi.id, placeId)) {
                     arrayList.add(obj);
                 }
             }
@@ -220,7 +223,7 @@ public final class PlacesViewModel extends ViewModel {
                 if (!(rankedPoi.distanceMeters >= pinnedLocation.distanceMeters * 0.8)) {
                     // Example of the margin: with the pinned place at 500 m, a suggestion needs
                     // another place under 400 m. The key joins both ids as "pinned->other".
-                    autoSearchModel2 = new AutoSearchModel2(placeId + "->" + rankedPoi.place.id, rankedPoi, rankedPoi.distanceMeters, pinnedLocation.distanceMeters);
+                    autoSearchModel2 = new CloserTargetSuggestion(placeId + "->" + rankedPoi.poi.id, rankedPoi, rankedPoi.distanceMeters, pinnedLocation.distanceMeters);
                 }
             } else {
                 autoSearchModel2 = null;
@@ -261,17 +264,17 @@ public final class PlacesViewModel extends ViewModel {
             // The two trailing masks mark the arguments that keep their current value.
             updated = MainUiState.copy(current, null, null, 0.0F, rankedPlaces, null, null, null, null, 0, null, null, 0, newIndex, 0, 0, false,
                     false, null, null, updatedAt, distanceTrendDistanceTrend, null, null, null, null, pinnedLocation, null, false, null, false, null, null, null,
-                    null, false, arrived, newRevealTriggerKey, autoSearchModel2, null, !wasArrived && arrived ? false : current.hideRevealItem,
-                    !wasArrived && arrived ? false : current.hideAutoSearch, -35426313, 71);
+                    null, false, arrived, newRevealTriggerKey, autoSearchModel2, null, !wasArrived && arrived ? false : current.mapFollowActive,
+                    !wasArrived && arrived ? false : current.mapHeadingUpActive, -35426313, 71);
         } while (!stateHolder.compareAndSet(expected, updated));
         // The earlier suggestion job is cancelled first, so only one keyed search runs at a time.
         if (autoSearchModel2 != null) {
-            String str = autoSearchModel2.key;
+            String str = autoSearchModel2.suggestionKey;
             CancellableJob job = placesViewModel.searchJob;
             if (job != null) {
                 job.cancel(null);
             }
-            placesViewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(placesViewModel), null, null, new KeyedTask(placesViewModel, str, null, 0), 3);
+            placesViewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(placesViewModel), null, null, new PlaceActionCoroutine(placesViewModel, str, null, 0), 3);
         }
         // Runs after publishing, because it reads the list just stored.
         placesViewModel.updateHeading();
@@ -297,7 +300,7 @@ public final class PlacesViewModel extends ViewModel {
      * the input is dropped.
      */
     public static RankedPoi withDistance(RankedPoi rankedPoi, Coordinates coordinates) {
-        Place place = rankedPoi.place;
+        PoiData place = rankedPoi.poi;
         double dHaversineMeters = GeoMath.haversineMeters(coordinates.latitude, coordinates.longitude, place.latitude, place.longitude);
         return new RankedPoi(place, dHaversineMeters, GeoMath.bearingTo(coordinates.latitude, coordinates.longitude, place.latitude, place.longitude));
     }
@@ -348,7 +351,7 @@ public final class PlacesViewModel extends ViewModel {
     /**
      * Cancels the previous location job, so only the latest refresh request keeps running.
      */
-    public final void refreshPlaces(Coordinates coordinates) {
+    public final void trackLocation(Coordinates coordinates) {
         CancellableJob job = this.locationJob;
         if (job != null) {
             job.cancel(null);
@@ -362,11 +365,11 @@ public final class PlacesViewModel extends ViewModel {
      */
     public final void updateHeading() {
         MainUiState value = (MainUiState) this.uiState.source.getValue();
-        String category = value.category;
-        int selectedIndex = value.selectedIndex;
-        List listIterator = value.places;
+        String category = value.selectedCategoryId;
+        int selectedIndex = value.selectedRadarPoiIndex;
+        List listIterator = value.pois;
         if (PoiCategories.findCategory(category).source != PoiSource.LOCAL_SAVED_PLACES && value.headingSource == HeadingSource.GPS_COURSE) {
-            Float heading = value.heading;
+            Float heading = value.effectiveHeadingDegrees;
             if (heading != null) {
                 float fFloatValue = heading.floatValue();
                 if (!listIterator.isEmpty()) {
@@ -382,8 +385,8 @@ public final class PlacesViewModel extends ViewModel {
                         this.lastHeading = fFloatValue;
                         // The new index follows the pinned place first, then the previously
                         // selected entry, and otherwise keeps the old index, clamped.
-                        List listJ0 = CollectionExtensions.sortedWith(listIterator, new HeadingComparator(this, fFloatValue));
-                        String placeId = value.placeId;
+                        List listJ0 = CollectionExtensions.sortedWith(listIterator, new ScoreComparator(this, fFloatValue));
+                        String placeId = value.activeTargetPoiId;
                         Integer num = null;
                         resolve: {
                             if (placeId != null) {
@@ -394,7 +397,7 @@ public final class PlacesViewModel extends ViewModel {
                                         i9 = -1;
                                         break;
                                     }
-                                    if (Intrinsics.areEqual(((RankedPoi) it.next()).place.id, placeId)) {
+                                    if (Intrinsics.areEqual(((RankedPoi) it.next()).poi.id, placeId)) {
                                         break;
                                     }
                                     i9++;
@@ -406,12 +409,12 @@ public final class PlacesViewModel extends ViewModel {
                             }
                             RankedPoi rankedPoiA0 = (RankedPoi) CollectionExtensions.getOrNull(listIterator, selectedIndex);
                             if (rankedPoiA0 != null) {
-                                String id = rankedPoiA0.place.id;
+                                String id = rankedPoiA0.poi.id;
                                 if (id != null) {
                                     int i10 = 0;
                                     int found = -1;
                                     for (RankedPoi rankedPoi : (List<RankedPoi>) listJ0) {
-                                        if (Intrinsics.areEqual(rankedPoi.place.id, id)) {
+                                        if (Intrinsics.areEqual(rankedPoi.poi.id, id)) {
                                             found = i10;
                                             break;
                                         }
@@ -451,7 +454,7 @@ public final class PlacesViewModel extends ViewModel {
      * Saving needs a known position. Without one, only an error is shown and nothing is saved.
      */
     public final void saveParkingLocation() {
-        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).currentLocation;
+        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).location;
         if (currentLocation == null) {
             MutableStateHolder stateHolder;
             Object value;
@@ -472,7 +475,7 @@ public final class PlacesViewModel extends ViewModel {
      * before the new category loads.
      */
     public final void selectCategory(String category) {
-        this.lastLocation = null;
+        this.pinnedLocation = null;
         this.lastDistance = null;
         CancellableJob job = this.searchJob;
         if (job != null) {
@@ -485,140 +488,71 @@ public final class PlacesViewModel extends ViewModel {
             stateHolder = this._uiState;
             expected = stateHolder.getValue();
             MainUiState current = (MainUiState) expected;
-            SearchAction positionState = current.positionState;
+            SearchAction positionState = current.activeTargetSource;
             // A search result selection is dropped when the category changes; saved places stay selected.
             boolean keepSelection = positionState != SearchAction.SEARCH_POI;
-            String keptPlaceId = keepSelection ? current.placeId : null;
-            RankedPoi keptPlace = keepSelection ? current.pinnedGeoCandidate : null;
+            String keptPlaceId = keepSelection ? current.activeTargetPoiId : null;
+            RankedPoi keptPlace = keepSelection ? current.activeTargetSnapshot : null;
             SearchAction keptPositionState = keepSelection ? positionState : null;
-            boolean keptArrived = keepSelection && current.arrived;
-            updated = MainUiState.copy(current, null, null, 0.0F, EmptyList.INSTANCE, category, null, null, null, 0, null, null, 0, 0, 0, 0, false, false,
+            boolean keptArrived = keepSelection && current.isNearTarget;
+            updated = MainUiState.copy(current, null, null, 0.0F, (List) EmptyList.INSTANCE, category, null, null, null, 0, null, null, 0, 0, 0, 0, false, false,
                     null, null, null, DistanceTrend.STABLE, null, null, null, keptPlaceId, keptPlace, keptPositionState, false, null, false, null, null, null, null, false,
                     keptArrived, 0, null, null, false, false, -118489113, 391);
         } while (!stateHolder.compareAndSet(expected, updated));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new KeyedTask(this, category, null, 1), 3);
-        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).currentLocation;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceActionCoroutine(this, category, null, 1), 3);
+        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).location;
         // With no location yet, only the category task runs and the places refresh waits for a
         // fix.
         if (currentLocation != null) {
-            this.lastLocation = currentLocation;
-            refreshPlaces(currentLocation);
+            this.pinnedLocation = currentLocation;
+            trackLocation(currentLocation);
         }
     }
 
-    /**
-     * Like a category change, a new radius or limit empties the list and searches again from the
-     * current location; the choice is stored in the settings.
-     */
-    public final void selectRadius(ShortRadiusOption radius) {
-        restartSearch(radius, null);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, radius, 0), 3);
-        refreshAfterSearchChange();
-    }
-
-    public final void selectLimit(ResultLimit limit) {
-        restartSearch(null, limit);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InstallCoroutine(this, limit, null, 29), 3);
-        refreshAfterSearchChange();
-    }
-
-    private void restartSearch(ShortRadiusOption radius, ResultLimit limit) {
-        this.lastLocation = null;
-        this.lastDistance = null;
-        CancellableJob job = this.searchJob;
-        if (job != null) {
-            job.cancel(null);
-        }
-        MutableStateHolder stateHolder;
-        Object expected;
-        do {
-            stateHolder = this._uiState;
-            expected = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, EmptyList.INSTANCE, null, radius, null, limit, 0, null, null, 0, 0, 0, 0, false, false,
-                null, null, null, DistanceTrend.STABLE, null, null, null, null, null, null, false, null, false, null, null, null, null, false,
-                false, 0, null, null, false, false, radius != null ? -51380265 : -51380361, 391)));
-    }
-
-    private void refreshAfterSearchChange() {
-        Coordinates location = ((MainUiState) this.uiState.source.getValue()).location;
-        if (location != null) {
-            this.lastLocation = location;
-            refreshPlaces(location);
-        }
-    }
+    // The screen's actions: each runs the body its bound reference (i_2, i0_2) carries.
+    public final void selectTab(ScreenTab tab) { new i_2(this, 6).invoke(tab); }
+    public final void selectRadius(ShortRadiusOption radius) { new i_2(this, 8).invoke(radius); }
+    public final void selectLimit(ResultLimit limit) { new i_2(this, 9).invoke(limit); }
+    public final void selectLightTheme(String themeId) { new i_2(this, 10).invoke(themeId); }
+    public final void selectDarkTheme(String themeId) { new i_2(this, 11).invoke(themeId); }
+    public final void selectThemeMode(ThemeMode themeMode) { new i_2(this, 12).invoke(themeMode); }
+    public final void requestDetailSheet(RankedPoi poi) { new i_2(this, 13).invoke(poi); }
+    public final void selectRadarPoiIndex(int index) { new i_2(this, 14).invoke(index); }
+    public final void setSlotCount(int count) { new i_2(this, 15).invoke(count); }
+    public final void zoomRadarIn() { new i0_2(this, 5).invoke(); }
+    public final void zoomRadarOut() { new i0_2(this, 6).invoke(); }
+    public final void clearActiveTarget() { new i0_2(this, 7).invoke(); }
+    public final void dismissDetailSheet() { new i0_2(this, 8).invoke(); }
+    public final void acceptCloserTargetSuggestion() { new i0_2(this, 9).invoke(); }
+    public final void dismissCloserTargetSuggestion() { new i0_2(this, 10).invoke(); }
+    public final void clearSnackbar() { new i0_2(this, 11).invoke(); }
+    public final void undoParkingSave() { new i0_2(this, 12).invoke(); }
+    public final void retryLoadPois() { new i0_2(this, 13).invoke(); }
+    public final void recenterMap() { new i0_2(this, 14).invoke(); }
+    public final void resetMapBearing() { new i0_2(this, 15).invoke(); }
+    public final void toggleMapFollow() { new i0_2(this, 16).invoke(); }
+    public final void toggleMapHeadingUp() { new i0_2(this, 17).invoke(); }
+    public final void onMapInterrupted() { new i0_2(this, 18).invoke(); }
 
     /**
-     * Theme ids are normalized before they are shown and stored.
-     */
-    public final void selectLightTheme(String themeId) {
-        String id = AppThemePresets.normalizeLightThemeId(themeId);
-        updateTheme(id, null, null, -2097153);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceActionCoroutine(this, 2, id), 3);
-    }
-
-    public final void selectDarkTheme(String themeId) {
-        String id = AppThemePresets.normalizeDarkThemeId(themeId);
-        updateTheme(null, id, null, -4194305);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceActionCoroutine(this, 3, id), 3);
-    }
-
-    public final void selectThemeMode(ThemeMode themeMode) {
-        updateTheme(null, null, themeMode, -8388609);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, themeMode, 1), 3);
-    }
-
-    private void updateTheme(String lightThemeId, String darkThemeId, ThemeMode themeMode, int mask) {
-        MutableStateHolder stateHolder;
-        Object expected;
-        do {
-            stateHolder = this._uiState;
-            expected = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false,
-                null, null, null, null, lightThemeId, darkThemeId, themeMode, null, null, null, false, null, false, null, null, null, null, false,
-                false, 0, null, null, false, false, mask, 511)));
-    }
-
-    /**
-     * Keeps the count within 3 to 8 (10 becomes 8, 1 becomes 3) and the slots' ids to that count.
-     * If the selected category drops out of the slots, the last slot's category is selected.
-     */
-    public final void setSlotCount(int count) {
-        int slotCount = MathUtils.coerceIn(count, 3, 8);
-        List ids = PoiCategories.pickPoiIds(((MainUiState) this.uiState.source.getValue()).selectedCategoryIds, slotCount);
-        updateSlots(slotCount, ids);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceDelegateCoroutine(this, slotCount, ids, 0), 3);
-        keepSelectionInSlots(ids);
-    }
-
-    /**
-     * Puts a category into one slot; the slot count stays.
+     * The slot setter: puts a category into one slot, the count stays. If the selected category
+     * leaves the slots, the last slot's category is selected.
      */
     public final void setSlotCategory(int slotIndex, String categoryId) {
-        ArrayList ids = new ArrayList(((MainUiState) this.uiState.source.getValue()).selectedCategoryIds);
+        MainUiState current = (MainUiState) this.uiState.source.getValue();
+        ArrayList ids = new ArrayList(current.selectedCategoryIds);
         if (slotIndex < 0 || slotIndex >= ids.size()) {
             return;
         }
         ids.set(slotIndex, categoryId);
-        updateSlots(0, ids);
-        int slotCount = ((MainUiState) this.uiState.source.getValue()).slotCount;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceDelegateCoroutine(this, slotCount, ids, 0), 3);
-        keepSelectionInSlots(ids);
-    }
-
-    // A slot count of 0 keeps the current count.
-    private void updateSlots(int slotCount, List ids) {
-        MutableStateHolder stateHolder;
         Object expected;
         do {
-            stateHolder = this._uiState;
-            expected = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, null, null, null, null, null, slotCount, ids, null, 0, 0, 0, 0, false, false,
+            expected = this._uiState.getValue();
+        } while (!this._uiState.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, null, null, null, null, null, 0, ids, null, 0, 0, 0, 0, false, false,
                 null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, false,
-                false, 0, null, null, false, false, slotCount != 0 ? -769 : -513, 511)));
-    }
-
-    private void keepSelectionInSlots(List ids) {
-        if (!ids.isEmpty() && !ids.contains(((MainUiState) this.uiState.source.getValue()).selectedCategoryId)) {
+                false, 0, null, null, false, false, -513, 511)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, ids, null, 2), 3);
+        if (!ids.contains(current.selectedCategoryId)) {
             selectCategory((String) ids.get(ids.size() - 1));
         }
     }
@@ -628,7 +562,7 @@ public final class PlacesViewModel extends ViewModel {
      * counts as a search result.
      */
     public final void selectPlace(RankedPoi rankedPoi, SearchAction searchAction, Boolean arrivedOverride) {
-        Place place = rankedPoi.place;
+        PoiData place = rankedPoi.poi;
         Map tags = place.tags;
         SearchAction positionState;
         if (searchAction == null) {
@@ -650,30 +584,30 @@ public final class PlacesViewModel extends ViewModel {
             stateHolder = this._uiState;
             expected = stateHolder.getValue();
             MainUiState current = (MainUiState) expected;
-            Iterator it = current.places.iterator();
+            Iterator it = current.pois.iterator();
             int i9 = 0;
             while (true) {
                 if (!it.hasNext()) {
                     i9 = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((RankedPoi) it.next()).place.id, place.id)) {
+                if (Intrinsics.areEqual(((RankedPoi) it.next()).poi.id, place.id)) {
                     break;
                 }
                 i9++;
             }
             // A place that is not in the current list leaves the selected index unchanged.
-            int newIndex = i9 >= 0 ? i9 : current.selectedIndex;
+            int newIndex = i9 >= 0 ? i9 : current.selectedRadarPoiIndex;
             String placeId = place.id;
             updated = MainUiState.copy(current, null, null, 0.0F, null, null, null, null, null, 0, null, null, 0, newIndex, 0, 0, false, false,
                     null, null, null, DistanceTrend.STABLE, null, null, null, placeId, rankedPoi, positionState, false, null, false, null, null, null,
-                    null, false, arrivedOverride != null ? arrivedOverride.booleanValue() : MathUtils.isNearby(rankedPoi.distanceMeters, current.arrived), 0, null, null, false, false,
+                    null, false, arrivedOverride != null ? arrivedOverride.booleanValue() : MathUtils.isNearby(rankedPoi.distanceMeters, current.isNearTarget), 0, null, null, false, false,
                     -118493185, 471);
         } while (!stateHolder.compareAndSet(expected, updated));
         // Only places carrying a saved-place id start the extra keyed task.
         String savedPlaceId = (String) tags.get("savedPlaceId");
         if (savedPlaceId != null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new KeyedTask(this, savedPlaceId, null, 4), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceActionCoroutine(this, savedPlaceId, null, 4), 3);
         }
     }
 
@@ -682,9 +616,31 @@ public final class PlacesViewModel extends ViewModel {
      * false, so selecting a saved place never counts as arriving.
      */
     public final void selectSavedPlace(SavedPlace savedPlace) {
-        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).currentLocation;
+        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).location;
         selectPlace(PlaceMappers.toRankedPoi(savedPlace, currentLocation == null ? new Coordinates(savedPlace.latitude, savedPlace.longitude) : currentLocation),
                 savedPlace.kind == PlaceKind.PARKING ? SearchAction.PARKING : SearchAction.SAVED_PLACE, Boolean.FALSE);
+    }
+
+    /**
+     * Keeps the saved places for the local category and sets the parking flag; with that category
+     * selected and a known location, the list is rebuilt from them.
+     */
+    public final void onSavedPlaces(List places) {
+        this.allPlaces = places;
+        boolean hasParking = false;
+        for (Object place : places) {
+            hasParking |= ((SavedPlace) place).kind == PlaceKind.PARKING;
+        }
+        Object expected;
+        do {
+            expected = this._uiState.getValue();
+        } while (!this._uiState.compareAndSet(expected, MainUiState.copy((MainUiState) expected, null, null, 0.0F, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false,
+                null, null, null, null, null, null, null, null, null, null, hasParking, null, false, null, null, null, null, false,
+                false, 0, null, null, false, false, -134217729, 511)));
+        MainUiState current = (MainUiState) this.uiState.source.getValue();
+        if (PoiCategories.findCategory(current.selectedCategoryId).source == PoiSource.LOCAL_SAVED_PLACES && current.location != null) {
+            trackLocation(current.location);
+        }
     }
 
     /**
@@ -699,7 +655,7 @@ public final class PlacesViewModel extends ViewModel {
             stateHolder = this._uiState;
             expected = stateHolder.getValue();
             MainUiState current = (MainUiState) expected;
-            updated = MainUiState.copy(current, null, null, 0.0F, null, null, null, null, null, 0, null, messageRes, current.errorKey + 1, 0, 0, 0, false,
+            updated = MainUiState.copy(current, null, null, 0.0F, null, null, null, null, null, 0, null, messageRes, current.snackbarTrigger + 1, 0, 0, 0, false,
                     false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null,
                     null, false, false, 0, null, null, false, false, -3073, 511);
         } while (!stateHolder.compareAndSet(expected, updated));

@@ -21,6 +21,6 @@ public final class ScoreComparator implements Comparator {
         RankedPoi rankedPoi2 = (RankedPoi) obj2;
         // origin and scale are fixed at construction, so one sort weights every item alike. A
         // changed scale needs a new comparator.
-        return ValueComparisons.compareValues(rankedPoi.x * PlacesViewModel.headingWeight(this.origin, rankedPoi.distanceFromCenterPx, this.scale), rankedPoi2.x * PlacesViewModel.headingWeight(this.origin, rankedPoi2.distanceFromCenterPx, this.scale));
+        return ValueComparisons.compareValues(rankedPoi.distanceMeters * PlacesViewModel.headingWeight(this.origin, rankedPoi.bearingDegrees, this.scale), rankedPoi2.distanceMeters * PlacesViewModel.headingWeight(this.origin, rankedPoi2.bearingDegrees, this.scale));
     }
 }
