@@ -2,7 +2,7 @@
 package d7;
 
 public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable,
-        collections.EmptyList, common.EmptyList, data.EmptyList, util.EmptyList {
+        collections.EmptyList, common.EmptyList, data.EmptyList, util.EmptyList, lists.NoItems {
     public static final u_2 d = new u_2();
 
     private u_2() {

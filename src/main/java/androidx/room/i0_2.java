@@ -488,10 +488,10 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                         // latitude and group 2 the longitude.
                         MultiHolder match = RegexFind.find(matcher, 0, trimmed);
                         if (match != null) {
-                            Double latitude = NumberParser.toDoubleOrNull((String) ((StringList) match.getItemList()).get(1));
+                            Double latitude = NumberParser.toDoubleOrNull((String) ((StringList) match.asList()).get(1));
                             if (latitude != null) {
                                 double latitudeValue = latitude.doubleValue();
-                                Double longitude = NumberParser.toDoubleOrNull((String) ((StringList) match.getItemList()).get(2));
+                                Double longitude = NumberParser.toDoubleOrNull((String) ((StringList) match.asList()).get(2));
                                 if (longitude != null) {
                                     double longitudeValue = longitude.doubleValue();
                                     // The first two checks reject non-finite values. The rest keep

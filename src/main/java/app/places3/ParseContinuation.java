@@ -9,7 +9,7 @@ public final class ParseContinuation extends SuspendContinuation {
     public Object result;
     public int state;
 
-    public ParseContinuation(PlaceParser parser, SuspendContinuation completion) {
+    public ParseContinuation(PlaceParser parser, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.parser = parser;
     }

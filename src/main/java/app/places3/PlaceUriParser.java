@@ -79,9 +79,9 @@ public abstract class PlaceUriParser {
             String firstParam = StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(afterQuery, '&'), '(')).toString();
             MultiHolder coordMatcher = CompiledPattern.find(coordinatePattern, firstParam);
             if (coordMatcher != null) {
-                Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.getItemList()).get(1));
+                Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.asList()).get(1));
                 if (lat != null) {
-                    Double lon = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.getItemList()).get(2));
+                    Double lon = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.asList()).get(2));
                     if (lon != null) {
                         if (isValidLatLng(lat, lon)) {
                             String encoded = StringUtils.substringBefore(afterQuery, '&');
@@ -148,16 +148,16 @@ public abstract class PlaceUriParser {
                     if (latMatch != null) {
                         MultiHolder lonMatch = CompiledPattern.find(dataLonPattern, rawUri);
                         if (lonMatch != null) {
-                            Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) latMatch.getItemList()).get(1));
+                            Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) latMatch.asList()).get(1));
                             if (lat != null) {
-                                Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) lonMatch.getItemList()).get(1));
+                                Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) lonMatch.asList()).get(1));
                                 if (lng != null && isValidLatLng(lat, lng)) {
                                     Pattern pattern = Pattern.compile("/place/([^/]+)");
                                     Matcher matcher = pattern.matcher(rawUri);
                                     MultiHolder placeMatch = RegexFind.find(matcher, 0, rawUri);
                                     String namePart;
                                     if (placeMatch != null) {
-                                        namePart = (String) CollectionUtils.getOrNull(placeMatch.getItemList(), 1);
+                                        namePart = (String) CollectionUtils.getOrNull(placeMatch.asList(), 1);
                                     } else {
                                         namePart = null;
                                     }
@@ -196,23 +196,23 @@ public abstract class PlaceUriParser {
                     Matcher pinMatcher = pinPattern.matcher(rawUri);
                     MultiHolder coordMatch = RegexFind.find(pinMatcher, 0, rawUri);
                     if (coordMatch != null) {
-                        String encodedCoords = (String) CollectionUtils.getOrNull(coordMatch.getItemList(), 1);
+                        String encodedCoords = (String) CollectionUtils.getOrNull(coordMatch.asList(), 1);
                         if (encodedCoords != null) {
                             String coordsPart = URLDecoder.decode(encodedCoords, "UTF-8");
                             Pattern coordPattern = Pattern.compile("");
                             Matcher coordMatcher = coordPattern.matcher(coordsPart);
                             MultiHolder coordMatchCheck = RegexFind.find(coordMatcher, 0, coordsPart);
                             if (coordMatchCheck != null) {
-                                Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatchCheck.getItemList()).get(1));
+                                Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatchCheck.asList()).get(1));
                                 if (lat != null) {
-                                    Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatchCheck.getItemList()).get(2));
+                                    Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatchCheck.asList()).get(2));
                                     if (lng != null && isValidLatLng(lat, lng)) {
                                         Pattern namePattern = Pattern.compile("[?&]name=([^&#]+)");
                                         Matcher nameMatcher = namePattern.matcher(rawUri);
                                         MultiHolder nameMatch = RegexFind.find(nameMatcher, 0, rawUri);
                                         String encodedName;
                                         if (nameMatch != null) {
-                                            encodedName = (String) CollectionUtils.getOrNull(nameMatch.getItemList(), 1);
+                                            encodedName = (String) CollectionUtils.getOrNull(nameMatch.asList(), 1);
                                         } else {
                                             encodedName = null;
                                         }
@@ -266,9 +266,9 @@ public abstract class PlaceUriParser {
                         if (coordMatcher == null) {
                             prefixedPlace = parseCoordinateUri(rawUri);
                         } else {
-                            Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.getItemList()).get(1));
+                            Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.asList()).get(1));
                             if (lat != null) {
-                                Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.getItemList()).get(2));
+                                Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) coordMatcher.asList()).get(2));
                                 if (lng != null && isValidLatLng(lat, lng)) {
                                     String inner = StringUtils.replaceChar(body, '(', "");
                                     int end = StringUtils.lastIndexOfChar(inner, ')', 0, 6);
@@ -287,9 +287,9 @@ public abstract class PlaceUriParser {
 
                 MultiHolder genericGeo = CompiledPattern.find(coordinatePattern, rawUri);
                 if (genericGeo != null) {
-                    Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) genericGeo.getItemList()).get(1));
+                    Double lat = NumberParser.parseDoubleOrNull((String) ((StringList) genericGeo.asList()).get(1));
                     if (lat != null) {
-                        Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) genericGeo.getItemList()).get(2));
+                        Double lng = NumberParser.parseDoubleOrNull((String) ((StringList) genericGeo.asList()).get(2));
                         if (lng != null && isValidLatLng(lat, lng)) {
                             return new ParsedSharedPlace(new Coordinates(lat, lng), null);
                         }

@@ -613,7 +613,7 @@ class MultiHolder : LocaleDelegate, HolderContract, NodeApplier<Any?> {
         @Suppress("UNCHECKED_CAST")
         val listeners = registry.remove(key) as MutableList<Any?>?
         if (listeners != null) {
-            listeners.remove(tertiary as Callback0)
+            listeners.remove(tertiary as Callback0<*>)
         }
         // The callback list is put back only if it still has entries, so an emptied key leaves the
         // registry.

@@ -1,0 +1,5 @@
+/* Stand-in: the UI library's KeyboardActions type. */
+package text;
+
+public class KeyboardActionSet {
+}
