@@ -34,7 +34,8 @@ import prefs.PreferenceStoreTask
 import prefs.PreferenceStoreWrapper
 import prefs.StoreCollector
 import repositories.ScopedRepository
-import screens.ScreenModel
+import app.places.flow.SuspendFlow
+import myplaces.ui.MyPlacesViewModel
 import settings.SettingsKeys
 import settings.SettingsStore
 import streams.StreamSource
@@ -60,7 +61,7 @@ class f1_2 private constructor(
      */
     constructor(block: Function1<Continuation<Any?>, Any?>, completion: Continuation<Any?>) : this(6, block as SuspendLambda, 0, completion)
 
-    constructor(receiver: Any?, completion: Continuation<Any?>, kind: Int) : this(kind, receiver, 0, completion)
+    constructor(receiver: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, receiver, 0, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so every invocation starts with state 0 (kind 16
@@ -346,13 +347,13 @@ class f1_2 private constructor(
                 ResultUtils.throwOnFailure(result)
             } else {
                 ResultUtils.throwOnFailure(result)
-                val model = receiver as ScreenModel
-                val changes = model.store.changes
+                val model = receiver as MyPlacesViewModel
+                val changes = SuspendFlow(5, arrayOf(model.repository.primary, model.repository.secondary))
                 val collector = StoreCollector(6, model)
                 state = 1
                 // Collects store changes into a collector bound to this model for as long as the
                 // stream runs.
-                if (changes.collect(collector, this) == suspended) return suspended
+                if ((changes::collect as (Any?, Any?) -> Any?)(collector, this) == suspended) return suspended
             }
             16 -> {
                 ResultUtils.throwOnFailure(result)

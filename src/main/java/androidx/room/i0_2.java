@@ -456,7 +456,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                 } while (!uiState8.h(value11, MainUiState.copy$default((MainUiState) value11, null, null, 0.0f, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -1, 127)));
                 return unitValue;
             case 19:
-                ((PlacesViewModel) obj).requestNavigation();
+                ((PlacesViewModel) obj).saveParkingLocation();
                 return unitValue;
             case 20:
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) obj;

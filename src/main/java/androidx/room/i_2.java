@@ -364,12 +364,12 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 placesViewModel.trackLocation(coordinates);
             }
         }
-        Long pendingPlaceId = placesViewModel.pendingPlaceId;
+        Long pendingPlaceId = placesViewModel.parkingRequestMillis;
         // The stored value is compared with the fix timestamp. It is cleared before
         // requestNavigation, so navigation is requested once per stored value.
         if (pendingPlaceId != null && timestamp >= pendingPlaceId) {
-            placesViewModel.pendingPlaceId = null;
-            placesViewModel.requestNavigation();
+            placesViewModel.parkingRequestMillis = null;
+            placesViewModel.saveParkingLocation();
         }
         return UnitValue.instance;
     }
@@ -788,7 +788,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 16:
-                ((MyPlacesViewModel) this.receiver).beginCreate((Coordinates) obj);
+                ((MyPlacesViewModel) this.receiver).updateCoordinates((Coordinates) obj);
                 break;
             case 17: {
                 RankedPoi rankedPoi = (RankedPoi) obj;
@@ -796,22 +796,22 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 myPlacesViewModel.getClass();
                 PoiData poiData = rankedPoi.poi;
-                myPlacesViewModel.beginCreate(new Coordinates(poiData.latitude, poiData.longitude));
+                myPlacesViewModel.updateCoordinates(new Coordinates(poiData.latitude, poiData.longitude));
                 String name = (String) poiData.tags.get("name");
                 // A POI without a name tag starts with an empty name.
-                myPlacesViewModel.updateName(name == null ? "" : name);
+                myPlacesViewModel.updateEditorName(name == null ? "" : name);
                 break;
             }
             case 18: {
                 SavedPlace savedPlace = (SavedPlace) obj;
                 savedPlace.getClass();
-                ((MyPlacesViewModel) this.receiver).beginEdit(savedPlace);
+                ((MyPlacesViewModel) this.receiver).startEditing(savedPlace);
                 break;
             }
             case 19: {
                 String str = (String) obj;
                 str.getClass();
-                ((MyPlacesViewModel) this.receiver).updateName(str);
+                ((MyPlacesViewModel) this.receiver).updateEditorName(str);
                 break;
             }
             case 20: {

@@ -294,9 +294,9 @@ class CoroutineTask private constructor(
             }
 
             20 -> {
-                val repository = (first as MyPlacesViewModel).placeRepository
+                val repository = (first as MyPlacesViewModel).repository
                 val id = (second as SavedPlace).id
-                repository.dao.delete(id)
+                repository.placeDao.deletePlace(id)
                 return Unit
             }
 

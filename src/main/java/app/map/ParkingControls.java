@@ -982,7 +982,7 @@ public abstract class ParkingControls {
                     | ((0x70000 & dirty) == 131072 | composer.h(viewModel));
             Object requestIdSlot = composer.M();
             if (requestIdChanged || requestIdSlot == empty) {
-                requestIdSlot = new a0.i_2(requestId, viewModel, onRequestIdHandled, null, 15);
+                requestIdSlot = new ParkingRequestEffect(requestId, viewModel, onRequestIdHandled);
                 composer.h0(requestIdSlot);
             }
             w0.q_2.f(requestId, (q7.p_2) requestIdSlot, composer);

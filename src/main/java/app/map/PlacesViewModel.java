@@ -66,6 +66,8 @@ public final class PlacesViewModel extends ViewModel {
     public float lastHeading;
     public Double referenceDistance;
     public Long parkingRequestMillis;
+    // The parking spot a save replaced, restored by undo (StateUpdater kind 2).
+    public SavedPlace previousParking;
     public SavedPlace selectedSavedPlace;
     public final CacheRepository cache;
     public final SavedPlaceDao savedPlaceDao;
@@ -449,7 +451,7 @@ public final class PlacesViewModel extends ViewModel {
      * Saving needs a known position. Without one, only an error is shown and nothing is saved.
      */
     public final void saveParkingLocation() {
-        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).currentLocation;
+        Coordinates currentLocation = ((MainUiState) this.uiState.source.getValue()).location;
         if (currentLocation == null) {
             MutableStateHolder stateHolder;
             Object value;

@@ -1,6 +1,7 @@
 package app.map
 
 import app.format.StyleCodes
+import app.places2.SavedPlace
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -48,16 +49,19 @@ suspend fun StateUpdater(viewModel: PlacesViewModel) {
 // Restores the previous parking spot, or deletes the newly saved one when there was none.
 @Suppress("FunctionName")
 suspend fun UndoParking(viewModel: PlacesViewModel) {
-    val parking = viewModel.repository.parking.first()
+    val parking = viewModel.repository.primary.first() as SavedPlace?
     val previous = viewModel.previousParking
     val repository = viewModel.repository
     // A previous spot wins. The new one is deleted only when there was nothing to restore.
     if (previous != null) {
-        repository.saveParking(previous)
+        repository.savePlace(previous)
     } else if (parking != null) {
-        repository.dao.deleteById(parking.id)
+        repository.placeDao.deletePlace(parking.id)
     }
     // Undo works once and its button is hidden afterwards.
     viewModel.previousParking = null
-    viewModel.state.update { it.copy(parkingUndoAvailable = false) }
+    viewModel._uiState.update {
+        MainUiState.copy(it as MainUiState, null, null, 0f, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, null, null,
+            null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -536870913, 511)
+    }
 }

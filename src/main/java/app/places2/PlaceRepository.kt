@@ -15,20 +15,21 @@ class PlaceRepository(val placeDao: MultiHolder) {
      * Kind 12 decides which holder slots back both flows; the casts throw if a slot holds another
      * type.
      */
-    val primary: e8.g_2 = if (placeDao.kind == 12) {
+    val primary: kotlinx.coroutines.flow.Flow<*> = if (placeDao.kind == 12) {
         (placeDao.tertiary as SuspendFlow)
     } else {
         (placeDao.secondary as SwitchingFlowCollector)
     }
-    val secondary: e8.g_2 = if (placeDao.kind == 12) {
-        (placeDao.secondary as e8.s0_2)
+    val secondary: kotlinx.coroutines.flow.Flow<*> = if (placeDao.kind == 12) {
+        (placeDao.secondary as e8.s0_2<*>)
     } else {
         (placeDao.tertiary as SwitchingFlowCollector)
     }
 
     init {
         clock = ClockSource.INSTANCE
-        cache = h_2(20)
+        @Suppress("UNCHECKED_CAST")
+        cache = h_2(20) as () -> String
     }
 
     suspend fun createPlace(request: CreatePlaceRequest): SavedPlace {
