@@ -1,14 +1,14 @@
-/* Stand-in: R8's merge of Room's RoomOpenDelegate.ValidationResult (expectedFoundMsg, isValid) with the location service's near state (a near, b target id). */
+/* Stand-in: R8's merge of Room's ValidationResult (expectedFoundMsg, isValid) with the location service's near state (a near, b target id). */
 package androidx.room;
 
 public final class s0_2 {
-    public final String expectedFoundMsg;
-    public final boolean isValid;
     public boolean a;
     public String b;
+    public final String expectedFoundMsg;
+    public final boolean isValid;
 
     public s0_2() {
-        this(null, true);
+        this(null, false);
     }
 
     public s0_2(String expectedFoundMsg, boolean isValid) {
