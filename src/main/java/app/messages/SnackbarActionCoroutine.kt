@@ -3,7 +3,7 @@ package app.messages
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import app.map.UiState
+import app.map.MainUiState
 import app.places2.RankedPoi
 import io.github.priterio.nextpoinative.R
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 @Suppress("FunctionName")
 suspend fun SnackbarActionCoroutine(
     message: String?,
-    state: UiState,
+    state: MainUiState,
     messageRes: Int?,
     undoParkingLabel: String,
     viewImportedPlaceLabel: String,
@@ -26,7 +26,7 @@ suspend fun SnackbarActionCoroutine(
     // With no message nothing is shown and onSnackbarShown is not called.
     if (message == null) return
     // Only a saved parking spot that can still be undone or an imported place get an action button.
-    val actionLabel = if (state.parkingUndoAvailable && messageRes == R.string.parking_saved) {
+    val actionLabel = if (state.canUndoParking && messageRes == R.string.parking_saved) {
         undoParkingLabel
     } else if (messageRes == R.string.saved_place_imported) {
         viewImportedPlaceLabel
@@ -43,7 +43,7 @@ suspend fun SnackbarActionCoroutine(
             R.string.parking_saved -> onUndoParking()
             // If targetPlace became null while the snackbar was up, tapping the action does
             // nothing.
-            R.string.saved_place_imported -> state.targetPlace?.let { onViewImportedPlace(it) }
+            R.string.saved_place_imported -> state.activeTargetSnapshot?.let { onViewImportedPlace(it) }
         }
     }
     // showSnackbar suspends until the snackbar closes, so this runs after a tap, a swipe or the

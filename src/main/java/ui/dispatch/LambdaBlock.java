@@ -333,8 +333,8 @@ public final class LambdaBlock implements OnValueChange {
                             null, false, false, -131073, 511))) {
                     }
                     // The timeout is shown only while a place is still pending.
-                    if (mainViewModel2.pendingPlaceId != null) {
-                        mainViewModel2.showLocationTimeout();
+                    if (mainViewModel2.parkingRequestMillis != null) {
+                        mainViewModel2.onParkingLocationTimeout();
                     }
                     return unitValue;
                 case 21:
