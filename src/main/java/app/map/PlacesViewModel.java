@@ -66,6 +66,8 @@ public final class PlacesViewModel extends ViewModel {
     public float lastHeading;
     public Double referenceDistance;
     public Long parkingRequestMillis;
+    // The parking spot a save replaced, restored by undo (StateUpdater kind 2).
+    public SavedPlace previousParking;
     public SavedPlace selectedSavedPlace;
     // The parking spot a new save replaced, kept for undo.
     public SavedPlace previousParking;
