@@ -1,12 +1,17 @@
-/* Stand-in: an R8 merge of library statics under one shrunk name; here the UI runtime's collectAsState. */
+/* Stand-in: an R8 merge of library statics under one shrunk name: Kotlin's closeFinally and the UI runtime's collectAsState. */
 package a;
 
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.GroupComposer;
 import runtime.StateCell;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** closeFinally(cause) */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** collectAsState: a remembered state that takes each value the flow emits while it is in the composition. */
