@@ -1,4 +1,4 @@
-/* Stand-in: an R8 merge of library statics under one shrunk name: Kotlin's closeFinally and the UI runtime's collectAsState. */
+/* Stand-in: the shrunk class that R8 filled with several library statics: Kotlin's closeFinally and the UI runtime's collectAsState. */
 package a;
 
 import kotlinx.coroutines.flow.StateFlow;
