@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's KClass (ClassReference) under its shrunk name; hands on to the library's KClass; b = qualifiedName. */
+/* Stand-in: Kotlin's KClass (ClassReference) under its shrunk name; hands on to the library's KClass; b = qualifiedName; javaClass is the class it names. */
 package r7;
 
 public class e_2 {
@@ -6,6 +6,11 @@ public class e_2 {
 
     public e_2(Class<?> jClass) {
         this.kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> Class<T> javaClass() {
+        return (Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
     public final String b() {

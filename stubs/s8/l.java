@@ -1,7 +1,9 @@
-/* Stand-in: the shrunk class that R8 filled with, among others, Kotlin's coerceIn; only those members. */
+/* Stand-in: the shrunk class that R8 filled with, among others, Kotlin's coerceIn and an icon cache (d). */
 package s8;
 
 public class l {
+    public static x1.f_2 d;
+
     protected l() {
     }
 

@@ -1,12 +1,23 @@
-/* Stand-in: the shrunk class that holds DataStore's preferencesDataStore(name) factory, L; its other members are not settings. */
+/* Stand-in: the shrunk class that holds DataStore's preferencesDataStore(name) factory (L), the UI library's icon getters Icons.Filled.CheckCircle (z) and Explore (B), and icon caches (d, a_3). */
 package t7;
 
 public final class a_2 {
+    public static x1.f_2 d;
+    public static x1.f_2 a_3;
+
     private a_2() {
     }
 
     public static d4.a_2 L(String name) {
         return new d4.a_2(name, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    public static x1.f_2 z() {
+        return icons.Icons.get("Filled.CheckCircle", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
+    }
+
+    public static x1.f_2 B() {
+        return icons.Icons.get("Filled.Explore", 12, 2, 16, 12, 12, 22, 8, 12);
     }
 }

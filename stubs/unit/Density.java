@@ -1,11 +1,9 @@
-/* Stand-in: the UI library's Density: pixels per dp of the screen. */
+/* Stand-in: the UI library's Density under a readable name (one class chain with g3.c_2): pixels per dp of the screen. */
 package unit;
 
-public final class Density {
-    public final float density;
-
+public final class Density extends g3.c_2 {
     public Density(float density) {
-        this.density = density;
+        super(density);
     }
 
     public float toDp(int px) {

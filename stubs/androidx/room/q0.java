@@ -1,9 +1,11 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and an icon cache (c); only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
 
 public final class q0 {
+    public static vector.VectorImage c;
+
     private q0() {
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in: a readable name of the class holding Kotlin's Result.throwOnFailure (w5.f_2.J); only that member. */
+/* Stand-in: a readable name of the shrunk class holding Kotlin's Result.throwOnFailure and the UI library's stringResource (w5.f_2). */
 package app.holder;
 
 public final class ResultUtils extends w5.f_2 {
@@ -7,5 +7,13 @@ public final class ResultUtils extends w5.f_2 {
 
     public static void throwOnFailure(Object result) {
         J(result);
+    }
+
+    public static String getString(int id, Object composer) {
+        return G(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return H(id, args, composer);
     }
 }

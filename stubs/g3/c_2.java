@@ -1,0 +1,14 @@
+/* Stand-in: the UI library's Density under its shrunk name: pixels per dp (density) and dp to px (D); one class chain with unit.Density. */
+package g3;
+
+public class c_2 {
+    public final float density;
+
+    protected c_2(float density) {
+        this.density = density;
+    }
+
+    public final float D(float dp) {
+        return dp * density;
+    }
+}

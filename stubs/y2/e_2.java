@@ -1,0 +1,12 @@
+/* Stand-in: the UI library's FontFamily.Resolver under its shrunk name: resolves a family and weight to a platform Typeface (the default family's, made bold from weight 600). */
+package y2;
+
+public class e_2 {
+    public final android.graphics.Typeface typeface(l weight, int style) {
+        boolean bold = weight != null && weight.weight >= 600;
+        boolean italic = style == 1;
+        return android.graphics.Typeface.defaultFromStyle(
+                bold ? italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD
+                        : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
+    }
+}
