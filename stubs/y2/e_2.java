@@ -1,7 +1,10 @@
-/* Stand-in: the UI library's FontFamily.Resolver under its shrunk name: resolves a family and weight to a platform Typeface (the default family's, made bold from weight 600). */
+/* Stand-in: the UI library's FontFamily.Resolver under its shrunk name: resolves a weight and style to a platform Typeface (the default family's, bold from weight 600); one class chain with font.FontResolver, the class of every resolver. */
 package y2;
 
 public class e_2 {
+    protected e_2() {
+    }
+
     public final android.graphics.Typeface typeface(l weight, int style) {
         boolean bold = weight != null && weight.weight >= 600;
         boolean italic = style == 1;

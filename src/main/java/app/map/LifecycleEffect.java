@@ -34,7 +34,7 @@ public final class LifecycleEffect implements OnValueChange {
             MutableState currentState = this.state;
             MapLifecycleObserver observer = new MapLifecycleObserver(0, (w0.v0_2) currentState);
             LifecycleOwner currentOwner = this.owner;
-            currentOwner.getLifecycle().a(observer);
+            currentOwner.getLifecycle().addObserver(observer);
             // The result keeps the same owner, observer and state that were just used.
             DisposableEffectResult result = new DisposableEffectResult(currentOwner, observer, currentState, 4);
             return result;
@@ -44,7 +44,7 @@ public final class LifecycleEffect implements OnValueChange {
             MutableState otherState = this.state;
             MapLifecycleObserver otherObserver = new MapLifecycleObserver(1, (w0.v0_2) otherState);
             LifecycleOwner otherOwner = this.owner;
-            otherOwner.getLifecycle().a(otherObserver);
+            otherOwner.getLifecycle().addObserver(otherObserver);
             DisposableEffectResult otherResult = new DisposableEffectResult(otherOwner, otherObserver, otherState, 5);
             return otherResult;
       }
