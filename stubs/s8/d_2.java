@@ -1,12 +1,20 @@
-/* Stand-in: an R8 merge of library statics under one shrunk name; here the UI library's viewModel() (Y) and an icon cache (d). */
+/* Stand-in: a shrunk static host; A is the app's distance in metres (util.Geo.distance), l Kotlin's compareValues, Y the UI library's viewModel(), d an icon cache. */
 package s8;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class d_2 {
+public final class d_2 {
     public static x1.f_2 d;
 
-    protected d_2() {
+    private d_2() {
+    }
+
+    public static Double A(double latitude1, double longitude1, double latitude2, double longitude2) {
+        return util.Geo.distance(latitude1, longitude1, latitude2, longitude2);
+    }
+
+    public static int l(Comparable<?> first, Comparable<?> second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory on first use. */

@@ -1,5 +1,8 @@
-/* Stand-in: the shrunk class that holds DataStore's preferencesDataStore(name) factory (L), the UI library's icon getters Icons.Filled.CheckCircle (z) and Explore (B), and icon caches (d, a_3). */
+/* Stand-in: a shrunk static host: DataStore's preferencesDataStore(name) factory (L), Room's dropFtsSyncTriggers (u), the UI library's icon getters Icons.Filled.CheckCircle (z) and Explore (B), and icon caches (d, a_3). */
 package t7;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class a_2 {
     public static x1.f_2 d;
@@ -19,5 +22,20 @@ public final class a_2 {
 
     public static x1.f_2 B() {
         return icons.Icons.get("Filled.Explore", 12, 2, 16, 12, 12, 22, 8, 12);
+    }
+
+    public static void u(b5.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        b5.c_2 statement = connection.f0("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE 'room_fts_content_sync_%'");
+        try {
+            while (statement.U()) {
+                triggers.add(statement.m(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            d7.y_2.r(connection, "DROP TRIGGER IF EXISTS `" + trigger + "`");
+        }
     }
 }

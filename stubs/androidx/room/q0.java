@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and an icon cache (c); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m) and an icon cache (c); only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
@@ -7,6 +7,11 @@ public final class q0 {
     public static vector.VectorImage c;
 
     private q0() {
+    }
+
+    /** Room.databaseBuilder */
+    public static e0_2 m(android.content.Context context, Class<?> klass, String name) {
+        return new e0_2(context, klass, name);
     }
 
     /** listOf(vararg) */
@@ -32,5 +37,10 @@ public final class q0 {
     /** Reader.readText() */
     public static String J(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** throwIndexOverflow() */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
