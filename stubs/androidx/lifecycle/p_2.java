@@ -1,4 +1,4 @@
-/* Stand-in: the lifecycle library's Lifecycle.Event under its shrunk name. */
+/* Stand-in: the lifecycle library's Lifecycle.Event under its shrunk name (the served enum's constants, by name). */
 package androidx.lifecycle;
 
 public enum p_2 {

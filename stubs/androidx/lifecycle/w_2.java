@@ -1,4 +1,4 @@
-/* Stand-in: the lifecycle library's LifecycleEventObserver under its shrunk name; r is onStateChanged with the shrunk owner and event. */
+/* Stand-in: the lifecycle library's LifecycleEventObserver under its shrunk name (r); a real observer whose events reach r under the shrunk names. */
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleEventObserver {
@@ -6,6 +6,6 @@ public interface w_2 extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        r(source instanceof y_2 ? (y_2) source : source::getLifecycle, p_2.valueOf(event.name()));
+        r((y_2) ShrunkOwner.of(source), p_2.valueOf(event.name()));
     }
 }
