@@ -1387,7 +1387,7 @@ public abstract class ParkingControls {
                         | composer.f(offlineVisible);
                 Object pickedSlot = composer.M();
                 if (pickedChanged || pickedSlot == empty) {
-                    pickedSlot = new MapPickerResultLambda(offlineViewModel, mapPickerVisible, offlineVisible);
+                    pickedSlot = new SuggestionSubmitHandler(offlineViewModel, mapPickerVisible, offlineVisible);
                     composer.h0(pickedSlot);
                 }
                 q7.s_2 onPicked = (q7.s_2) pickedSlot;
