@@ -1,10 +1,14 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and Room.databaseBuilder (m); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
 
-public final class q0 {
+public class q0 {
     private q0() {
+    }
+
+    /** The constructor of the task executors that extend this name. */
+    public q0(int unused) {
     }
 
     /** Room.databaseBuilder */
