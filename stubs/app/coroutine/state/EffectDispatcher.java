@@ -10,4 +10,9 @@ public final class EffectDispatcher {
     public Object dispatch(geometry.Bounds rect, kotlin.coroutines.Continuation<?> continuation) {
         return c7.n_2.a;
     }
+
+    /** bringIntoView(rectProvider) of one node: likewise nothing to scroll. */
+    public Object invoke(kotlin.jvm.functions.Function0<?> rect) {
+        return c7.n_2.a;
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in: the state of a panel item: its key. */
+package app.panels;
+
+public class ItemState {
+    public ItemKey key;
+}
