@@ -40,4 +40,9 @@ public class q0 {
     public static String J(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** throwIndexOverflow() */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
