@@ -3,6 +3,11 @@
 package androidx.lifecycle
 
 import android.content.Context
+import app.places2.Coordinates
+import app.places2.CreatePlaceRequest
+import app.places2.SavedPlace
+import myplaces.ui.MyPlacesUiState
+import myplaces.ui.MyPlacesViewModel
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
@@ -729,39 +734,39 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
                 return unit
             }
             13 -> {
-                val model = first as v6.l
+                val model = first as MyPlacesViewModel
                 val outcome: Any? = when (label) {
                     0 -> {
                         w5.f_2.J(result)
-                        val state = captured3 as v6.k_2
-                        val thirdText = state.f
-                        val secondText = state.e
-                        val firstText = state.d
-                        val details = second as n6.g_2
+                        val state = captured3 as MyPlacesUiState
+                        val thirdText = state.editorAddress
+                        val secondText = state.editorNote
+                        val firstText = state.editorName
+                        val details = second as Coordinates
                         try {
-                            val existing = state.c
+                            val existing = state.editing
                             // With no existing record a new one is created through repository.a;
                             // otherwise the existing one is copied with the new texts and details
                             // and saved through repository.f.
                             if (existing == null) {
-                                val repository = model.b
-                                val request = n6.t_2(firstText, details, secondText, thirdText)
+                                val repository = model.repository
+                                val request = CreatePlaceRequest(firstText, details, secondText, thirdText)
                                 receiver = null
                                 label = 1
-                                val created = repository.a(request, this)
+                                val created = (repository::createPlace as (Any?, Any?) -> Any?)(request, this)
                                 if (created == suspended) return suspended
-                                created as n6.s_2
+                                created as SavedPlace
                             } else {
-                                val repository = model.b
-                                val updated = n6.s_2.a(
-                                    existing, null, firstText, details.a, details.b, secondText, thirdText,
-                                    0L, 0L, null, 1923,
+                                val repository = model.repository
+                                val updated = existing.copy(
+                                    name = firstText, latitude = details.latitude, longitude = details.longitude,
+                                    note = secondText, addressText = thirdText,
                                 )
                                 receiver = null
                                 label = 2
-                                val saved = repository.f(updated, this)
+                                val saved = (repository::savePlace as (Any?, Any?) -> Any?)(updated, this)
                                 if (saved == suspended) return suspended
-                                saved as n6.s_2
+                                saved as SavedPlace
                             }
                         } catch (e: Throwable) {
                             // Failures from create or update become a c7.i_2 value instead of
@@ -771,7 +776,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
                     }
                     1, 2 -> try {
                         w5.f_2.J(result)
-                        result as n6.s_2
+                        result as SavedPlace
                     } catch (e: Throwable) {
                         c7.i_2(e)
                     }
@@ -782,18 +787,18 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
                 }
                 // model.g() runs only when the save produced a result, not on failure.
                 if (outcome !is c7.i_2) {
-                    model.g()
+                    model.cancelEditing()
                 }
                 val error = c7.j_2.a(outcome)
                 if (error != null) {
-                    val states = model.c
+                    val states = model.state
                     // Compare-and-set retry. If states changed between the read and h(current,
                     // next), the error message is applied again on the newer value, so concurrent
                     // updates are not lost.
                     while (true) {
                         val current = states.value
-                        val next = v6.k_2.a(
-                            current as v6.k_2, null, null, null, null, null, null, null, null,
+                        val next = MyPlacesUiState.`copy$default`(
+                            current as MyPlacesUiState, null, null, null, null, null, null, null, null,
                             error.message, false, 767,
                         )
                         if (states.h(current, next)) break
