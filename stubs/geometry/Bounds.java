@@ -16,6 +16,20 @@ public final class Bounds {
         bottom = rect.bottom;
     }
 
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Rect.translate(offset): the offset packs x and y as float bits in its high and low halves. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Bounds && ((Bounds) o).left == left && ((Bounds) o).top == top

@@ -104,6 +104,10 @@ public abstract class n0_2 {
         }
     }
 
+    /** No suspending transactions are modelled, so there is nothing to assert. */
+    public final void assertNotSuspendingTransaction() {
+    }
+
     public final void beginTransaction() {
         connection().database.begin();
     }

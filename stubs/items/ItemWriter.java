@@ -1,0 +1,5 @@
+/* Stand-in: a lazy layout's item content factory; only passed on. */
+package items;
+
+public class ItemWriter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the UI runtime's movable content reference; only passed. */
+package runtime;
+
+public class ContentRef {
+}
