@@ -7,13 +7,12 @@ import java.io.File;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 {
-    private final String name;
+public final class a_2 extends app.datastore.DataStoreProperty {
     private final CoroutineScope scope;
     private b4.b_2 store;
 
     public a_2(String name, CoroutineScope scope) {
-        this.name = name;
+        super(name);
         this.scope = scope;
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m) and the task executors' base class; only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), IntSize.toSize (L) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
@@ -44,5 +44,10 @@ public class q0 {
     /** throwIndexOverflow() */
     public static void O() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** IntSize.toSize(): the packed integer width and height as packed floats. */
+    public static long L(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
     }
 }

@@ -2,7 +2,15 @@
 package app.runtime;
 
 public final class Composer extends runtime.ComposeContext {
+    /** The slot table the tooling searches (none is kept, so it is empty). */
+    public final SlotTable slots = new SlotTable();
+
     public Composer(runtime.Recomposer owner) {
         super(owner);
+    }
+
+    /** The parent compositions' paths for the tooling: a root composition has none. */
+    public java.util.List getParents() {
+        return java.util.Collections.emptyList();
     }
 }

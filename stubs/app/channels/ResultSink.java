@@ -1,0 +1,6 @@
+/* Stand-in: a consumer a result is handed to. */
+package app.channels;
+
+public interface ResultSink {
+    void accept(Object value);
+}
