@@ -42,9 +42,9 @@ public final class InstallActionRunner implements Action {
                 {
                     UpdateViewModel updateViewModel2 = this.viewModel;
                     if (updateViewModel2 != null) {
-                        Application application = updateViewModel2.application;
-                        StateFlow stateFlow = updateViewModel2.events;
-                        Object value = updateViewModel2.updateState.flow.getValue();
+                        Application application = updateViewModel2.getApplication();
+                        StateFlow stateFlow = new flow.MutableStateHolder((kotlinx.coroutines.flow.MutableStateFlow) updateViewModel2.get_downloadState());
+                        Object value = updateViewModel2.getDownloadState().getValue();
                         InstallState installState;
                         // Install proceeds only when the current update state is an InstallState
                         // with a non-null apkPath. Otherwise nothing changes.
@@ -63,7 +63,7 @@ public final class InstallActionRunner implements Action {
                                 // Cancels notification id 42, with a null tag, before installing.
                                 new NotificationHelper(application).manager.cancel(null, 42);
                                 try {
-                                    updateViewModel2.progressStore.install(application, path);
+                                    updateViewModel2.getApkInstaller().install(application, path);
                                 } catch (Exception e) {
                                     stateFlow.updateState(null, new InstallError("Installation fehlgeschlagen"));
                                     CoroutineLauncher.launch(u0_2.i(updateViewModel2), null, null, new InstallCoroutine(updateViewModel2, path, null, 1), 3);

@@ -16,9 +16,9 @@ class ContextStringLoader {
     suspend operator fun invoke(context: Context, apkUrl: String, apkHash: String): Any? {
         // A new UpdateDownloader is built on each call with 0 as its second argument, and its
         // result is returned untyped.
-        return UpdateDownloader(context, 0).downloadApk(
+        return UpdateDownloader(context).downloadApk(
             apkUrl = apkUrl,
-            apkHash = apkHash
+            sha256 = apkHash
         )
     }
 }

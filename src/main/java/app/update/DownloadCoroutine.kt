@@ -2,7 +2,8 @@ package app.update
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.data.dataStore
+import app.prefs.UpdatePrefs
+import app.prefs.updateDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,22 +20,21 @@ class DownloadCoroutine {
      */
     suspend fun start( vm: UpdateViewModel, update: UpdateAvailable ) {
         val sha256 = update.sha256
-        val context = vm.application
+        val context = vm.getApplication<android.app.Application>()
         try {
-            val downloadId = vm.downloadStore.enqueue(
-                context,
-                update.href,
+            val downloadId = UpdateDownloader(context).downloadApk(
+                update.apkUrl,
                 sha256
             )
             // The pending download is recorded only after enqueue has returned an id.
-            context.dataStore.edit { prefs -> savePendingDownload(prefs, update) }
+            context.updateDataStore.edit { prefs -> prefs[UpdatePrefs.TARGET_VERSION_CODE] = update.versionCode }
             // Watching runs in viewModelScope, so start returns without waiting for the download.
-            vm.viewModelScope.launch { vm.watchDownload(downloadId, sha256) }
+            vm.viewModelScope.launch { vm.restoreDownloadState() }
         } catch (e: Exception) {
             // If either enqueue or the save throws, the pending record is cleared so no
             // half-started download stays stored.
-            context.dataStore.edit { prefs -> clearPendingDownload(prefs) }
-            vm.events.value = InstallError(
+            context.updateDataStore.edit { prefs -> prefs.remove(UpdatePrefs.DOWNLOAD_ID); prefs.remove(UpdatePrefs.APK_PATH); prefs.remove(UpdatePrefs.APK_SHA256) }
+            vm._downloadState.value = InstallError(
                 "Download konnte nicht gestartet werden"
             )
         }

@@ -24,7 +24,7 @@ class DownloadProgressCollector(val actionCode: Int, val downloadId: Long, val a
 
     private suspend fun pollDownload() {
         val repository = apiService as UpdateViewModel
-        val downloadManager = repository.application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val downloadManager = repository.getApplication<android.app.Application>().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         // Polls every 500 ms until the row is gone, finished or failed. Each pass opens a new
         // cursor and closes it on every branch.
@@ -48,7 +48,7 @@ class DownloadProgressCollector(val actionCode: Int, val downloadId: Long, val a
                     // For example, 3 MB of 12 MB gives 0.25.
                     val progress = if (total > 0) downloaded.toFloat() / total else 0f
 
-                    repository.state.value = InstallProgress(progress)
+                    repository._downloadState.value = InstallProgress(progress)
                     cursor.close()
                     // execute delay
                     kotlinx.coroutines.delay(500)
@@ -57,7 +57,7 @@ class DownloadProgressCollector(val actionCode: Int, val downloadId: Long, val a
                 DownloadManager.STATUS_SUCCESSFUL -> {
                     cursor.close()
                     // jobId must be a String on this path.
-                    repository.verifyDownloadedApk(jobId as String)
+                    repository.onDownloadFinished(jobId as String)
                     break
                 }
 

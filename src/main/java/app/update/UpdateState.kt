@@ -21,6 +21,16 @@ typealias CheckForUpdateState = UpdateState
 
 typealias UpToDate = UpdateState.UpToDate
 
+/** Namen der Download-Sammler: Leerlauf, „kein Update“ (schließt die Benachrichtigung), Fortschritt. */
+typealias InstallIdle = UpdateState.Idle
+
+typealias InstallDismissed = UpdateState.UpToDate
+
+typealias InstallProgress = InstallDownloading
+
+/** Ein angehaltener Download; die Zustände des ViewModels kennen keinen. */
+interface InstallPaused
+
 /** Gemeinsame Wurzel aller Zustände; [apkPath] ist nur im Zustand „bereit zur Installation“ gesetzt. */
 abstract class InstallState(@JvmField val apkPath: String? = null) :
     UpdateState, CategoryClickHandler, update.UpdateState, update.InstallState

@@ -21,12 +21,11 @@ import kotlinx.coroutines.launch
 
 class UpdateViewModel(application: Application) : AndroidViewModel(application) {
     var availableUpdate: UpdateState.Available? = null
-        private set
 
-    private val updateChecker = UpdateChecker()
+    val updateChecker = UpdateChecker()
     private val updateApi = UpdateApi()
-    private val apkInstaller = ApkInstaller()
-    private val _downloadState = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val apkInstaller = ApkInstaller()
+    val _downloadState = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val downloadState: StateFlow<UpdateState> = _downloadState.asStateFlow()
 
     init {
@@ -39,7 +38,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Prüft die heruntergeladene APK gegen die erwartete Prüfsumme
-    private suspend fun onDownloadFinished(expectedSha256: String) {
+    suspend fun onDownloadFinished(expectedSha256: String) {
         val app = getApplication<Application>()
         val apkPath = app.updateDataStore.data.first()[UpdatePrefs.APK_PATH]
         if (apkPath == null) {
@@ -66,7 +65,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         _downloadState.value = UpdateState.Error("SHA256-Prüfung fehlgeschlagen")
     }
 
-    private suspend fun failDownload() {
+    suspend fun failDownload() {
         val app = getApplication<Application>()
         val apkPath = app.updateDataStore.data.first()[UpdatePrefs.APK_PATH]
         if (apkPath != null) {
@@ -81,7 +80,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Prüft Downloadstatus eines gespeicherten Downloads
-    private suspend fun restoreDownloadState() {
+    suspend fun restoreDownloadState() {
         val app = getApplication<Application>()
         val prefs = app.updateDataStore.data.first()
         val downloadId = prefs[UpdatePrefs.DOWNLOAD_ID]

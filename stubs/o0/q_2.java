@@ -1,0 +1,14 @@
+/* Stand-in: the UI library's text-classification manager under its shrunk name: e guards the classifier, f is the cached classifier, a classifies a text. */
+package o0;
+
+public class q_2 {
+    public final j8.c_2 e = new j8.c_2();
+    public android.view.textclassifier.TextClassifier f;
+
+    /** Classifies the whole text with the classifier; the stand-in keeps the last classification. */
+    public android.view.textclassifier.TextClassification last;
+
+    public static void a(q_2 manager, CharSequence text, long selection, android.view.textclassifier.TextClassifier classifier) {
+        manager.last = classifier.classifyText(new android.view.textclassifier.TextClassification.Request.Builder(text, 0, text.length()).build());
+    }
+}
