@@ -1,9 +1,11 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), IntSize.toSize (L) and the task executors' base class; only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), an icon cache (c), IntSize.toSize (L) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
 
 public class q0 {
+    public static vector.VectorImage c;
+
     private q0() {
     }
 
