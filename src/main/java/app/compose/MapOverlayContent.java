@@ -543,16 +543,16 @@ public final class MapOverlayContent implements TextFunction {
                         // another replaces the previous content instead of updating it in place.
                         composer.startReplaceGroup(-614047785);
                         LayoutRenderer.text("POIs werden abgerufen…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).titleStyle, composer, 6, 0, 131070);
-                        LayoutRenderer.text(((FetchingState)offlineUi).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+                        LayoutRenderer.text(((FetchingState)offlineUi).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).bodyStyle, composer, 0, 0, 131070);
                         ProgressIndicators.indeterminate(SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         composer.endGroup(false);
                     } else if (offlineUi instanceof TileDownloadState) {
                         composer.startReplaceGroup(-613747767);
                         LayoutRenderer.text("Kartenkacheln werden heruntergeladen…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).titleStyle, composer, 6, 0, 131070);
                         TileDownloadState tileState = (TileDownloadState)offlineUi;
-                        long loaded = tileState.downloaded;
-                        long total = tileState.total;
-                        LayoutRenderer.text(tileState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+                        long loaded = tileState.tilesCompleted;
+                        long total = tileState.tilesTotal;
+                        LayoutRenderer.text(tileState.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).bodyStyle, composer, 0, 0, 131070);
                         float progress;
                         // Avoids dividing by zero. For example, 30 of 120 tiles gives 0.25, and a
                         // total of 0 gives 0.
@@ -572,7 +572,7 @@ public final class MapOverlayContent implements TextFunction {
                         }
                         ProgressIndicators.determinate((Action)progressSlot, SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The byte count is shown divided by 1024, so 2048 bytes appear as 2 KB.
-                        LayoutRenderer.text(loaded + " / " + total + " Kacheln · " + (tileState.bytes / 1024) + " KB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).labelStyle, composer, 0, 0, 131070);
+                        LayoutRenderer.text(loaded + " / " + total + " Kacheln · " + (tileState.bytesCompleted / 1024) + " KB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MapStyleConfig)composer.consume(ConfigKey.LOCAL)).labelStyle, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     } else if (offlineUi instanceof ErrorState) {
                         composer.startReplaceGroup(-613080771);

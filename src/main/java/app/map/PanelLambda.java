@@ -7,9 +7,7 @@ import app.places2.RankedPoi;
 import compose.ComposeUtils;
 import compose.Composer;
 import core.UnitValue;
-import functions.Action;
 import functions.ContentFunction;
-import functions.OnValueChange;
 import ui.Modifier;
 
 /**
@@ -23,9 +21,9 @@ public final class PanelLambda implements ContentFunction {
    public final boolean enabled;
    public final List items;
    public final Modifier modifier;
-   public final Action onClick;
-   public final OnValueChange onLabel;
-   public final OnValueChange onTitle;
+   public final q7.a_2 onClick;
+   public final q7.l onLabel;
+   public final q7.l onTitle;
    public final int paddingBottom;
    public final int paddingEnd;
    public final int paddingStart;
@@ -38,7 +36,7 @@ public final class PanelLambda implements ContentFunction {
    public final RankedPoi sortMode;
    public final Float targetCenterY;
 
-   public PanelLambda(Coordinates config, List items, int count, String sheetDragHandleContentDescription, RankedPoi sortMode, Float targetCenterY, boolean showCenterDot, boolean enabled, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, Coordinates selectedPoi, Action onClick, OnValueChange onTitle, OnValueChange onLabel, Modifier modifier, int flags, int extraFlags) {
+   public PanelLambda(Coordinates config, List items, int count, String sheetDragHandleContentDescription, RankedPoi sortMode, Float targetCenterY, boolean showCenterDot, boolean enabled, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, Coordinates selectedPoi, q7.a_2 onClick, q7.l onTitle, q7.l onLabel, Modifier modifier, int flags, int extraFlags) {
       this.config = config;
       this.items = items;
       this.count = count;
@@ -80,9 +78,9 @@ public final class PanelLambda implements ContentFunction {
       int endPadding = this.paddingEnd;
       int bottomPadding = this.paddingBottom;
       Coordinates currentSelected = this.selectedPoi;
-      Action clickAction = this.onClick;
-      OnValueChange titleCallback = this.onTitle;
-      OnValueChange labelCallback = this.onLabel;
+      q7.a_2 clickAction = this.onClick;
+      q7.l titleCallback = this.onTitle;
+      q7.l labelCallback = this.onLabel;
       Modifier currentModifier = this.modifier;
       int flagBits = this.flags;
       // flags get bit 0 set before adjustFlags, e.g. 2 becomes 3.

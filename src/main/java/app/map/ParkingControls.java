@@ -1404,8 +1404,8 @@ public abstract class ParkingControls {
                 // items and activeItem come from the same offlineState value. The open-picker
                 // action is d0.b0_2 variant 6 over mapPickerVisible, the holder tested before this
                 // branch.
-                List offlineItems = ((app.offline2.OfflineUiState) offlineState.getValue()).items;
-                app.offline2.OfflineUi activeItem = ((app.offline2.OfflineUiState) offlineState.getValue()).activeItem;
+                List offlineItems = ((app.offline2.OfflineUiState) offlineState.getValue()).packages;
+                app.offline2.OfflineUi activeItem = ((app.offline2.OfflineUiState) offlineState.getValue()).downloadState;
                 boolean openPickerChanged = composer.f(mapPickerVisible);
                 Object openPickerSlot = composer.M();
                 if (openPickerChanged || openPickerSlot == empty) {

@@ -42,7 +42,7 @@ public abstract class ParkingScreenKt {
             w0.q_2.s(composer, compoundHash, j2.g_2.g);
             w0.q_2.w(composer, j2.g_2.h);
             w0.q_2.A(materialized, j2.g_2.d, composer);
-            s0.w_2.c(null, null, null, null, ScreenContent.progressContent, composer, 196608, 31);
+            s0.w_2.c(null, null, null, null, ParkingControls.tertiarySingletonContent, composer, 196608, 31);
             composer.p(true);
             // On this path the restart below captures this reassigned modifier; when the body is
             // skipped it captures the caller's own modifier.

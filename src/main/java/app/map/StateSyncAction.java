@@ -6,8 +6,6 @@ import app.places2.RankedPoi;
 import compose.MutableState;
 import core.UnitValue;
 import functions.Action;
-import functions.OnValueChange;
-import helpers.ResultHelper;
 
 /**
  * Copies captured values into their states, then recomputes the parking result.
@@ -20,13 +18,13 @@ public final class StateSyncAction implements Action {
    public final int mode;
    public final String query;
    public final MutableState resultState;
-   public final ResultHelper helper;
+   public final z1.a_2 helper;
    public final MutableState helperState;
-   public final OnValueChange callback;
+   public final q7.l callback;
    public final MutableState callbackState;
 
 
-   public StateSyncAction(MutableState itemsState, List items, MutableState callbackState, OnValueChange callback, MutableState helperState, ResultHelper helper, MutableState resultState, int mode, String query, RankedPoi config) {
+   public StateSyncAction(MutableState itemsState, List items, MutableState callbackState, q7.l callback, MutableState helperState, z1.a_2 helper, MutableState resultState, int mode, String query, RankedPoi config) {
       this.itemsState = itemsState;
       this.items = items;
       this.callbackState = callbackState;

@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
  * same entries in different insertion order are equal.
  */
 public final class AreaPoiResult {
-    public final LinkedHashMap byCategory;
+    public final LinkedHashMap<String, java.util.List<app.places2.RankedPoi>> byCategory;
 
-    public AreaPoiResult(LinkedHashMap byCategory) {
+    public AreaPoiResult(LinkedHashMap<String, java.util.List<app.places2.RankedPoi>> byCategory) {
         this.byCategory = byCategory;
     }
 

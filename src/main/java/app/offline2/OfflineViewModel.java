@@ -2,7 +2,7 @@ package app.offline2;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a1_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.places.flow.PlacesRepository;
@@ -21,7 +21,7 @@ import flows.StateFlowFactory;
  * Starts with no packages and ReadyState. Callbacks write to uiState, while the UI reads through
  * the read-only uiStateFlow.
  */
-public final class OfflineViewModel extends ViewModel {
+public final class OfflineViewModel extends a1_2 {
     public final Context context;
     public final PlacesRepository repository;
     public final Preferences preferences;

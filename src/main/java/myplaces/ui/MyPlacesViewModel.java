@@ -1,6 +1,6 @@
 package myplaces.ui;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a1_2;
 import androidx.lifecycle.u0_2;
 
 import androidx.room.f1_2;
@@ -19,7 +19,7 @@ import app.places2.SavedPlace;
 import app.places2.PlaceRepository;
 import app.places2.Coordinates;
 
-public final class MyPlacesViewModel extends ViewModel {
+public final class MyPlacesViewModel extends a1_2 {
     public final PlaceRepository repository;
     public final StateFlow state;
     public final ReadOnlyStateFlow uiState;

@@ -1,0 +1,42 @@
+package myplaces.ui;
+
+/**
+ * Text content of the offline screens by kind: 16 the map picker's title, 17 its download
+ * button, 20 the error card's button, 21 the done card's button; the other kinds show nothing.
+ */
+public final class KeyedLambda implements q7.p_2 {
+    public final int kind;
+
+    public KeyedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return c7.n_2.a;
+        }
+        String text;
+        switch (kind) {
+            case 16:
+                text = "Bereich wählen";
+                break;
+            case 17:
+                text = "Herunterladen";
+                break;
+            case 20:
+                text = "Schließen";
+                break;
+            case 21:
+                text = "OK";
+                break;
+            default:
+                return c7.n_2.a;
+        }
+        material.LayoutRenderer.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return c7.n_2.a;
+    }
+}
