@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk static host; A is the app's distance in metres (util.Geo.distance), l Kotlin's compareValues. */
+/* Stand-in: a shrunk static host; A is the app's distance in metres (util.Geo.distance), l Kotlin's compareValues, g buildSet's build. */
 package s8;
 
 public final class d_2 {
@@ -11,5 +11,9 @@ public final class d_2 {
 
     public static int l(Comparable<?> first, Comparable<?> second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static java.util.Set<Object> g(java.util.Set<Object> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }

@@ -11,4 +11,9 @@ public final class AppFunctions {
     public static boolean nearState(double distanceMeters, boolean wasNear) {
         return distanceMeters <= (wasNear ? 40.0 : 25.0);
     }
+
+    /** WorkManager's cancel of a work by its id. */
+    public static void cancelWork(work.WorkStore store, String id) {
+        store.cancelWorkById(id);
+    }
 }

@@ -128,7 +128,7 @@ import toggles.ToggleState;
 
 import viewmodel.DisposableNoOp;
 import app.map.MainUiState;
-import viewmodel.MainViewModel;
+import app.map.PlacesViewModel;
 import app.map.ResourceReleaser;
 
 /**
@@ -284,15 +284,15 @@ public final class LambdaBlock implements OnValueChange {
                     ((Dispatcher) obj3).remove((DispatcherJob) obj2);
                     return unitValue;
                 case 19:
-                    MainViewModel mainViewModel = (MainViewModel) obj3;
+                    PlacesViewModel mainViewModel = (PlacesViewModel) obj3;
                     StateValue stateValue2 = (StateValue) obj2;
                     SavedPlace savedPlace = (SavedPlace) obj;
                     mainViewModel.selectSavedPlace(savedPlace);
                     stateValue2.setValue(Boolean.FALSE);
                     return unitValue;
                 case 20:
-                    MainViewModel mainViewModel2 = (MainViewModel) obj3;
-                    StateStore stateFlow = mainViewModel2.state;
+                    PlacesViewModel mainViewModel2 = (PlacesViewModel) obj3;
+                    StateStore stateFlow = mainViewModel2._uiState;
                     MutableInt mutableInt = (MutableInt) obj2;
                     // The map holds one grant flag per requested permission. An empty map counts
                     // as no grant and takes the denied path. A null value would fail on unboxing.
@@ -333,13 +333,13 @@ public final class LambdaBlock implements OnValueChange {
                             null, false, false, -131073, 511))) {
                     }
                     // The timeout is shown only while a place is still pending.
-                    if (mainViewModel2.pendingPlaceId != null) {
-                        mainViewModel2.showLocationTimeout();
+                    if (mainViewModel2.parkingRequestMillis != null) {
+                        mainViewModel2.onParkingLocationTimeout();
                     }
                     return unitValue;
                 case 21:
                     LocationSource locationSource = (LocationSource) obj3;
-                    MainViewModel mainViewModel3 = (MainViewModel) obj2;
+                    PlacesViewModel mainViewModel3 = (PlacesViewModel) obj2;
                     Context context = locationSource.context;
                     // Either fine or coarse location is enough. 0 is
                     // PackageManager.PERMISSION_GRANTED, and Result(1) is returned only when both
@@ -350,21 +350,21 @@ public final class LambdaBlock implements OnValueChange {
                     }
                     // Location fixes and errors are routed to the view model. The returned handle
                     // is wrapped so it can be released later.
-                    AutoCloseable startUpdates = locationSource.startUpdates(new i_2(1, mainViewModel3, MainViewModel.class, "onLocationFixed",
+                    AutoCloseable startUpdates = locationSource.startUpdates(new i_2(1, mainViewModel3, PlacesViewModel.class, "onLocationFixed",
                             "onLocationFixed(Lexample/exampleuser/nextpoinative/location/LocationFix;)V", 0, 0, 24),
-                            new i_2(1, mainViewModel3, MainViewModel.class, "onLocationError",
+                            new i_2(1, mainViewModel3, PlacesViewModel.class, "onLocationError",
                             "onLocationError(Lexample/exampleuser/nextpoinative/location/LocationError;)V", 0, 0, 25));
                     return new ResourceReleaser(startUpdates, 0);
                 case 22:
                     OrientationHelper compassSource = (OrientationHelper) obj3;
-                    MainViewModel mainViewModel4 = (MainViewModel) obj2;
-                    i_2 onHeadingChanged = new i_2(1, mainViewModel4, MainViewModel.class, "onHeadingChanged",
+                    PlacesViewModel mainViewModel4 = (PlacesViewModel) obj2;
+                    i_2 onHeadingChanged = new i_2(1, mainViewModel4, PlacesViewModel.class, "onHeadingChanged",
                             "onHeadingChanged(F)V", 0, 0, 26);
-                    i0_2 onCompassUnavailable = new i0_2(0, mainViewModel4, MainViewModel.class, "onCompassUnavailable",
+                    i0_2 onCompassUnavailable = new i0_2(0, mainViewModel4, PlacesViewModel.class, "onCompassUnavailable",
                             "onCompassUnavailable()V", 0, 0, 22);
-                    i0_2 onCalibrationNeeded = new i0_2(0, mainViewModel4, MainViewModel.class, "onCompassCalibrationNeeded",
+                    i0_2 onCalibrationNeeded = new i0_2(0, mainViewModel4, PlacesViewModel.class, "onCompassCalibrationNeeded",
                             "onCompassCalibrationNeeded()V", 0, 0, 23);
-                    i0_2 onCalibrationRestored = new i0_2(0, mainViewModel4, MainViewModel.class, "onCompassCalibrationRestored",
+                    i0_2 onCalibrationRestored = new i0_2(0, mainViewModel4, PlacesViewModel.class, "onCompassCalibrationRestored",
                             "onCompassCalibrationRestored()V", 0, 0, 24);
                     SensorManager sensorManager = compassSource.sensorManager;
                     // Prefers the rotation vector sensor. The fallback needs both magnetometer and

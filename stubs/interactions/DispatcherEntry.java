@@ -1,0 +1,5 @@
+/* Stand-in: an entry registered with a dispatcher. */
+package interactions;
+
+public interface DispatcherEntry {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a job registered with a dispatcher. */
+package interactions;
+
+public interface DispatcherJob {
+}

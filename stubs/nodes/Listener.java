@@ -1,0 +1,5 @@
+/* Stand-in: a listener a node's cleanup removes. */
+package nodes;
+
+public interface Listener {
+}

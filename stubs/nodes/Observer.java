@@ -1,0 +1,5 @@
+/* Stand-in: an observer added to a node. */
+package nodes;
+
+public interface Observer {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: an animation spec of scrolling. */
+package scroll;
+
+public interface Spec {
+}

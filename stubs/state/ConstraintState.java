@@ -1,0 +1,5 @@
+/* Stand-in: WorkManager's ConstraintsState. */
+package state;
+
+public interface ConstraintState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: WorkManager's StartStopToken. */
+package work;
+
+public interface StartToken {
+}

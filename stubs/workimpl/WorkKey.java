@@ -1,0 +1,5 @@
+/* Stand-in: WorkManager's WorkGenerationalId. */
+package workimpl;
+
+public interface WorkKey {
+}

@@ -1,0 +1,12 @@
+/* Stand-in: the UI library's DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor). */
+package z2;
+
+public final class e_2 {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+}
