@@ -1,9 +1,11 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and Room.databaseBuilder (m); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m) and an icon cache (c); only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
 
 public final class q0 {
+    public static vector.VectorImage c;
+
     private q0() {
     }
 
@@ -35,5 +37,10 @@ public final class q0 {
     /** Reader.readText() */
     public static String J(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** throwIndexOverflow() */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
