@@ -47,7 +47,7 @@ import sqlite.SqliteReflection;
 import state.MapHolder;
 import state.StateLocals;
 import text.TextLocals;
-import theme.ExtendedColors;
+import app.theme.NextPoiExtendedColors;
 
 /**
  * Action whose compute() builds or looks up one value per index. Indexes 0 to 28 each have their
@@ -70,7 +70,7 @@ public final class h_2 implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Method method = null;
         switch (this.index) {
             default: {
@@ -89,7 +89,7 @@ public final class h_2 implements Action {
             case 25: {
                 final long color = Colors.DEFAULT;
                 // All six slots share the same default color.
-                return new ExtendedColors(color, color, color, color, color, color);
+                return new NextPoiExtendedColors(color, color, color, color, color, color);
             }
             case 24: {
                 final StateObserver observer = new StateObserver(new GestureAction(3));

@@ -1,0 +1,5 @@
+/* Stand-in: Room's InvalidationTracker under its shrunk name, as a factory (androidx.room.h_2) is created from it. */
+package androidx.room;
+
+public class k_2 {
+}

@@ -1,0 +1,9 @@
+/* Stand-in: a composition local of the UI library, read only to initialise its holder; it has no default. */
+package composition;
+
+public final class CompositionLocals {
+    public static final runtime.StaticLocalValue LOCAL = new runtime.StaticLocalValue(null);
+
+    private CompositionLocals() {
+    }
+}
