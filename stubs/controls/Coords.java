@@ -1,4 +1,4 @@
-/* Stand-in: the sheet's predictive-back scale per axis for a back progress; the stand-in has no layer size, so a sheet keeps scale 1. */
+/* Stand-in: another readable name of the sheet's predictive-back scale per axis (material.ScaleMath). */
 package controls;
 
 public final class Coords {
@@ -6,10 +6,10 @@ public final class Coords {
     }
 
     public static float widthFor(graphics.LayoutScope scope, float progress) {
-        return 1f;
+        return material.ScaleMath.scaledSize(scope, progress);
     }
 
     public static float heightFor(graphics.LayoutScope scope, float progress) {
-        return 1f;
+        return material.ScaleMath.baseSize(scope, progress);
     }
 }

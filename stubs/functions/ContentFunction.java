@@ -9,4 +9,8 @@ public interface ContentFunction extends q7.p_2<Object, Object, Object> {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

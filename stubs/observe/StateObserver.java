@@ -1,10 +1,7 @@
-/* Stand-in: the UI runtime's SnapshotStateObserver; the stand-in runtime tracks reads itself, so starting it has nothing to register. */
+/* Stand-in: another readable name of the UI runtime's SnapshotStateObserver (snapshot.StateObserver), made with its change-notice executor. */
 package observe;
 
-public final class StateObserver {
+public final class StateObserver extends snapshot.StateObserver {
     public StateObserver(gesture.GestureAction onChangedExecutor) {
-    }
-
-    public void start() {
     }
 }

@@ -20,6 +20,11 @@ public abstract class n0_2 {
 
     public abstract RoomOpenDelegate createOpenDelegate();
 
+    /** The support open helper of the old generated code; this database opens through its open delegate instead. */
+    protected c5.e_2 createOpenHelper(c_2 configuration) {
+        throw new UnsupportedOperationException("opened through createOpenDelegate");
+    }
+
     public abstract void clearAllTables();
 
     public abstract Map getRequiredTypeConverterClasses();

@@ -186,8 +186,8 @@ public final class b_2 implements Func {
                 case 4:
                     ScopeOwner scopeOwner = (ScopeOwner) obj;
                     ComponentHost componentHost = (ComponentHost) this.e;
-                    componentHost.primary.setEnabled(true);
-                    componentHost.secondary.setVisible(true);
+                    componentHost.observer.setEnabled(true);
+                    componentHost.registry.setActive(true);
                     return new ResetPair(scopeOwner, componentHost);
                 case 5:
                     HandleState handleState = (HandleState) this.e;

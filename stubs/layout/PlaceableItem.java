@@ -1,0 +1,5 @@
+/* Stand-in: the UI library's Placeable. */
+package layout;
+
+public interface PlaceableItem {
+}

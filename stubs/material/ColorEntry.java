@@ -1,0 +1,6 @@
+/* Stand-in: a colour given as a ColorScheme token. */
+package material;
+
+public class ColorEntry {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the UI library's text context-menu data. */
+package menu;
+
+public interface MenuData {
+}

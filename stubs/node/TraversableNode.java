@@ -1,0 +1,5 @@
+/* Stand-in: the UI library's TraversableNode. */
+package node;
+
+public interface TraversableNode {
+}

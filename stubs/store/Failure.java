@@ -1,0 +1,10 @@
+/* Stand-in: DataStore's message that the upstream failed with a throwable. */
+package store;
+
+public final class Failure {
+    public final Throwable cause;
+
+    public Failure(Throwable cause) {
+        this.cause = cause;
+    }
+}
