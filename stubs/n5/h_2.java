@@ -2,6 +2,9 @@
 package n5;
 
 public final class h_2 {
+    /** The kind of the merged lambda an instance stands for. */
+    public int a;
+
     private h_2() {
     }
 

@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import main.MainScreenContent;
 import app.places2.SavedPlace;
 import app.places2.ShortRadiusOption;
-import model.ThemeHolder;
 import app.places2.ThemeMode;
 import myplaces.ui.MyPlacesUiState;
 import s0.b4_2;
@@ -37,7 +36,6 @@ import app.offline.UserSettings;
 import app.offline.UserSettingsStore;
 import app.theme.AppThemeDefinition;
 import app.theme.AppThemePresets;
-import viewmodel.MainViewModel;
 
 import w0.n2_2;
 
@@ -297,7 +295,7 @@ public final class DispatchLambda implements q7.p_2 {
                             : m4.a_2.b;
                     // The view model is also stored on mainActivity.updateViewModel before it is
                     // handed to the scaffold content.
-                    MainViewModel mainViewModel = mainActivity.updateViewModel = (MainViewModel) s8.d_2.Y(r7.y_2.a(MainViewModel.class), viewModelStoreOwner, null, creationExtras, composer1);
+                    app.update.UpdateViewModel mainViewModel = mainActivity.updateViewModel = (app.update.UpdateViewModel) s8.d_2.Y(r7.y_2.a(app.update.UpdateViewModel.class), viewModelStoreOwner, null, creationExtras, composer1);
                     ScaffoldHostKt.ScaffoldHost(selected, e1.o_2.c(1452973543, new MainScreenContent(settingsRepository, mainViewModel, mainActivity, 0), composer1), composer1, 48);
                 } else {
                     composer1.S();
@@ -453,7 +451,7 @@ public final class DispatchLambda implements q7.p_2 {
                 if (composerLabelFor.P(i22 & 1, (i22 & 3) != 2)) {
                     // The label uses my_places_add while currentReason is null and action_edit
                     // otherwise. Each choice has its own group key.
-                    v8.b(r.i_2.s(composerLabelFor, myPlacesUiStateLabelFor.currentReason == null ? -113623329 : -113621923, myPlacesUiStateLabelFor.currentReason == null ? R.string.my_places_add : R.string.action_edit, composerLabelFor, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerLabelFor, 0, 0, 262142);
+                    v8.b(r.i_2.s(composerLabelFor, myPlacesUiStateLabelFor.editing == null ? -113623329 : -113621923, myPlacesUiStateLabelFor.editing == null ? R.string.my_places_add : R.string.action_edit, composerLabelFor, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerLabelFor, 0, 0, 262142);
                 } else {
                     composerLabelFor.S();
                 }
@@ -631,7 +629,7 @@ public final class DispatchLambda implements q7.p_2 {
                 return c7.n_2.a;
             }
             case 25: {
-                ThemeHolder themeHolder = (ThemeHolder) captured;
+                app.places2.ResultLimit themeHolder = (app.places2.ResultLimit) captured;
                 w0.p_2 composerStateOr = (w0.p_2) o;
                 int i6 = (Integer) o2;
                 if (composerStateOr.P(i6 & 1, (i6 & 3) != 2)) {

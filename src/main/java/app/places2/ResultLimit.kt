@@ -6,5 +6,8 @@ package app.places2
 enum class ResultLimit(val count: Int) {
     TOP5(5),
     TOP10(10),
-    TOP20(20),
+    TOP20(20);
+
+    /** The settings row's label: the count. */
+    val label: String get() = count.toString()
 }

@@ -1,0 +1,24 @@
+package a0;
+
+/**
+ * Several no-argument lambdas merged into one class; kind selects the body.
+ */
+public final class b_2 implements q7.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                // 20: the state observer's posted task sends the pending change notifications.
+                ((i1.x_2) captured).c();
+                return c7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: the UI library's Offset boxed under its shrunk name; a is the packed value. */
+package q1;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+}
