@@ -848,7 +848,7 @@ public abstract class ParkingControls {
             app.places2.PlaceRepository placeRepository = (app.places2.PlaceRepository) placeRepositorySlot;
             // MainViewModelFactory combines the three cached repositories. The factory itself is
             // created anew on every pass, unlike the repositories.
-            MainViewModelFactory mainFactory = new MainViewModelFactory(poiRepository, settings, placeRepository);
+            ViewModelFactory mainFactory = new ViewModelFactory(poiRepository, settings, placeRepository);
             // When n4.a_2.a finds no owner, the method passes that message to n5.h_2.o and
             // returns. No effects, screen, overlay or restart scope are set up then. The same
             // check repeats for the My Places and offline owners.
@@ -982,7 +982,7 @@ public abstract class ParkingControls {
                     | ((0x70000 & dirty) == 131072 | composer.h(viewModel));
             Object requestIdSlot = composer.M();
             if (requestIdChanged || requestIdSlot == empty) {
-                requestIdSlot = new a0.i_2(requestId, viewModel, onRequestIdHandled, null, 15);
+                requestIdSlot = new ParkingRequestEffect(requestId, viewModel, onRequestIdHandled);
                 composer.h0(requestIdSlot);
             }
             w0.q_2.f(requestId, (q7.p_2) requestIdSlot, composer);
