@@ -102,7 +102,7 @@ import vectors.IconVectors;
  * Holds nine three-argument bodies, and caseIndex picks one. firstCapture and secondCapture must
  * hold the types that body casts them to, or invoke throws ClassCastException.
  */
-public final class MapOverlayContent implements TextFunction {
+public class MapOverlayContent implements TextFunction {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
