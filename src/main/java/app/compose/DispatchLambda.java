@@ -453,7 +453,7 @@ public final class DispatchLambda implements q7.p_2 {
                 if (composerLabelFor.P(i22 & 1, (i22 & 3) != 2)) {
                     // The label uses my_places_add while currentReason is null and action_edit
                     // otherwise. Each choice has its own group key.
-                    v8.b(r.i_2.s(composerLabelFor, myPlacesUiStateLabelFor.currentReason == null ? -113623329 : -113621923, myPlacesUiStateLabelFor.currentReason == null ? R.string.my_places_add : R.string.action_edit, composerLabelFor, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerLabelFor, 0, 0, 262142);
+                    v8.b(r.i_2.s(composerLabelFor, myPlacesUiStateLabelFor.editing == null ? -113623329 : -113621923, myPlacesUiStateLabelFor.editing == null ? R.string.my_places_add : R.string.action_edit, composerLabelFor, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerLabelFor, 0, 0, 262142);
                 } else {
                     composerLabelFor.S();
                 }

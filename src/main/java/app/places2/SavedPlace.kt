@@ -2,7 +2,7 @@ package app.places2
 
 /**
  * A place the user saved, or the parking spot. Coordinates are WGS84 degrees; times are epoch
- * milliseconds. address is the other name callers read addressText under.
+ * milliseconds. address and type are the other names callers read addressText and kind under.
  */
 data class SavedPlace(
     @JvmField val id: String,
@@ -19,4 +19,7 @@ data class SavedPlace(
 ) {
     @JvmField
     val address: String? = addressText
+
+    @JvmField
+    val type: PlaceKind = kind
 }

@@ -179,7 +179,7 @@ public final class MyPlacesScreenContent implements ContentFunction {
                     Action second = (Action) secondAction;
                     Action third = (Action) thirdAction;
                     Ripple ripple = (Ripple) extra;
-                    OfflineUi.screen(places, offlineUi, first, onChange, second, third, ripple, composer, flags);
+                    OfflineUi.RegionList(places, offlineUi, first, onChange, second, third, (k1.r_2) ripple, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -1,0 +1,7 @@
+package myplaces.ui;
+
+/** MyPlacesComponents under the name the list's add buttons read their contents from. */
+public final class ButtonLabels extends MyPlacesComponents {
+    private ButtonLabels() {
+    }
+}
