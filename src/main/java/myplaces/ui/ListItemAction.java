@@ -1,5 +1,6 @@
 package myplaces.ui;
 
+<<<<<<< HEAD
 /**
  * Hands the captured value to the callback (every kind does the same).
  */
@@ -16,5 +17,14 @@ public final class ListItemAction implements functions.Action {
     public Object invoke() {
         callback.invoke(value);
         return kotlin.Unit.INSTANCE;
+=======
+import app.places2.Coordinates;
+import functions.OnValueChange;
+
+/** CoordinatesAction under the name the list's add button uses. */
+public final class ListItemAction extends CoordinatesAction {
+    public ListItemAction(OnValueChange callback, Coordinates coordinates, int kind) {
+        super(callback, coordinates, kind);
+>>>>>>> 8f8bf0f1178fcd8a1bd65eda4dfdb5113168773e
     }
 }
