@@ -179,11 +179,7 @@ public final class MyPlacesScreenContent implements ContentFunction {
                     Action second = (Action) secondAction;
                     Action third = (Action) thirdAction;
                     Ripple ripple = (Ripple) extra;
-<<<<<<< HEAD
-                    OfflineUi.RegionList(places, offlineUi, first, onChange, second, third, ripple, composer, flags);
-=======
                     OfflineUi.RegionList(places, offlineUi, first, onChange, second, third, (k1.r_2) ripple, composer, flags);
->>>>>>> 8f8bf0f1178fcd8a1bd65eda4dfdb5113168773e
                     return UnitValue.INSTANCE;
                 }
         }
