@@ -2,6 +2,9 @@
 package modifier;
 
 public abstract class ModifierNode {
+    /** Whether the node is attached to a layout node (never, without layout nodes). */
+    public boolean attached;
+
     public void onAttach() {
     }
 

@@ -3,6 +3,8 @@ package saveable;
 
 public final class SaveableRegistry {
     public final SaveCheck saveCheck;
+    /** The provider whose state is written into the saved Bundle, when one is set. */
+    public bundle.BundleWriter writer;
 
     public SaveableRegistry(SaveCheck saveCheck) {
         this.saveCheck = saveCheck;

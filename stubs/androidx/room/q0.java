@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), an icon cache (c), IntSize.toSize (L) and the task executors' base class; only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), bundleOf (j), an icon cache (c), IntSize.toSize (L) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
@@ -51,5 +51,14 @@ public class q0 {
     /** IntSize.toSize(): the packed integer width and height as packed floats. */
     public static long L(long intSize) {
         return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle j(core.ValuePair[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
     }
 }

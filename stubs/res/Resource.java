@@ -1,0 +1,5 @@
+/* Stand-in: a resource value handed back by a lambda; only passed. */
+package res;
+
+public interface Resource {
+}

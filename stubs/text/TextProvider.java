@@ -1,0 +1,6 @@
+/* Stand-in: a provider of the current text. */
+package text;
+
+public interface TextProvider {
+    Object provide();
+}
