@@ -51,7 +51,7 @@ public final class InitDefaultsAction extends SuspendLambda implements ContentFu
             // A fresh install takes five ids from defaultPoiIds. Any other install kind takes the
             // first five of fallbackPoiIds.
             List list = this.$requestedInstallKind == InstallKind.FRESH_INSTALL
-                    ? PoiCategories.defaultPoiIds(5)
+                    ? CollectionUtils.take(PoiCategories.defaultPoiIds, 5)
                     : CollectionUtils.take(PoiCategories.essentialPoiIds, 5);
             // The first id becomes the selected category. The whole list is stored comma-joined,
             // so ids a, b, c become "a,b,c".

@@ -127,7 +127,22 @@ open class PlacesDataSource(val coverageDao: Any) {
 }
 
 /** The offline repository under the name its search continuations use. */
-open class OfflinePoiRepository(dao: Any) : PlacesDataSource(dao)
+open class OfflinePoiRepository(dao: Any) : PlacesDataSource(dao) {
+    /** [loadCachedPoisWithId] under the name its search continuation re-enters. */
+    suspend fun checkCoverage(categoryId: String, latitude: Double, longitude: Double, radiusMeters: Int, limit: Int) =
+        loadCachedPoisWithId(categoryId, latitude, longitude, radiusMeters, limit)
+
+    /** [savePlace] under the name its continuation re-enters. */
+    suspend fun profileSavePayload(
+        categoryId: String,
+        radius: Int?,
+        latitude: Double,
+        longitude: Double,
+        maxAgeMillis: Long,
+        limit: Int,
+        nowMillis: Long,
+    ) = savePlace(categoryId, radius, latitude, longitude, maxAgeMillis, limit, nowMillis)
+}
 
 /** The offline repository under the name the offline regions screen uses. */
 class PlacesRepository(dao: Any) : OfflinePoiRepository(dao)
