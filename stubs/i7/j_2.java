@@ -5,20 +5,13 @@ package i7;
  * A ContinuationImpl that is a suspend function, as the library's SuspendLambda is; it does not
  * extend SuspendLambda, whose Function<Object> clashes with the raw q7.p_2 its subclasses name.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class j_2 extends ContinuationBase
         implements kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Continuation, coroutines.Continuation, suspension.Continuation {
     public j_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
-    public abstract Object t(Object result);
-
     public abstract g7.c_2 r(g7.c_2 completion, Object value);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return t(result);
-    }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
