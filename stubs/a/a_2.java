@@ -1,4 +1,4 @@
-/* Stand-in: Room's EntityInsertAdapter (p = createQuery, f = bind), and statics R8 put in the same class: Room's getColumnIndexOrThrow (s), Kotlin's closeFinally (i), the UI runtime's collectAsState (k) and collectAsStateWithLifecycle (j), and icon caches (e, f). */
+/* Stand-in: Room's EntityInsertAdapter (p = createQuery, f = bind), and statics R8 put in the same class: Room's getColumnIndexOrThrow (s), Kotlin's closeFinally (i), the UI runtime's collectAsState (k) and collectAsStateWithLifecycle (j), WorkManager's ListenableFuture.await (e), and icon caches (e, f). */
 package a;
 
 import java.util.ArrayList;
@@ -81,5 +81,10 @@ public abstract class a_2 {
         w0.q_2.g(new Object[] {flow, lifecycle, minActiveState, context},
                 runtime.Collect.whileAtLeast(flow, state, lifecycle, minActiveState.real(), context), composer);
         return state;
+    }
+
+    /** ListenableFuture.await: the future's value, waited for on an IO thread. */
+    public static Object e(java.util.concurrent.Future<?> future, g7.c_2 continuation) {
+        return o5.e0_2.a(future, null, continuation);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the Kotlin compiler's SuspendLambda under its shrunk name; r = create, t = invokeSuspend. */
+/* Stand-in: the Kotlin compiler's SuspendLambda under its shrunk name; r = create, t = invokeSuspend, f = getContext. */
 package i7;
 
 /**
@@ -12,6 +12,11 @@ public abstract class j_2 extends ContinuationBase
     }
 
     public abstract g7.c_2 r(g7.c_2 completion, Object value);
+
+    /** getContext under its shrunk name. */
+    public g7.g_2 f() {
+        return g7.g_2.of(getContext());
+    }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {

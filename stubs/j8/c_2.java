@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class c_2 implements a_2 {
     private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
-    public Object h(Continuation continuation) {
+    public Object h(g7.c_2 continuation) {
         return mutex.lock(null, continuation);
     }
 

@@ -4,6 +4,7 @@ package o0;
 public class q_2 {
     public final j8.c_2 e = new j8.c_2();
     public android.view.textclassifier.TextClassifier f;
+    public android.content.Context context;
 
     /** Classifies the whole text with the classifier; the stand-in keeps the last classification. */
     public android.view.textclassifier.TextClassification last;

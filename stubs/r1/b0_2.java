@@ -1,4 +1,4 @@
-/* Stand-in: an R8 merge of UI-graphics statics under one shrunk name; here RectangleShape (b), a blend mode as android BlendMode (v) or PorterDuff mode (C), Color.toArgb (y). */
+/* Stand-in: an R8 merge of UI-graphics statics under one shrunk name; here RectangleShape (b), a blend mode as android BlendMode (v) or PorterDuff mode (C), Color.toArgb (y), IntRect.toAndroidRect (w). */
 package r1;
 
 public final class b0_2 {
@@ -26,5 +26,10 @@ public final class b0_2 {
 
     public static int y(long color) {
         return u_2.argb(color);
+    }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect w(g3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

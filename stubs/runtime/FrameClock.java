@@ -17,6 +17,11 @@ public final class FrameClock {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** withFrameNanos with a continuation under its shrunk name (a Kotlin caller passing it explicitly). */
+    public Object a(kotlin.jvm.functions.Function1<Object, ?> onFrame, g7.c_2<Object> continuation) {
+        return a(onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public Object awaitFrame(kotlin.jvm.functions.Function1<Object, ?> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
         return a(onFrame, continuation);
     }

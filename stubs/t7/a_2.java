@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk static host: DataStore's preferencesDataStore(name) factory (L), Room's dropFtsSyncTriggers (u), the UI library's icon getters Icons.Filled.CheckCircle (z) and Explore (B), and icon caches (d, a_3). */
+/* Stand-in: a shrunk static host: DataStore's preferencesDataStore(name) factory (L), Room's dropFtsSyncTriggers (u) and coroutine context (A), the UI library's icon getters Icons.Filled.CheckCircle (z) and Explore (B), and icon caches (d, a_3). */
 package t7;
 
 import java.util.ArrayList;
@@ -37,5 +37,10 @@ public final class a_2 {
         for (String trigger : triggers) {
             d7.y_2.r(connection, "DROP TRIGGER IF EXISTS `" + trigger + "`");
         }
+    }
+
+    /** The coroutine context Room runs a database's work in: its transaction executor. */
+    public static Object A(androidx.room.n0_2 database, boolean inTransaction, g7.c_2 continuation) {
+        return g7.g_2.of(kotlinx.coroutines.ExecutorsKt.from(database.getTransactionExecutor()));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with, among others, Kotlin's Result.throwOnFailure (J), the UI library's stringResource (G, H) and an icon cache (j). */
+/* Stand-in: the shrunk class that R8 filled with, among others, Kotlin's Result.throwOnFailure (J) and checkNotNull (x), the UI library's stringResource (G, H) and an icon cache (j). */
 package w5;
 
 public class f_2 {
@@ -24,5 +24,10 @@ public class f_2 {
     /** throwOnFailure(result) */
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** checkNotNull(value) */
+    public static <T> T x(T value) {
+        return java.util.Objects.requireNonNull(value);
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 public class Logger {
     private static final Logger INSTANCE = new Logger();
 
-    Logger() {
+    protected Logger() {
     }
 
     public static Logger get() {

@@ -12,6 +12,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class n0_2 {
+    /** The thread-local mark of a suspending transaction on this database. */
+    public final ThreadLocal<Object> suspendingTransactionContext = new ThreadLocal<>();
+
     private c0_2 connectionManager;
     private InvalidationTracker invalidationTracker;
     private ExecutorService transactionExecutor;

@@ -1,10 +1,15 @@
-/* Stand-in: Room's TriggerBasedInvalidationTracker: temp triggers mark written tables in a log table (b = take the marked tables, f = sync the triggers). */
+/* Stand-in: Room's TriggerBasedInvalidationTracker: temp triggers mark written tables in a log table (b = take the marked tables, f = sync the triggers; h = observer counts, i = the invalidated sets as a flow). */
 package androidx.room;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class p1_2 {
+    /** The observer counts of the tables, by table id. */
+    public final ObservedTables h = new ObservedTables();
+    /** The invalidated table names, as sets (a flow collected with a continuation). */
+    public final Invalidations i = new Invalidations();
+
     public final n0_2 a;
     private final String[] tables;
     private b5.a_2 connection;
@@ -58,6 +63,7 @@ public final class p1_2 {
             }
             if (!invalidated.isEmpty()) {
                 tracker.run("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+                tracker.i.flow.tryEmit(invalidated);
             }
             database.markSuccessful();
         } finally {
@@ -72,6 +78,36 @@ public final class p1_2 {
             statement.U();
         } finally {
             statement.close();
+        }
+    }
+
+    /** Observer counts per table id: a adds observers (true when a table gains its first), b removes them. */
+    public static final class ObservedTables {
+        private final java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+
+        public synchronized boolean a(int[] tableIds) {
+            boolean first = false;
+            for (int id : tableIds) {
+                first |= counts.merge(id, 1, Integer::sum) == 1;
+            }
+            return first;
+        }
+
+        public synchronized void b(int[] tableIds) {
+            for (int id : tableIds) {
+                counts.computeIfPresent(id, (key, count) -> count == 1 ? null : count - 1);
+            }
+        }
+    }
+
+    /** The flow of invalidated table-name sets; a = collect. */
+    public static final class Invalidations implements e8.g_2<Set<String>> {
+        final kotlinx.coroutines.flow.MutableSharedFlow<Set<String>> flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        @Override
+        public Object a(e8.h_2 collector, g7.c_2 completion) {
+            return flow.collect(collector, completion);
         }
     }
 }

@@ -133,7 +133,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
     override fun h(value: Any?, completion: Any?): Any? =
         (r(completion as g7.c_2<*>, value) as l0_2).t(c7.n_2.a)
 
-    override fun r(completion: g7.c_2<*>, value: Any?): g7.c_2<c7.n_2> {
+    override fun r(completion: g7.c_2<*>, value: Any?): g7.c_2<*> {
         val continuation = completion as g7.c_2<Any?>
         return when (caseIndex) {
             0 -> l0_2(captured2 as j8.c_2, captured1 as a0.i_2, continuation)

@@ -1,0 +1,10 @@
+/* Stand-in: the lifecycle library's Lifecycle under its shrunk name: a the served Lifecycle it stands for. */
+package androidx.lifecycle;
+
+public final class r_2 {
+    public final Lifecycle a;
+
+    public r_2(Lifecycle lifecycle) {
+        this.a = lifecycle;
+    }
+}
