@@ -1,12 +1,22 @@
-/* Stand-in: the UI library's TextLayoutResult: the measured text and its size (width in the high half, height in the low half). */
+/* Stand-in: the UI library's TextLayoutResult: the measured text and its size (width in the high half, height in the low half), laid out as one line. */
 package app.ui.compose;
 
 public final class TextLayout {
     public final String text;
     public final long size;
+    public final LineMetrics metrics;
 
     TextLayout(String text, long size) {
         this.text = text;
         this.size = size;
+        this.metrics = new LineMetrics((int) size);
+    }
+
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    public float getLineRight(int line) {
+        return (int) (size >> 32);
     }
 }
