@@ -4,7 +4,7 @@ package app.update;
  * All three classId branches make the identical UpdateBanner call, so classId does not change
  * behavior here.
  */
-public final class ComposableWrapper implements q7.p_2 {
+public class ComposableWrapper implements q7.p_2 {
     public final int classId;
     public final CategoryClickHandler holder;
     public final q7.a_2 onClick;

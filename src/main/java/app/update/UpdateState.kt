@@ -44,13 +44,14 @@ abstract class InstallAvailable(
     @JvmField val apkUrl: String,
     @JvmField val sha256: String,
     @JvmField val sizeBytes: Long?,
-) : InstallState()
-
-/** Eine neuere Version liegt vor; [version] ist der Name, unter dem die Einstellungen ihn lesen. */
-class UpdateAvailable(versionName: String, versionCode: Int, apkUrl: String, sha256: String, sizeBytes: Long?) :
-    UpdateState.Available(versionName, versionCode, apkUrl, sha256, sizeBytes) {
+) : InstallState() {
+    /** Der Versionsname unter dem Namen, den Banner und Einstellungen lesen. */
     @JvmField val version: String = versionName
 }
+
+/** Eine neuere Version liegt vor. */
+class UpdateAvailable(versionName: String, versionCode: Int, apkUrl: String, sha256: String, sizeBytes: Long?) :
+    UpdateState.Available(versionName, versionCode, apkUrl, sha256, sizeBytes)
 
 /** Download läuft; [progress] 0..1. */
 class InstallDownloading(@JvmField val progress: Float) : InstallState(), UpdateDownloading
