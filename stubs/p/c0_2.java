@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk animation predicate: the observed flag is set. */
+/* Stand-in: a shrunk animation predicate: the duration scale allows animation (above 0). */
 package p;
 
 public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -7,6 +7,6 @@ public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return Boolean.TRUE.equals(value);
+        return (Float) value > 0f;
     }
 }

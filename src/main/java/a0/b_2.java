@@ -15,6 +15,10 @@ public final class b_2 implements q7.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 27:
+                // The animation loop's duration scale: the stand-in installs no scale element in
+                // the scope's context, so the default 1 applies.
+                return 1.0f;
             default:
                 // 20: the state observer's posted task sends the pending change notifications.
                 ((i1.x_2) captured).c();
