@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk static host; A is the app's distance in metres (util.Geo.distance), l Kotlin's compareValues, Y the UI library's viewModel(), d an icon cache. */
+/* Stand-in: a shrunk static host; A is the app's distance in metres (util.Geo.distance), l Kotlin's compareValues, Y the UI library's viewModel(), d an icon cache, g buildSet's build. */
 package s8;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -25,5 +25,9 @@ public final class d_2 {
                 : new ViewModelProvider(owner);
         Class<androidx.lifecycle.ViewModel> type = modelClass.javaClass();
         return provider.get("viewModel:" + type.getName(), type);
+    }
+
+    public static java.util.Set<Object> g(java.util.Set<Object> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }

@@ -1,12 +1,16 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m) and an icon cache (c); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), an icon cache (c), IntSize.toSize (L) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
 
-public final class q0 {
+public class q0 {
     public static vector.VectorImage c;
 
     private q0() {
+    }
+
+    /** The constructor of the task executors that extend this name. */
+    public q0(int unused) {
     }
 
     /** Room.databaseBuilder */
@@ -42,5 +46,10 @@ public final class q0 {
     /** throwIndexOverflow() */
     public static void O() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** IntSize.toSize(): the packed integer width and height as packed floats. */
+    public static long L(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
     }
 }
