@@ -8,7 +8,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.places3.PlaceUriParser;
+import app.places3.PlaceParser;
+import app.places3.Success;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /** The app's one activity: the root composable, shared places and the notification permission request. */
 public final class MainActivity extends ComponentActivity {
@@ -37,10 +44,16 @@ public final class MainActivity extends ComponentActivity {
         readIntent(intent);
     }
 
+    /** Reads the place the intent shares (a shared link is followed if it must be) into pendingPlace. */
     private void readIntent(Intent intent) {
-        String text = PlaceUriParser.parseIntent(intent);
-        if (text != null) {
-            pendingPlace.setValue(PlaceUriParser.parsePlaceUri(text));
-        }
+        Deferred<Object> parsed = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> new PlaceParser().parse(intent, continuation));
+        parsed.invokeOnCompletion(failure -> {
+            Object result = failure == null ? parsed.getCompleted() : null;
+            if (result instanceof Success) {
+                pendingPlace.setValue(((Success) result).place);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
