@@ -7,8 +7,9 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
- * The map's arrival effect: a new arrival request (above the last one handled) brings the camera
- * to the target at zoom 17, once the map and the target are there.
+ * Merged suspend blocks: the type of the blocks run under a lock or a lifecycle; and the map's
+ * arrival effect: a new arrival request (above the last one handled) brings the camera to the
+ * target at zoom 17, once the map and the target are there.
  */
 public final class i_2 implements q7.p_2 {
     public final int request;
