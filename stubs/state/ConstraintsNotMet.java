@@ -1,7 +1,7 @@
 /* Stand-in: WorkManager's ConstraintsNotMet(reason). */
 package state;
 
-public final class ConstraintsNotMet implements ConstraintState {
+public class ConstraintsNotMet implements ConstraintState {
     public final int reason;
 
     public ConstraintsNotMet(int reason) {

@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk UI-library gesture tracker of a pointer input node; only passed. */
+/* Stand-in: a shrunk UI-library gesture tracker of a pointer input node; e = reset (nothing is tracked). */
 package t;
 
 public final class j1_2 {
@@ -6,5 +6,8 @@ public final class j1_2 {
 
     public j1_2(e2.a0_2 node) {
         this.node = node;
+    }
+
+    public void e() {
     }
 }

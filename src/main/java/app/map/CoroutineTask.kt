@@ -270,7 +270,7 @@ class CoroutineTask private constructor(
                 }
                 // The producer stays open until the collector closes it, then the callback
                 // receives the controller and this listener.
-                awaitClose(androidx.fragment.app.q_2(12, controller, listener))
+                producer.awaitClose(androidx.fragment.app.q_2(12, controller, listener))
                 return Unit
             }
 
@@ -286,7 +286,7 @@ class CoroutineTask private constructor(
             }
 
             18 -> {
-                return (first as suspend (Any?) -> Any?)((second as r7.x_2).d)
+                return (first as suspend (Any?) -> Any?)((second as r7.x_2<*>).d)
             }
 
             19 -> {
