@@ -19,12 +19,13 @@ public final class UiHost {
             old.dispose();
         }
         Recomposer r = new Recomposer(content,
-                new w0.o2_2[] {k2.q0.b, k2.q0.a, k4.f_2.a, k2.o1_2.h, k2.o1_2.k, k2.o1_2.n},
+                new w0.o2_2[] {k2.q0.b, k2.q0.a, k4.f_2.a, k2.o1_2.h, k2.o1_2.k, k2.o1_2.n, k2.o1_2.l},
                 new Object[] {activity, activity.getResources().getConfiguration(),
                     androidx.lifecycle.ShrunkOwner.of(activity),
                     new unit.Density(activity.getResources().getDisplayMetrics().density), new font.FontResolver(),
                     activity.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
-                            ? g3.m_2.Rtl : g3.m_2.Ltr});
+                            ? g3.m_2.Rtl : g3.m_2.Ltr,
+                    (z1.a_2) type -> activity.getWindow().getDecorView().performHapticFeedback(type)});
         HOSTS.put(activity, r);
         r.compose();
         return r;

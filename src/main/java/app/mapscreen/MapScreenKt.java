@@ -70,8 +70,8 @@ public abstract class MapScreenKt {
                 composer, 196608, 30);
         s0.w_2.g(onToggleFollow, null, true, null, null,
                 e1.o_2.c(-1532126442, new ParkingActionContent(1, followActive), composer), composer, 196608, 30);
-        s0.w_2.b(onParkingClick, null, true, null, null, null, null, null,
-                e1.o_2.c(1906391193, new ParkingActionContent(2, hasParking), composer), composer, 805306368, 510);
+        material.FloatingButtons.extended(e1.o_2.c(1906391193, new ParkingActionContent(2, hasParking), composer), null,
+                onParkingClick, null, true, null, 0L, 0L, null, null, composer, 0, 508);
         composer.p(true);
         composer.p(true);
         composer.p(false);
