@@ -12,7 +12,7 @@ public class AnimatedFloat {
         return value.get();
     }
 
-    public static Object animateTo(AnimatedFloat animatable, float target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation<?> completion, int defaults) {
+    public static Object animateTo(AnimatedFloat animatable, float target, Object spec, Object initialVelocity, Object continuation, int defaults) {
         animatable.value.set(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class b_2 implements DataStore<Preferences> {
+public final class b_2 implements prefs.PreferenceStoreWrapper {
     private final DataStore<Preferences> delegate;
 
     public b_2(DataStore<Preferences> delegate) {

@@ -17,7 +17,9 @@ public final class FrameClock {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public Object awaitFrame(kotlin.jvm.functions.Function1<Object, ?> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
-        return a(onFrame, continuation);
+    /** withFrameNanos with its continuation as a plain argument (so Kotlin callers may pass it). */
+    @SuppressWarnings("unchecked")
+    public Object awaitFrame(kotlin.jvm.functions.Function1<Object, ?> onFrame, Object continuation) {
+        return a(onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -33,6 +33,11 @@ public interface SettingsRepository {
      */
     Object updateSlots(int slots, List<Object> categories, Continuation continuation);
 
+    /** Reads the settings once (the first value of getSettings), with its continuation as a plain argument. */
+    static Object load(SettingsRepository repository, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(repository.getSettings(), (Continuation) continuation);
+    }
+
     // The stored keys; the reader (CollectorDispatch) and every writer use these.
     Preferences.Key<String> selectedCategoryIdKey = PreferencesKeys.stringKey("selected_category_id");
     Preferences.Key<String> radiusKey = PreferencesKeys.stringKey("radius");

@@ -1,0 +1,6 @@
+/* Stand-in: a preference-store task run with an explicit continuation. */
+package prefs;
+
+public interface PreferenceStoreTask {
+    Object execute(Object continuation);
+}

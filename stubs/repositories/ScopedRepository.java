@@ -1,0 +1,5 @@
+/* Stand-in: a repository whose work a scoped coroutine block runs. */
+package repositories;
+
+public interface ScopedRepository {
+}
