@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's scrolling container node as bring-into-view uses it: its size, waiting requests and focused bounds; nothing is laid out, so nothing needs scrolling. */
+/* Stand-in: the UI library's scrolling container node as bring-into-view uses it: its size, waiting requests and focused bounds (nothing is laid out, so nothing needs scrolling), and its orientation. */
 package scroll;
 
 public class ScrollNode {
@@ -6,6 +6,7 @@ public class ScrollNode {
     public final RequestQueue requestQueue = new RequestQueue();
     public boolean revealPending;
     public kotlin.jvm.functions.Function0<?> focusedBounds;
+    public ScrollAxis orientation;
 
     /** The scroll offset that would bring the bounds into view: none without a layout. */
     public long computeOffset(geometry.Bounds bounds, long containerSize, long unused) {

@@ -1,7 +1,7 @@
-/* Stand-in: the registration of a component host with the back-event dispatcher: active flag and unbind. */
+/* Stand-in: the registration of a component host with the back-event dispatcher: active flag and unbind; its observer adapters (observers.ObserverRegistry). */
 package app.events;
 
-public class ComponentRegistry {
+public class ComponentRegistry extends observers.ObserverRegistry {
     public boolean active;
     public boolean bound = true;
 
