@@ -7,7 +7,7 @@ import org.maplibre.android.offline.OfflineRegion
 /**
  * Hilfsfunktion: Löscht einen Tile-Bereich und aktualisiert den State.
  */
-internal suspend fun cleanupRegion(vm: OfflineViewModel, region: OfflinePackageEntity) {
+private suspend fun cleanupRegion(vm: OfflineViewModel, region: OfflinePackageEntity) {
     val manager = OfflineManager.getInstance(vm.context)
     // Tile-Daten löschen
     manager.listOfflineRegions(object : OfflineManager.ListOfflineRegionsCallback {
