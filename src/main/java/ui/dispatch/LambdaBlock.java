@@ -292,7 +292,7 @@ public final class LambdaBlock implements OnValueChange {
                     return unitValue;
                 case 20:
                     PlacesViewModel mainViewModel2 = (PlacesViewModel) obj3;
-                    StateStore stateFlow = mainViewModel2._uiState;
+                    StateStore stateFlow = mainViewModel2.state;
                     MutableInt mutableInt = (MutableInt) obj2;
                     // The map holds one grant flag per requested permission. An empty map counts
                     // as no grant and takes the denied path. A null value would fail on unboxing.
