@@ -11,14 +11,7 @@ public final class Animations {
 
     /** The UI library's SpringSpec. */
     public static final class Spring {
-        public final float dampingRatio;
-        public final float stiffness;
-        public final float visibilityThreshold;
-
         Spring(float dampingRatio, float stiffness, float visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
         }
     }
 

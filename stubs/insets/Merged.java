@@ -2,11 +2,6 @@
 package insets;
 
 public final class Merged implements InsetValues {
-    public final InsetValues first;
-    public final InsetValues second;
-
     public Merged(InsetValues first, InsetValues second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -3,9 +3,8 @@ package pointer;
 
 public class PointerChange {
     public long position;
-    public boolean consumed;
 
+    /** Nothing else reads pointer changes in the stand-in, so consuming has no one to tell. */
     public void consume() {
-        consumed = true;
     }
 }

@@ -2,9 +2,6 @@
 package state;
 
 public final class ConstraintsNotMet implements ConstraintState {
-    public final int reason;
-
     public ConstraintsNotMet(int reason) {
-        this.reason = reason;
     }
 }

@@ -2,9 +2,6 @@
 package state;
 
 public final class MapHolder {
-    public final java.util.Map<Object, Object> map;
-
     public MapHolder(java.util.Map<Object, Object> map) {
-        this.map = map;
     }
 }

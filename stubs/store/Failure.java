@@ -2,9 +2,6 @@
 package store;
 
 public final class Failure {
-    public final Throwable cause;
-
     public Failure(Throwable cause) {
-        this.cause = cause;
     }
 }

@@ -2,11 +2,6 @@
 package z2;
 
 public final class e_2 {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
     public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
     }
 }

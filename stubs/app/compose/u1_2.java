@@ -2,10 +2,7 @@
 package app.compose;
 
 public final class u1_2 extends text.ScrollRange {
-    public final t.g1_2 orientation;
-
     public u1_2(t.g1_2 orientation, float initialOffset) {
         super(initialOffset);
-        this.orientation = orientation;
     }
 }
