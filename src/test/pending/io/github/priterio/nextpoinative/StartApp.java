@@ -1,0 +1,97 @@
+package io.github.priterio.nextpoinative;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+
+
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import server.StandInServer;
+import uitree.UiHost;
+
+/**
+ * The start command (README): starts MainActivity in Robolectric with an optional start.intent
+ * (an http(s) link is shared as text, anything else is a VIEW URI), lets it run and prints the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static StandInServer server;
+
+    @Test
+    public void start() throws Exception {
+        try {
+            System.out.println(settle(launch(System.getProperty("start.intent"))).print());
+        } finally {
+            stopServer();
+        }
+    }
+
+    /** Starts MainActivity near 52.52,13.405 with the intent for target (null: the launcher's), against the POI stand-in unless nextpoi.poi.url is set. */
+    public static MainActivity launch(String target) throws Exception {
+        if (System.getProperty("nextpoi.poi.url") == null) {
+            server = StandInServer.start(0, Path.of("stubs/server/pois.json"), null, 0, null);
+            System.setProperty("nextpoi.poi.url", "http://127.0.0.1:" + server.port());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.5201);
+        fix.setLongitude(13.4049);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (target != null && target.matches("https?://.*")) {
+            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, target);
+        } else if (target != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        locations.simulateLocation(fix);
+        return activity;
+    }
+
+    /** Stops the POI stand-in that launch started, if any. */
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+            System.clearProperty("nextpoi.poi.url");
+        }
+    }
+
+    /** Runs the main looper until the screen has not changed for a second (ten seconds at most). */
+    public static uitree.UiNode settle(MainActivity activity) throws InterruptedException {
+        String last = "";
+        long stableSince = System.currentTimeMillis();
+        for (long end = stableSince + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = UiHost.root(activity).print();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 1000) {
+                break;
+            }
+        }
+        return UiHost.root(activity);
+    }
+}
