@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk static host; h is androidx.core's ContextCompat.checkSelfPermission, r is androidx.sqlite's execSQL and J Room's TableInfo.read. */
+/* Stand-in: a shrunk static host; h is androidx.core's ContextCompat.checkSelfPermission, r is androidx.sqlite's execSQL, J Room's TableInfo.read and t Kotlin's roundToInt. */
 package d7;
 
 import android.content.Context;
@@ -24,5 +24,9 @@ public final class y_2 {
 
     public static x4.k_2 J(b5.a_2 connection, String table) {
         return x4.k_2.read(connection, table);
+    }
+
+    public static int t(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

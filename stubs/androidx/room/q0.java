@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText) and Room.databaseBuilder (m); only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m) and the UI library's rememberLauncherForActivityResult (K); only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
@@ -40,5 +40,23 @@ public final class q0 {
     /** throwIndexOverflow() */
     public static void O() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberLauncherForActivityResult: a launcher registered with the activity (LocalContext) while remembered. */
+    public static d.m_2 K(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        runtime.GroupComposer c = (runtime.GroupComposer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == w0.l.a) {
+            android.content.Context context = (android.content.Context) c.consume(k2.q0.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            slot = new d.m_2(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
+                    contract);
+            c.updateRememberedValue(slot);
+        }
+        ((d.m_2) slot).callback = callback;
+        return (d.m_2) slot;
     }
 }

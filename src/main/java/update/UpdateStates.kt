@@ -3,7 +3,7 @@ package update
 /** Namen der Update-Zustände im Hauptbildschirm und in den Einstellungen, siehe [app.update.UpdateState]. */
 interface UpdateState
 
-interface InstallState
+interface InstallState : UpdateState, app.update.CategoryClickHandler
 
 interface InstallIdle : InstallState {
     companion object {

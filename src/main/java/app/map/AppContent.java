@@ -28,7 +28,7 @@ public final class AppContent implements q7.p_2 {
     public final q7.l onDarkThemeChange;
     public final q7.l onThemeModeChange;
     public final q7.a_2 onRequestPermission;
-    public final a7.a0_2 settingsSource;
+    public final update.InstallState settingsSource;
     public final q7.a_2 onOpenAbout;
     public final q7.a_2 onOpenLicenses;
     public final q7.a_2 onClearCache;
@@ -40,7 +40,7 @@ public final class AppContent implements q7.p_2 {
      * onRefresh, settingsSource follows onRequestPermission, and onShare and onBack are extra.
      * Check call sites against this class, not against ScreenContent.
      */
-    public AppContent(MainUiState state, String label, q7.l onPoiSelected, q7.l onPoiIndexSelected, q7.a_2 onRefresh, q7.l onRadarIndexChange, q7.a_2 onRadarPrevious, q7.a_2 onRadarNext, q7.a_2 onMapMoved, q7.a_2 onRecenter, q7.a_2 onToggleHeadingUp, q7.a_2 onToggleFollow, q7.a_2 onParkingClick, q7.a_2 onSnackbarDismiss, q7.a_2 onResetDefaults, q7.p_2 onCategoryChange, q7.l onSlotCountChange, q7.l onRadiusChange, q7.l onLimitChange, q7.l onLightThemeChange, q7.l onDarkThemeChange, q7.l onThemeModeChange, q7.a_2 onRequestPermission, a7.a0_2 settingsSource, q7.a_2 onOpenAbout, q7.a_2 onOpenLicenses, q7.a_2 onClearCache, q7.a_2 onShare, q7.a_2 onBack, int flags) {
+    public AppContent(MainUiState state, String label, q7.l onPoiSelected, q7.l onPoiIndexSelected, q7.a_2 onRefresh, q7.l onRadarIndexChange, q7.a_2 onRadarPrevious, q7.a_2 onRadarNext, q7.a_2 onMapMoved, q7.a_2 onRecenter, q7.a_2 onToggleHeadingUp, q7.a_2 onToggleFollow, q7.a_2 onParkingClick, q7.a_2 onSnackbarDismiss, q7.a_2 onResetDefaults, q7.p_2 onCategoryChange, q7.l onSlotCountChange, q7.l onRadiusChange, q7.l onLimitChange, q7.l onLightThemeChange, q7.l onDarkThemeChange, q7.l onThemeModeChange, q7.a_2 onRequestPermission, update.InstallState settingsSource, q7.a_2 onOpenAbout, q7.a_2 onOpenLicenses, q7.a_2 onClearCache, q7.a_2 onShare, q7.a_2 onBack, int flags) {
         this.state = state;
         this.label = label;
         this.onPoiSelected = onPoiSelected;
@@ -78,7 +78,7 @@ public final class AppContent implements q7.p_2 {
         // Many neighbouring arguments share a type, such as the q7.a_2 and q7.l callbacks. A
         // swapped pair still compiles but wires the wrong action, so this order must follow
         // MainContent's parameter list exactly.
-        ParkingControls.MainContent(this.state, this.label, this.onPoiSelected, this.onPoiIndexSelected, this.onRefresh, this.onRadarIndexChange, this.onRadarPrevious, this.onRadarNext, this.onMapMoved, this.onRecenter, this.onToggleHeadingUp, this.onToggleFollow, this.onParkingClick, this.onSnackbarDismiss, this.onResetDefaults, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onRequestPermission, this.settingsSource, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, this.onShare, this.onBack, (w0.p_2) obj, w0.q_2.D(1));
+        ParkingControls.tabBar(this.state, this.label, this.onPoiSelected, this.onPoiIndexSelected, this.onRefresh, this.onRadarIndexChange, this.onRadarPrevious, this.onRadarNext, this.onMapMoved, this.onRecenter, this.onToggleHeadingUp, this.onToggleFollow, this.onParkingClick, this.onSnackbarDismiss, this.onResetDefaults, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onRequestPermission, this.settingsSource, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, this.onShare, this.onBack, (w0.p_2) obj, w0.q_2.D(1));
         return c7.n_2.a;
     }
 }

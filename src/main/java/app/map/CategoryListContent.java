@@ -26,10 +26,10 @@ import widgets.Chips;
 public final class CategoryListContent implements TextFunction {
 
    public final List items;
-   public final OnValueChange onSelect;
+   public final q7.l onSelect;
    public final String selectedId;
 
-   public CategoryListContent(List items, String selectedId, OnValueChange onSelect) {
+   public CategoryListContent(List items, String selectedId, q7.l onSelect) {
       this.items = items;
       this.selectedId = selectedId;
       this.onSelect = onSelect;
@@ -67,7 +67,7 @@ public final class CategoryListContent implements TextFunction {
             // Ids that normalize to the same string get the same tag.
             String tag = "main_quick_category_".concat(StringUtils.normalize(categoryId));
             Modifier tagModifier = ResourceLookup.tagged(EmptyModifier.INSTANCE, tag);
-            OnValueChange selectCallback = this.onSelect;
+            q7.l selectCallback = this.onSelect;
             // Both changed() calls run before the results are combined, so neither is skipped by
             // short-circuit evaluation.
             boolean inputsChanged = composer.changed(selectCallback);

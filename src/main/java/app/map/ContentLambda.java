@@ -23,7 +23,7 @@ public final class ContentLambda implements ContentFunction {
                 // If shouldExecute declines, the group is skipped rather than re-emitted. The skip
                 // is based on the low bit and on whether the two low bits equal 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ParkingControls.getOriginalMarginBottom(onClick, composer, 0);
+                    ParkingControls.tabIcon(onClick, (w0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -32,7 +32,7 @@ public final class ContentLambda implements ContentFunction {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    SharedLocalRepository.withContext(ParkingControls.initialize(onClick, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    SharedLocalRepository.withContext(ParkingControls.tabLabel(onClick, (w0.p_2) composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ContentLambda implements ContentFunction {
                 Composer composer3 = (Composer) obj;
                 // Unlike case 0, this branch passes updateChangedFlags(1) as its flags and does no
                 // shouldExecute check.
-                ParkingControls.getOriginalMarginBottom(onClick, composer3, ComposeUtils.updateChangedFlags(1));
+                ParkingControls.tabIcon(onClick, (w0.p_2) composer3, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

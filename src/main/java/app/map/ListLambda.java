@@ -7,7 +7,6 @@ import compose.Composer;
 import core.UnitValue;
 import functions.ContentFunction;
 import functions.OnValueChange;
-import layout.LayoutOptions;
 import ui.Modifier;
 
 /**
@@ -15,19 +14,19 @@ import ui.Modifier;
  */
 public final class ListLambda implements ContentFunction {
 
-   public final OnValueChange content;
+   public final q7.l content;
    public final int extraFlags;
    public final int flags;
    public final List items;
    public final int kind;
-   public final Modifier modifier;
-   public final LayoutOptions options;
+   public final k1.r_2 modifier;
+   public final w.i1_2 options;
    public final String text;
 
    /**
     * Constructor order differs from optionList's, where options moves to just before composer.
     */
-   public ListLambda(List items, String text, OnValueChange content, Modifier modifier, LayoutOptions options, int flags, int extraFlags, int kind) {
+   public ListLambda(List items, String text, q7.l content, k1.r_2 modifier, w.i1_2 options, int flags, int extraFlags, int kind) {
       this.kind = kind;
       this.items = items;
       this.text = text;
@@ -46,30 +45,30 @@ public final class ListLambda implements ContentFunction {
          case 0:
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            LayoutOptions layoutOptions = this.options;
+            w.i1_2 layoutOptions = this.options;
             List itemList = this.items;
             String label = this.text;
-            OnValueChange onChange = this.content;
-            Modifier listModifier = this.modifier;
+            q7.l onChange = this.content;
+            k1.r_2 listModifier = this.modifier;
             int flagBits = this.flags;
             // Bit 0 is set before adjustFlags, e.g. 4 becomes 5. extraFlags is passed boxed and
             // unadjusted.
             int updatedFlags = ComposeUtils.adjustFlags(flagBits | 1);
             extraValue = (Integer)this.extraFlags;
-            ScreenContent.optionList(itemList, label, onChange, listModifier, layoutOptions, composer, updatedFlags, (Integer)extraValue);
+            ParkingControls.poiListContainer(itemList, label, onChange, listModifier, layoutOptions, composer, updatedFlags, (Integer)extraValue);
             return UnitValue.INSTANCE;
          default:
             Composer otherComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            LayoutOptions otherOptions = this.options;
+            w.i1_2 otherOptions = this.options;
             List otherItems = this.items;
             String otherLabel = this.text;
-            OnValueChange otherOnChange = this.content;
-            Modifier otherModifier = this.modifier;
+            q7.l otherOnChange = this.content;
+            k1.r_2 otherModifier = this.modifier;
             int otherFlagBits = this.flags;
             int otherUpdatedFlags = ComposeUtils.adjustFlags(otherFlagBits | 1);
             extraValue = (Integer)this.extraFlags;
-            ScreenContent.optionList(otherItems, otherLabel, otherOnChange, otherModifier, otherOptions, otherComposer, otherUpdatedFlags, (Integer)extraValue);
+            ParkingControls.poiListContainer(otherItems, otherLabel, otherOnChange, otherModifier, otherOptions, otherComposer, otherUpdatedFlags, (Integer)extraValue);
             return UnitValue.INSTANCE;
       }
    }

@@ -5,7 +5,7 @@ import app.navigation.strip.NavigationStrip;
 import app.places2.DistanceTrend;
 import app.places2.PoiCategory;
 import app.places2.RankedPoi;
-import update.UpdateState;
+import update.InstallState;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class MainContent implements q7.q_2 {
     public final q7.l onDelete;
     public final q7.l onEdit;
     public final q7.a_2 onRetry;
-    public final UpdateState scaffoldState;
+    public final InstallState scaffoldState;
     public final q7.a_2 onSave;
     public final q7.a_2 onCancel;
     public final q7.a_2 onClose;
@@ -70,7 +70,7 @@ public final class MainContent implements q7.q_2 {
         q7.a_2 onLocateMe, q7.a_2 onSettings, q7.a_2 onHelp, q7.p_2 onPlaceAction,
         q7.l onSelectTab, q7.l onSortChange, q7.l onFilter,
         q7.l onShare, q7.l onDelete, q7.l onEdit,
-        q7.a_2 onRetry, UpdateState scaffoldState, q7.a_2 onSave, q7.a_2 onCancel,
+        q7.a_2 onRetry, InstallState scaffoldState, q7.a_2 onSave, q7.a_2 onCancel,
         q7.a_2 onClose, q7.a_2 onOpenMap, q7.a_2 onAdd) {
         this.compact = compact;
         this.state = state;
@@ -167,7 +167,7 @@ public final class MainContent implements q7.q_2 {
                 // ends with comp.p(false). Keep the pairs balanced and the constants distinct
                 // between branches.
                 comp.X(-2071501094);
-                MainScreen.topBar(state.header, this.onBack, comp, 0);
+                ParkingControls.NavigationRail(state.selectedTab, this.onBack, comp, 0);
                 comp.p(false);
             } else {
                 comp.X(-2071365593);
@@ -190,7 +190,7 @@ public final class MainContent implements q7.q_2 {
             q7.l onMarkerClick = this.onMarkerClick;
             if (compact) {
                 comp.X(1045695380);
-                MainScreen.compactCategoryRow(markers, state.category, onMarkerClick, comp, 0);
+                ParkingControls.PoiList(markers, state.selectedCategoryId, onMarkerClick, comp, 0);
                 comp.p(false);
             } else {
                 comp.X(1045907761);
@@ -203,7 +203,7 @@ public final class MainContent implements q7.q_2 {
             // null.
             if (errorMessage != null) {
                 comp.X(1045958725);
-                Severity errorSeverity = Severity.Error;
+                MessageSeverity errorSeverity = MessageSeverity.Error;
                 q7.a_2 onOpenSettings = this.onOpenSettings;
                 String actionLabel;
                 if (onOpenSettings != null) {
@@ -213,20 +213,20 @@ public final class MainContent implements q7.q_2 {
                     comp.p(false);
                     actionLabel = null;
                 }
-                MainScreen.banner(errorMessage, errorSeverity, actionLabel, onOpenSettings,
+                ParkingControls.statusMessage(errorMessage, errorSeverity, actionLabel, onOpenSettings,
                         k2.m0_2.r(baseModifier, "main_location_banner"), comp, 24624, 0);
                 comp.p(false);
             } else {
                 comp.X(1046308529);
                 comp.p(false);
             }
-            LocationState locationState = state.locationState;
-            String category = state.category;
-            RankedPoi targetPoi = state.targetPoi;
+            LocationState locationState = state.parkingShortcutStatus;
+            String category = state.selectedCategoryId;
+            RankedPoi targetPoi = state.activeTargetSnapshot;
             // Only LOCATING shows a status banner; any other location state adds nothing here.
             if (locationState == LocationState.LOCATING) {
                 comp.X(1046390927);
-                MainScreen.banner(w5.f_2.G(R.string.status_locating, comp), Severity.Info, null, null, null, comp, 48, 28);
+                ParkingControls.statusMessage(w5.f_2.G(R.string.status_locating, comp), MessageSeverity.Info, null, null, null, comp, 48, 28);
                 comp.p(false);
             } else {
                 comp.X(1046546609);
@@ -235,7 +235,7 @@ public final class MainContent implements q7.q_2 {
             String compassBanner = this.compassBanner;
             if (compassBanner != null) {
                 comp.X(1046591714);
-                MainScreen.banner(compassBanner, Severity.Info, null, null,
+                ParkingControls.statusMessage(compassBanner, MessageSeverity.Info, null, null,
                         k2.m0_2.r(baseModifier, "main_compass_banner"), comp, 24624, 12);
                 comp.p(false);
             } else {
@@ -245,14 +245,14 @@ public final class MainContent implements q7.q_2 {
             String calibrationBanner = this.calibrationBanner;
             if (calibrationBanner != null) {
                 comp.X(1046840055);
-                MainScreen.banner(calibrationBanner, Severity.Warning, null, null,
+                ParkingControls.statusMessage(calibrationBanner, MessageSeverity.Warning, null, null,
                         k2.m0_2.r(baseModifier, "main_calibration_banner"), comp, 24624, 12);
                 comp.p(false);
             } else {
                 comp.X(1047049553);
                 comp.p(false);
             }
-            Number cachedAt = state.cachedAt;
+            Number cachedAt = state.cachedPoisSavedAtMillis;
             // cachedAt is milliseconds since the epoch. It is shown as date and time in SHORT
             // style for the default locale.
             if (cachedAt == null) {
@@ -265,7 +265,7 @@ public final class MainContent implements q7.q_2 {
                 // Throws NullPointerException if the formatter returns null, before the text goes
                 // into the string resource.
                 cachedText.getClass();
-                MainScreen.banner(w5.f_2.H(R.string.status_cached_pois, new Object[]{cachedText}, comp), Severity.Info, null, null,
+                ParkingControls.statusMessage(w5.f_2.H(R.string.status_cached_pois, new Object[]{cachedText}, comp), MessageSeverity.Info, null, null,
                         k2.m0_2.r(baseModifier, "main_cached_pois_banner"), comp, 24624, 12);
                 comp.p(false);
             }
@@ -273,7 +273,7 @@ public final class MainContent implements q7.q_2 {
             // An empty list shows no category row.
             if (!compact && !markers.isEmpty()) {
                 comp.X(1047560371);
-                MainScreen.categoryRow(markers, category, onMarkerClick, null, null, comp, 0, 24);
+                ParkingControls.poiListContainer(markers, category, onMarkerClick, null, null, comp, 0, 24);
                 comp.p(false);
             } else {
                 comp.X(1047773713);
@@ -301,13 +301,13 @@ public final class MainContent implements q7.q_2 {
                 r.i_2.v(buttonsKeyHash, comp, setKeyHash, comp, applyKeyHash);
                 w0.q_2.A(buttonsMaterialized, setModifier, comp);
                 s0.w_2.j(onLocateClick, null, false, null, null, null, null,
-                        MainScreen.myPlacesButtonContent, comp, 805306368, 510);
+                        ParkingControls.primarySingletonContent, comp, 805306368, 510);
                 // The extra button shows only when there are no saved places; savedPlaces must be
                 // non-null.
-                if (state.savedPlaces.isEmpty()) {
+                if (state.pois.isEmpty()) {
                     comp.X(1151517502);
                     s0.w_2.b(onFabClick, null, false, null, null, null, null, null,
-                            MainScreen.emptyPlacesButtonContent, comp, 805306368, 510);
+                            ParkingControls.secondarySingletonContent, comp, 805306368, 510);
                     comp.p(false);
                 } else {
                     comp.X(1151632822);
@@ -334,10 +334,10 @@ public final class MainContent implements q7.q_2 {
                     // When targetPoi is set in the wide layout, mapConfig must be non-null, or
                     // reading label throws NullPointerException.
                     String categoryLabel = mapConfig.label;
-                    Float effectiveHeading = state.effectiveHeading;
-                    boolean nearTarget = state.nearTarget;
-                    DistanceTrend distanceTrend = state.distanceTrend;
-                    Float zoomLevel = state.zoomLevel;
+                    Float effectiveHeading = state.effectiveHeadingDegrees;
+                    boolean nearTarget = state.isNearTarget;
+                    DistanceTrend distanceTrend = state.trend;
+                    Float zoomLevel = state.speedKmh;
                     // Uses | rather than || so that comp.f and comp.h both run on every pass.
                     boolean changed = comp.f(onPlaceClick) | comp.h(targetPoi);
                     Object selectAction = comp.M();
@@ -387,7 +387,7 @@ public final class MainContent implements q7.q_2 {
             w0.q_2.A(boxLocals, setLocals, comp);
             r.i_2.v(boxKeyHash, comp, setKeyHash, comp, applyKeyHash);
             w0.q_2.A(boxModifier, setModifier, comp);
-            MainScreen.mainPanel(state, this.searchQuery, this.onSearchChange, onPlaceClick, this.onRefresh,
+            ParkingControls.tabBar(state, this.searchQuery, this.onSearchChange, onPlaceClick, this.onRefresh,
                     this.onDismiss, onCameraMove, onZoom, onRotate, onCalibrate, this.onLocateMe, onSettings,
                     onHelp, onFabClick, onLocateClick, onPlaceAction, onSelectTab, onSortChange, onFilter,
                     onShare, onDelete, onEdit, onRetry, scaffoldState, onSave, onCancel, onClose, onOpenMap,
@@ -404,10 +404,10 @@ public final class MainContent implements q7.q_2 {
                 } else {
                     comp.X(1762501550);
                     String categoryLabel = mapConfig.label;
-                    Float effectiveHeading = state.effectiveHeading;
-                    boolean nearTarget = state.nearTarget;
-                    DistanceTrend distanceTrend = state.distanceTrend;
-                    Float zoomLevel = state.zoomLevel;
+                    Float effectiveHeading = state.effectiveHeadingDegrees;
+                    boolean nearTarget = state.isNearTarget;
+                    DistanceTrend distanceTrend = state.trend;
+                    Float zoomLevel = state.speedKmh;
                     boolean changed = comp.f(onPlaceClick) | comp.h(targetPoi);
                     Object selectAction = comp.M();
                     if (changed || selectAction == emptyMarker) {

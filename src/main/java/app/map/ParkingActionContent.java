@@ -33,7 +33,7 @@ public final class ParkingActionContent implements q7.p_2 {
                         // nothing.
                         if (!active) {
                             composer.X(609096891);
-                            ScreenContent.PlaceholderContent(0, composer);
+                            ParkingControls.appThemeColors(0, composer);
                             composer.p(false);
                         } else {
                             composer.X(609132448);

@@ -64,13 +64,13 @@ public abstract class ParkingControls {
         // Each constant pairs a lambda, picked by its integer argument, with a fixed int and
         // false. All four are built once when the class loads, so every caller gets the same
         // e1.i_2 instance.
-        update.StaticContentLambda primaryLambda = new update.StaticContentLambda(5);
+        app.update.ComposableLambdas primaryLambda = new app.update.ComposableLambdas(5);
         primarySingletonContent = new e1.i_2(-32098402, primaryLambda, false);
-        update.StaticContentLambda secondaryLambda = new update.StaticContentLambda(6);
+        app.update.ComposableLambdas secondaryLambda = new app.update.ComposableLambdas(6);
         secondarySingletonContent = new e1.i_2(1244146807, secondaryLambda, false);
-        update.IndexedComposable titleLambda = new update.IndexedComposable(15, (byte) 0);
+        app.update.LambdaDispatch titleLambda = new app.update.LambdaDispatch(15, (byte) 0);
         topBarTitle = new e1.i_2(-1810768228, titleLambda, false);
-        update.StaticContentLambda tertiaryLambda = new update.StaticContentLambda(7);
+        app.update.ComposableLambdas tertiaryLambda = new app.update.ComposableLambdas(7);
         tertiarySingletonContent = new e1.i_2(1926601581, tertiaryLambda, false);
     }
 
@@ -237,7 +237,7 @@ public abstract class ParkingControls {
                 composer.h0(hostSlot);
             }
             b8_2 snackbarHostState = (b8_2) hostSlot;
-            Integer messageRes = state.messageRes;
+            Integer messageRes = state.snackbarMessage;
             q7.a_2 deleteAction = null;
             String message;
             // A null messageRes yields a null message. Both branches still make the same
@@ -254,7 +254,7 @@ public abstract class ParkingControls {
             // messageVersion is passed beside messageRes as the second key of the w0.q_2.e call. A
             // repeated message with the same resource id but a bumped version therefore gives a
             // different pair of keys.
-            int messageVersion = state.messageVersion;
+            int messageVersion = state.snackbarTrigger;
             String undoLabel = w5.f_2.G(R.string.action_undo, composer);
             String editLabel = w5.f_2.G(R.string.action_edit, composer);
             Integer messageKey = messageVersion;
@@ -324,7 +324,7 @@ public abstract class ParkingControls {
             if (currentLocationError == null) {
                 errorMapping = -1;
             } else {
-                errorMapping = WhenMappings.$SwitchMap$location$LocationError[currentLocationError.ordinal()];
+                errorMapping = EnumMappings.$SwitchMap$app$location$LocationError[currentLocationError.ordinal()];
             }
             q7.a_2 locationErrorAction;
             // Only table values 1 and 2 get an action: a ContextActionLambda around context,
@@ -348,7 +348,7 @@ public abstract class ParkingControls {
             String compassUnavailableMessage;
             // The compass and calibration notices are independent. Each is a string only when its
             // own flag calls for it, so both can be non-null at once.
-            if (!state.compassAvailable) {
+            if (!state.isCompassAvailable) {
                 compassUnavailableMessage = r.i_2.s(composer, -846523809, R.string.status_compass_unavailable, composer,
                         false);
             } else {
@@ -359,7 +359,7 @@ public abstract class ParkingControls {
             String calibrationMessage;
             // The calibration string is resolved only when state.compassNeedsCalibration is true,
             // through the same r.i_2.s helper as the compass notice.
-            if (state.compassNeedsCalibration) {
+            if (state.isCompassCalibrationNeeded) {
                 calibrationMessage = r.i_2.s(composer, -846519738, R.string.status_compass_calibration_needed,
                         composer, false);
             } else {
@@ -367,7 +367,7 @@ public abstract class ParkingControls {
                 composer.p(false);
                 calibrationMessage = null;
             }
-            ParkingControls poiError = state.poiError;
+            MainScreen poiError = state.poiError;
             String poiErrorMessage;
             // A null poiError leaves poiErrorMessage null. Otherwise the branches below are tried
             // in order, each opening and closing its own key pair.
@@ -383,13 +383,13 @@ public abstract class ParkingControls {
                     poiErrorMessage = r.i_2.s(composer, -1803400315, R.string.error_network_offline, composer, false);
                 } else if (poiError.equals(PoiErrorKinds.timeout)) {
                     poiErrorMessage = r.i_2.s(composer, -1803398107, R.string.error_network_timeout, composer, false);
-                } else if (poiError instanceof ServerPoiError) {
+                } else if (poiError instanceof ServerError) {
                     composer.X(-70694113);
-                    ServerPoiError serverError = (ServerPoiError) poiError;
+                    ServerError serverError = (ServerError) poiError;
                     // The server's own message is used unless it is null or z7.e_2.x(message)
                     // returns true. In that case the text falls back to error_server_with_code
                     // formatted with serverError.code.
-                    poiErrorMessage = serverError.message;
+                    poiErrorMessage = serverError.serverMessage;
                     if (poiErrorMessage == null || z7.e_2.x(poiErrorMessage)) {
                         poiErrorMessage = null;
                     }
@@ -397,7 +397,7 @@ public abstract class ParkingControls {
                     // line after the if/else.
                     if (poiErrorMessage == null) {
                         composer.X(-1803394254);
-                        poiErrorMessage = w5.f_2.H(R.string.error_server_with_code, new Object[]{serverError.code},
+                        poiErrorMessage = w5.f_2.H(R.string.error_server_with_code, new Object[]{serverError.statusCode},
                                 composer);
                         composer.p(false);
                     } else {
@@ -419,13 +419,13 @@ public abstract class ParkingControls {
                 composer.p(false);
             }
             // Resolve the visible category ids to known categories, skipping unknown ids.
-            Iterable categoryIds = state.visibleCategoryIds;
+            Iterable categoryIds = state.selectedCategoryIds;
             // For each visible id, the loop scans PoiCategories.all from the start with r7.m_2.a
             // and stops at the first match. categories keeps the order of visibleCategoryIds, a
             // duplicate id adds the same category twice, and the cost is ids times categories.
             ArrayList categories = new ArrayList<>();
             for (String categoryId : (Iterable<String>) categoryIds) {
-                Iterator iterator = app.places2.PoiCategories.all.iterator();
+                Iterator iterator = app.places2.PoiCategories.categories.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -442,7 +442,7 @@ public abstract class ParkingControls {
             }
             // selectedCategory goes into MainContent; the detail section later looks up the same
             // selectedCategoryId again for detailCategory.
-            app.places2.PoiCategory selectedCategory = app.places2.PoiCategories.byId(state.selectedCategoryId);
+            app.places2.PoiCategory selectedCategory = app.places2.PoiCategories.findCategory(state.selectedCategoryId);
             // Configuration.orientation 2 is Android's landscape value. landscape feeds the
             // navigation, dialog and main slots and sets the update banner's bottom padding.
             boolean landscape = ((Configuration) composer.j(k2.q0.a)).orientation == 2;
@@ -456,7 +456,7 @@ public abstract class ParkingControls {
             // initializer created once per the marker check. The same holder goes into the f3_2
             // effect below.
             w0.v0_2 closerPromptState = (w0.v0_2) h1.l.c(promptInputs, (q7.a_2) promptInit, composer);
-            CloserPoiSuggestion closerPoi = state.closerPoi;
+            CloserTargetSuggestion closerPoi = state.pendingCloserTargetSuggestion;
             String closerPoiMessage;
             if (closerPoi == null) {
                 composer.X(-471752581);
@@ -468,15 +468,15 @@ public abstract class ParkingControls {
                 // closerPoiAction is still resolved on every pass.
                 composer.X(-471752580);
                 closerPoiMessage = w5.f_2.H(R.string.nav_closer_poi_found,
-                        new Object[]{d7.y_2.t(closerPoi.currentDistance), d7.y_2.t(closerPoi.closerDistance)},
+                        new Object[]{d7.y_2.t(closerPoi.currentDistanceMeters), d7.y_2.t(closerPoi.newDistanceMeters)},
                         composer);
                 composer.p(false);
             }
             // closerPoiId is null when there is no suggestion, and that null is still passed as
             // the effect key.
             String closerPoiAction = w5.f_2.G(R.string.nav_closer_poi_action, composer);
-            CloserPoiSuggestion currentCloserPoi = state.closerPoi;
-            String closerPoiId = currentCloserPoi != null ? currentCloserPoi.poiId : null;
+            CloserTargetSuggestion currentCloserPoi = state.pendingCloserTargetSuggestion;
+            String closerPoiId = currentCloserPoi != null ? currentCloserPoi.suggestionKey : null;
             // The f3_2 effect is rebuilt when state, closerPromptState or either string changes.
             // It is also rebuilt when onAcceptCloserPoi (dirtySecond bits 16-18 equal 131072) or
             // onDismissCloserPoi (bits 19-21 equal 1048576) gave its larger value.
@@ -544,7 +544,7 @@ public abstract class ParkingControls {
                 // 0x1ffe moves the installState, onStartUpdate, onDismissUpdate and
                 // onInstallUpdate slots from bits 4-15 down to bits 1-12, their first to fourth
                 // positions in UpdateBanner.Content.
-                update.UpdateBanner.Content(installState, onStartUpdate, onDismissUpdate, onInstallUpdate,
+                app.update.UpdateHelper.UpdateBanner(installState, onStartUpdate, onDismissUpdate, onInstallUpdate,
                         t1_2.l(w.c_2.x(alignedModifier, padding, 0.0F, padding, landscape ? padding : 96, 2), 0.0F,
                         560, 1), composer, dirtyLast >> 3 & 0x1ffe);
                 composer.p(false);
@@ -556,7 +556,7 @@ public abstract class ParkingControls {
             composer.p(true);
             // The detail section does not depend on the selected tab; it shows whenever
             // state.detailPoi is non-null.
-            app.places2.RankedPoi detailPoi = state.detailPoi;
+            app.places2.RankedPoi detailPoi = state.detailSheetPoi;
             if (detailPoi == null) {
                 composer.X(-464025862);
                 composer.p(false);
@@ -564,7 +564,7 @@ public abstract class ParkingControls {
                 composer.X(-464025861);
                 // The category shown in the detail comes from state.selectedCategoryId, not from
                 // the POI itself.
-                app.places2.PoiCategory detailCategory = app.places2.PoiCategories.byId(state.selectedCategoryId);
+                app.places2.PoiCategory detailCategory = app.places2.PoiCategories.findCategory(state.selectedCategoryId);
                 q7.a_2 editAction;
                 // Edit and delete are only offered for saved places.
                 if (z7.l.o(detailPoi.poi.id, "saved:", false)) {
@@ -576,7 +576,7 @@ public abstract class ParkingControls {
                     boolean editChanged = composer.h(detailPoi) | editFlagChanged;
                     Object editSlot = composer.M();
                     if (editChanged || editSlot == empty) {
-                        editSlot = new SavedPlaceActionLambda(onEditSavedPlace, detailPoi, 0);
+                        editSlot = new PlaceSelectionAction(onEditSavedPlace, detailPoi, 0);
                         composer.h0(editSlot);
                     }
                     editAction = (q7.a_2) editSlot;
@@ -595,7 +595,7 @@ public abstract class ParkingControls {
                     boolean deleteChanged = composer.h(detailPoi) | deleteFlagChanged;
                     Object deleteSlot = composer.M();
                     if (deleteChanged || deleteSlot == empty) {
-                        deleteSlot = new SavedPlaceActionLambda(onDeleteSavedPlace, detailPoi, 1);
+                        deleteSlot = new PlaceSelectionAction(onDeleteSavedPlace, detailPoi, 1);
                         composer.h0(deleteSlot);
                     }
                     deleteAction = (q7.a_2) deleteSlot;
@@ -619,7 +619,7 @@ public abstract class ParkingControls {
         // early returns for unmatched error values never reach this point.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BottomSheetLambda(state, onTabSelected, onCategorySelected, onRadiusChange, onUnitChange,
+            scope.d = new PlacesStateReducer(state, onTabSelected, onCategorySelected, onRadiusChange, onUnitChange,
                     onThemeChange, onLanguageChange, onSortOrderChange, onRefresh, onRequestLocation, onNavigateToPoi,
                     onRetry, onPoiSelected, onDismissPoiDetail, onSavePoi, onAcceptCloserPoi, onDismissCloserPoi,
                     onMapMoved, onZoomChange, onSnackbarDismiss, onUndo, onCenterMap, onClearCache, onResetSettings,
@@ -721,7 +721,7 @@ public abstract class ParkingControls {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ParkingSection(rowScope, selected, onClick, tab, modifier, changed);
+            scope.d = new SectionLambda(rowScope, selected, onClick, tab, modifier, changed);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class ParkingControls {
      * offline screen, else My Places.
      */
     public static final void bindViewModels(app.offline.SettingsRepository settingsRepository,
-            app.update.UpdateViewModel updateViewModel, q7.a_2 onUpdateRequested, domain.PlaceRequest placeRequest,
+            app.update.UpdateViewModel updateViewModel, q7.a_2 onUpdateRequested, app.places2.ParsedSharedPlace placeRequest,
             q7.a_2 onPlaceRequestHandled, Long requestId, q7.a_2 onRequestIdHandled, q7.l onViewModelCreated,
             k1.r_2 modifier, w0.p_2 composer, int changed) {
         composer.Y(-2093232767);
@@ -992,7 +992,7 @@ public abstract class ParkingControls {
             boolean permissionCallbackChanged = composer.h(viewModel);
             Object permissionCallbackSlot = composer.M();
             if (permissionCallbackChanged || permissionCallbackSlot == empty) {
-                permissionCallbackSlot = new c8.c_2(20, viewModel, requestCounter);
+                permissionCallbackSlot = new ui.dispatch.LambdaBlock(20, viewModel, requestCounter);
                 composer.h0(permissionCallbackSlot);
             }
             d.m_2 permissionLauncher = androidx.room.q0.K(permissionContract, (q7.l) permissionCallbackSlot, composer,
@@ -1013,7 +1013,7 @@ public abstract class ParkingControls {
             boolean trackingChanged = composer.h(locationSource) | composer.h(viewModel);
             Object trackingSlot = composer.M();
             if (trackingChanged || trackingSlot == empty) {
-                trackingSlot = new c8.c_2(21, locationSource, viewModel);
+                trackingSlot = new ui.dispatch.LambdaBlock(21, locationSource, viewModel);
                 composer.h0(trackingSlot);
             }
             w0.q_2.c(locationSource, requestCount, (q7.l) trackingSlot, composer);
@@ -1028,7 +1028,7 @@ public abstract class ParkingControls {
             d.m_2 activityLauncher = androidx.room.q0.K(activityContract, (q7.l) activityCallbackSlot, composer, 48);
             // PendingActionEffect is keyed on the current pendingActionKey. It is rebuilt when
             // uiState, either context, the activity launcher or viewModel changes.
-            String pendingActionKey = unwrapState(uiState).pendingActionKey;
+            String pendingActionKey = unwrapState(uiState).activeTargetPoiId;
             boolean pendingChanged = composer.f(uiState) | composer.h(context) | composer.h(applicationContext)
                     | composer.h(activityLauncher) | composer.h(viewModel);
             Object pendingSlot = composer.M();
@@ -1043,15 +1043,15 @@ public abstract class ParkingControls {
             boolean headingChanged = composer.h(orientationHelper) | composer.h(viewModel);
             Object headingSlot = composer.M();
             if (headingChanged || headingSlot == empty) {
-                headingSlot = new c8.c_2(22, orientationHelper, viewModel);
+                headingSlot = new ui.dispatch.LambdaBlock(22, orientationHelper, viewModel);
                 composer.h0(headingSlot);
             }
             w0.q_2.d(orientationHelper, (q7.l) headingSlot, composer);
-            e8.e0_2 installFlow;
+            kotlinx.coroutines.flow.StateFlow installFlow;
             // A null updateViewModel leaves installFlow null. The next branch then skips reading
             // any flow and closes with composer.r().
             if (updateViewModel != null) {
-                installFlow = updateViewModel.installState;
+                installFlow = updateViewModel.getDownloadState();
             } else {
                 installFlow = null;
             }
@@ -1084,7 +1084,7 @@ public abstract class ParkingControls {
             boolean updateCallbackChanged = composer.h(coroutineScope) | composer.h(updateViewModel);
             Object updateCallbackSlot = composer.M();
             if (updateCallbackChanged || updateCallbackSlot == empty) {
-                updateCallbackSlot = new c8.c_2(23, coroutineScope, updateViewModel);
+                updateCallbackSlot = new ui.dispatch.LambdaBlock(23, coroutineScope, updateViewModel);
                 composer.h0(updateCallbackSlot);
             }
             q7.l updateCallback = (q7.l) updateCallbackSlot;
@@ -1326,7 +1326,7 @@ public abstract class ParkingControls {
             boolean startUpdateChanged = composer.h(context) | composer.h(updateViewModel) | (dirty & 0x380) == 256;
             Object startUpdateSlot = composer.M();
             if (startUpdateChanged || startUpdateSlot == empty) {
-                startUpdateSlot = new a0.g_2(context, updateViewModel, onUpdateRequested, 2);
+                startUpdateSlot = new app.coroutine.state.WorkerAction(context, updateViewModel, onUpdateRequested, 2);
                 composer.h0(startUpdateSlot);
             }
             q7.a_2 onStartUpdate = (q7.a_2) startUpdateSlot;
@@ -1377,9 +1377,9 @@ public abstract class ParkingControls {
                 composer.X(-857677915);
                 // With no known location, the picker opens at the fixed 52.52, 13.4. Latitude and
                 // longitude each fall back on their own.
-                domain.GeoPoint pickerCenter = unwrapState(uiState).currentLocation;
+                app.places2.Coordinates pickerCenter = unwrapState(uiState).location;
                 double latitude = pickerCenter != null ? pickerCenter.latitude : 52.52;
-                domain.GeoPoint pickerCenterForLongitude = unwrapState(uiState).currentLocation;
+                app.places2.Coordinates pickerCenterForLongitude = unwrapState(uiState).location;
                 double longitude = pickerCenterForLongitude != null ? pickerCenterForLongitude.longitude : 13.4;
                 // MapPickerResultLambda gets offlineViewModel plus the picker and offline holders,
                 // and is rebuilt when any of the three changes.
@@ -1442,8 +1442,8 @@ public abstract class ParkingControls {
                 // the main state. Rename, delete, toggle, category, note, icon and sort are
                 // androidx.room.i_2 variants 17 to 23 over placesViewModel.
                 myplaces.ui.MyPlacesUiState placesUiState = (myplaces.ui.MyPlacesUiState) placesState.getValue();
-                domain.GeoPoint placesCenter = unwrapState(uiState).currentLocation;
-                app.places2.RankedPoi selectedPlace = unwrapState(uiState).selectedPlace;
+                app.places2.Coordinates placesCenter = unwrapState(uiState).location;
+                app.places2.RankedPoi selectedPlace = unwrapState(uiState).activeTargetSnapshot;
                 boolean closePlacesChanged = composer.f(myPlacesVisible);
                 Object closePlacesSlot = composer.M();
                 if (closePlacesChanged || closePlacesSlot == empty) {
@@ -1484,7 +1484,7 @@ public abstract class ParkingControls {
                 boolean showOnMapChanged = composer.h(viewModel) | composer.f(myPlacesVisible);
                 Object showOnMapSlot = composer.M();
                 if (showOnMapChanged || showOnMapSlot == empty) {
-                    showOnMapSlot = new c8.c_2(19, viewModel, myPlacesVisible);
+                    showOnMapSlot = new ui.dispatch.LambdaBlock(19, viewModel, myPlacesVisible);
                     composer.h0(showOnMapSlot);
                 }
                 q7.l onShowPlaceOnMap = (q7.l) showOnMapSlot;
@@ -1611,7 +1611,7 @@ public abstract class ParkingControls {
                 || (dirtyThird & 0x12492413) != 306783250)) {
             o.j_2.a(state.selectedTab, null, null, null, "tab", null,
                     e1.o_2.c(2117487371,
-                    new TabBarContent(state, title, onRefresh, onPoiSelected, onRequestLocation, onRetry,
+                    new ScreenContent(state, title, onRefresh, onPoiSelected, onRequestLocation, onRetry,
                     onCategorySelected, onTabSelected, onClearCache, onResetSettings, onOpenMyPlaces, onShowAbout,
                     onShowLicenses, installState, onMapMoved, onRadiusChange, onUnitChange, onThemeChange,
                     onLanguageChange, onSortOrderChange, onZoomChange, onStartUpdate, onDismissUpdate,
@@ -1622,7 +1622,7 @@ public abstract class ParkingControls {
         o1_2 scope = composer.s();
         if (scope != null) {
             // TabBarRestart keeps every argument in declaration order plus changed.
-            scope.d = new TabBarRestart(state, title, onTabSelected, onCategorySelected, onRefresh, onPoiSelected,
+            scope.d = new AppContent(state, title, onTabSelected, onCategorySelected, onRefresh, onPoiSelected,
                     onRequestLocation, onRetry, onCenterMap, onOpenMyPlaces, onClearCache, onResetSettings,
                     onShowAbout, onShowLicenses, onShowHelp, onMapMoved, onRadiusChange, onUnitChange, onThemeChange,
                     onLanguageChange, onSortOrderChange, onZoomChange, onSnackbarDismiss, installState, onStartUpdate,
@@ -1931,7 +1931,7 @@ public abstract class ParkingControls {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new update.IndexedComposable(changed);
+            scope.d = new app.update.LambdaDispatch(changed);
         }
     }
 
@@ -1968,7 +1968,7 @@ public abstract class ParkingControls {
             actualPadding = contentPadding;
         }
         o1_2 scope;
-        PoiListContainerRestart restart;
+        ListLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults are applied only inside the body: modifier becomes k1.o_2.a and padding
             // becomes w.k1_2(12, 4, 12, 4). When the body is skipped, the passed-in values reach
@@ -1986,7 +1986,7 @@ public abstract class ParkingControls {
             if (items.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PoiListContainerRestart(items, selectedId, onSelect, actualModifier, actualPadding,
+                    restart = new ListLambda(items, selectedId, onSelect, actualModifier, actualPadding,
                             changed, defaultMask, 0);
                     scope.d = restart;
                     return;
@@ -1996,7 +1996,7 @@ public abstract class ParkingControls {
             // w.c_2.s applies actualPadding to actualModifier, so the padding stays around the
             // rows.
             w.c_2.b(w.c_2.s(actualModifier, actualPadding), w.g_2.g(8), w.g_2.g(2), null, 0, 0,
-                    e1.o_2.c(-1078806060, new PoiListContainerContent(items, selectedId, onSelect), composer),
+                    e1.o_2.c(-1078806060, new CategoryListContent(items, selectedId, onSelect), composer),
                     composer, 1573296);
         } else {
             composer.S();
@@ -2007,7 +2007,7 @@ public abstract class ParkingControls {
         if (scope == null) {
             return;
         }
-        restart = new PoiListContainerRestart(items, selectedId, onSelect, actualModifier, actualPadding, changed,
+        restart = new ListLambda(items, selectedId, onSelect, actualModifier, actualPadding, changed,
                 defaultMask, 1);
         scope.d = restart;
     }
@@ -2153,7 +2153,7 @@ public abstract class ParkingControls {
             if (actualLabel != null && actualAction != null) {
                 composer.X(929331866);
                 s0.w_2.m(actualAction, null, false, null, null, null,
-                        e1.o_2.c(-1126944372, new StatusMessageActionLabel(actualLabel, textColor), composer),
+                        e1.o_2.c(-1126944372, new TextLabel(actualLabel, textColor), composer),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {

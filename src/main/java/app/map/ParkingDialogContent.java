@@ -32,7 +32,7 @@ public final class ParkingDialogContent implements q7.p_2 {
                         // State content is drawn only while flag is false.
                         if (!flag) {
                             composer.X(1498063797);
-                            ScreenContent.StateContent(uiState.state, onChange, composer, 0);
+                            ParkingControls.NavigationBar(uiState.selectedTab, onChange, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(1498198337);

@@ -1,6 +1,6 @@
 package app.map;
 
-public final class ParkingSection extends ScreenContent {
+public final class ParkingSection extends MainScreen {
     /**
      * This class adds no fields, so the three constants differ only by reference.
      */

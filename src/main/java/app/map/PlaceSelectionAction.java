@@ -12,10 +12,10 @@ import functions.OnValueChange;
 public final class PlaceSelectionAction implements Action {
 
     public final int variant;
-    public final OnValueChange onPlace;
+    public final q7.l onPlace;
     public final RankedPoi place;
 
-    public PlaceSelectionAction(OnValueChange onValueChange, RankedPoi rankedPoi, int i9) {
+    public PlaceSelectionAction(q7.l onValueChange, RankedPoi rankedPoi, int i9) {
         this.variant = i9;
         this.onPlace = onValueChange;
         this.place = rankedPoi;
@@ -24,7 +24,7 @@ public final class PlaceSelectionAction implements Action {
     @Override
     public final Object invoke() {
         int i9 = this.variant;
-        OnValueChange onValueChange = this.onPlace;
+        q7.l onValueChange = this.onPlace;
         switch (i9) {
             case 0:
                 onValueChange.invoke(this.place);

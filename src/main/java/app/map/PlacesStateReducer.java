@@ -16,50 +16,50 @@ import ui.UiModifier;
  */
 public final class PlacesStateReducer implements ContentFunction {
     public final MainUiState state;
-    public final OnValueChange onSelectTab;
-    public final OnValueChange onSortChange;
-    public final OnValueChange onFilter;
-    public final OnValueChange onShare;
-    public final OnValueChange onDelete;
-    public final OnValueChange onEdit;
-    public final OnValueChange onRetry;
-    public final Action onSettings;
-    public final Action onHelp;
-    public final OnValueChange onPlaceAction;
-    public final Action onSave;
-    public final OnValueChange onClose;
-    public final Action onCancel;
-    public final OnValueChange onOpenMap;
-    public final Action onAdd;
-    public final Action onDismiss;
-    public final ContentFunction contentFunction;
-    public final OnValueChange onLocateClick;
-    public final Action onFabClick;
-    public final Action onSearchChange;
-    public final Action onRefresh;
-    public final Action onCameraMove;
-    public final Action onCalibrate;
-    public final Action onLocateMe;
-    public final Action onBack;
-    public final Action onPlaceClick;
-    public final Action onSelect;
-    public final Action onOpenSettings;
-    public final OnValueChange onMarkerClick;
-    public final OnValueChange onShowMarkers;
-    public final UpdateState scope;
-    public final Action onUndo;
-    public final Action onOpenDetail;
-    public final Action onTogglePark;
-    public final Action onSearchSubmit;
-    public final Action onClearSearch;
-    public final UiModifier rememberOwner;
+    public final q7.l onSelectTab;
+    public final q7.l onSortChange;
+    public final q7.l onFilter;
+    public final q7.l onShare;
+    public final q7.l onDelete;
+    public final q7.l onEdit;
+    public final q7.l onRetry;
+    public final q7.a_2 onSettings;
+    public final q7.a_2 onHelp;
+    public final q7.l onPlaceAction;
+    public final q7.a_2 onSave;
+    public final q7.l onClose;
+    public final q7.a_2 onCancel;
+    public final q7.l onOpenMap;
+    public final q7.a_2 onAdd;
+    public final q7.a_2 onDismiss;
+    public final q7.p_2 contentFunction;
+    public final q7.l onLocateClick;
+    public final q7.a_2 onFabClick;
+    public final q7.a_2 onSearchChange;
+    public final q7.a_2 onRefresh;
+    public final q7.a_2 onCameraMove;
+    public final q7.a_2 onCalibrate;
+    public final q7.a_2 onLocateMe;
+    public final q7.a_2 onBack;
+    public final q7.a_2 onPlaceClick;
+    public final q7.a_2 onSelect;
+    public final q7.a_2 onOpenSettings;
+    public final q7.l onMarkerClick;
+    public final q7.l onShowMarkers;
+    public final update.InstallState scope;
+    public final q7.a_2 onUndo;
+    public final q7.a_2 onOpenDetail;
+    public final q7.a_2 onTogglePark;
+    public final q7.a_2 onSearchSubmit;
+    public final q7.a_2 onClearSearch;
+    public final k1.r_2 rememberOwner;
     public final int changedFlags;
 
     /**
      * Only changedFlags is kept from the two flag words. The first flag word is not stored, and
      * invoke always builds it anew from 1.
      */
-    public PlacesStateReducer(MainUiState state, OnValueChange onSelectTab, OnValueChange onSortChange, OnValueChange onFilter, OnValueChange onShare, OnValueChange onDelete, OnValueChange onEdit, OnValueChange onRetry, Action onSettings, Action onHelp, OnValueChange onPlaceAction, Action onSave, OnValueChange onClose, Action onCancel, OnValueChange onOpenMap, Action onAdd, Action onDismiss, ContentFunction contentFunction, OnValueChange onLocateClick, Action onFabClick, Action onSearchChange, Action onRefresh, Action onCameraMove, Action onCalibrate, Action onLocateMe, Action onBack, Action onPlaceClick, Action onSelect, Action onOpenSettings, OnValueChange onMarkerClick, OnValueChange onShowMarkers, UpdateState scope, Action onUndo, Action onOpenDetail, Action onTogglePark, Action onSearchSubmit, Action onClearSearch, UiModifier rememberOwner, int changed, int changedFlags) {
+    public PlacesStateReducer(MainUiState state, q7.l onSelectTab, q7.l onSortChange, q7.l onFilter, q7.l onShare, q7.l onDelete, q7.l onEdit, q7.l onRetry, q7.a_2 onSettings, q7.a_2 onHelp, q7.l onPlaceAction, q7.a_2 onSave, q7.l onClose, q7.a_2 onCancel, q7.l onOpenMap, q7.a_2 onAdd, q7.a_2 onDismiss, q7.p_2 contentFunction, q7.l onLocateClick, q7.a_2 onFabClick, q7.a_2 onSearchChange, q7.a_2 onRefresh, q7.a_2 onCameraMove, q7.a_2 onCalibrate, q7.a_2 onLocateMe, q7.a_2 onBack, q7.a_2 onPlaceClick, q7.a_2 onSelect, q7.a_2 onOpenSettings, q7.l onMarkerClick, q7.l onShowMarkers, update.InstallState scope, q7.a_2 onUndo, q7.a_2 onOpenDetail, q7.a_2 onTogglePark, q7.a_2 onSearchSubmit, q7.a_2 onClearSearch, k1.r_2 rememberOwner, int changed, int changedFlags) {
         this.state = state;
         this.onSelectTab = onSelectTab;
         this.onSortChange = onSortChange;
@@ -109,7 +109,7 @@ public final class PlacesStateReducer implements ContentFunction {
         // conversion before being handed to render.
         int changed = ComposeUtils.updateChangedFlags(1);
         int changed1 = ComposeUtils.updateChangedFlags(this.changedFlags);
-        ScreenContent.render(this.state, this.onSelectTab, this.onSortChange, this.onFilter, this.onShare, this.onDelete, this.onEdit, this.onRetry, this.onSettings, this.onHelp, this.onPlaceAction, this.onSave, this.onClose, this.onCancel, this.onOpenMap, this.onAdd, this.onDismiss, this.contentFunction, this.onLocateClick, this.onFabClick, this.onSearchChange, this.onRefresh, this.onCameraMove, this.onCalibrate, this.onLocateMe, this.onBack, this.onPlaceClick, this.onSelect, this.onOpenSettings, this.onMarkerClick, this.onShowMarkers, this.scope, this.onUndo, this.onOpenDetail, this.onTogglePark, this.onSearchSubmit, this.onClearSearch, this.rememberOwner, composer, changed, changed1);
+        ParkingControls.ScreenContent(this.state, this.onSelectTab, this.onSortChange, this.onFilter, this.onShare, this.onDelete, this.onEdit, this.onRetry, this.onSettings, this.onHelp, this.onPlaceAction, this.onSave, this.onClose, this.onCancel, this.onOpenMap, this.onAdd, this.onDismiss, this.contentFunction, this.onLocateClick, this.onFabClick, this.onSearchChange, this.onRefresh, this.onCameraMove, this.onCalibrate, this.onLocateMe, this.onBack, this.onPlaceClick, this.onSelect, this.onOpenSettings, this.onMarkerClick, this.onShowMarkers, this.scope, this.onUndo, this.onOpenDetail, this.onTogglePark, this.onSearchSubmit, this.onClearSearch, this.rememberOwner, (w0.p_2) composer, changed, changed1);
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContent implements q7.r_2 {
     public final q7.a_2 onToggleHeadingUp;
     public final q7.a_2 onToggleFollow;
     public final q7.a_2 onParkingClick;
-    public final a7.a0_2 settingsSource;
+    public final update.InstallState settingsSource;
     public final q7.p_2 onCategoryChange;
     public final q7.l onSlotCountChange;
     public final q7.l onRadiusChange;
@@ -48,7 +48,7 @@ public final class ScreenContent implements q7.r_2 {
     public final q7.a_2 onOpenLicenses;
     public final q7.a_2 onClearCache;
 
-    public ScreenContent(MainUiState state, String label, q7.a_2 onRefresh, q7.l onRadarIndexChange, q7.a_2 onRadarPrevious, q7.a_2 onRadarNext, q7.l onPoiSelected, q7.l onPoiIndexSelected, q7.a_2 onMapMoved, q7.a_2 onRecenter, q7.a_2 onToggleHeadingUp, q7.a_2 onToggleFollow, q7.a_2 onParkingClick, a7.a0_2 settingsSource, q7.p_2 onCategoryChange, q7.l onSlotCountChange, q7.l onRadiusChange, q7.l onLimitChange, q7.l onLightThemeChange, q7.l onDarkThemeChange, q7.l onThemeModeChange, q7.a_2 onSnackbarDismiss, q7.a_2 onResetDefaults, q7.a_2 onRequestPermission, q7.a_2 onOpenAbout, q7.a_2 onOpenLicenses, q7.a_2 onClearCache) {
+    public ScreenContent(MainUiState state, String label, q7.a_2 onRefresh, q7.l onRadarIndexChange, q7.a_2 onRadarPrevious, q7.a_2 onRadarNext, q7.l onPoiSelected, q7.l onPoiIndexSelected, q7.a_2 onMapMoved, q7.a_2 onRecenter, q7.a_2 onToggleHeadingUp, q7.a_2 onToggleFollow, q7.a_2 onParkingClick, update.InstallState settingsSource, q7.p_2 onCategoryChange, q7.l onSlotCountChange, q7.l onRadiusChange, q7.l onLimitChange, q7.l onLightThemeChange, q7.l onDarkThemeChange, q7.l onThemeModeChange, q7.a_2 onSnackbarDismiss, q7.a_2 onResetDefaults, q7.a_2 onRequestPermission, q7.a_2 onOpenAbout, q7.a_2 onOpenLicenses, q7.a_2 onClearCache) {
         this.state = state;
         this.label = label;
         this.onRefresh = onRefresh;
@@ -96,7 +96,7 @@ public final class ScreenContent implements q7.r_2 {
                 // Radar uses the effective heading when present and falls back to the raw
                 // headingDegrees when it is null.
                 float heading = effectiveHeading != null ? effectiveHeading.floatValue() : this.state.headingDegrees;
-                RadiusOption radiusOption = this.state.radius;
+                RadiusOption radiusOption = this.state.radarZoom;
                 int selectedIndex = this.state.selectedRadarPoiIndex;
                 RankedPoi selectedPoi = (RankedPoi) d7.m_2.a0(this.state.pois, selectedIndex);
                 String targetId = this.state.activeTargetPoiId;
@@ -157,7 +157,7 @@ public final class ScreenContent implements q7.r_2 {
                 return c7.n_2.a;
             case 3:
                 composer.X(-909044481);
-                SettingsScreenKt.filterSettingsContent(this.state.slotCount, this.state.selectedCategoryIds, this.state.snackbarMessage, this.state.shortRadius, this.state.limit, this.state.lightThemeId, this.state.darkThemeId, this.state.themeMode, this.settingsSource, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onSnackbarDismiss, this.onResetDefaults, this.onRequestPermission, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, t1_2.c, composer, 0);
+                SettingsScreenKt.filterSettingsContent(this.state.slotCount, this.state.selectedCategoryIds, this.state.snackbarMessage, this.state.radius, this.state.limit, this.state.lightThemeId, this.state.darkThemeId, this.state.themeMode, this.settingsSource, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onSnackbarDismiss, this.onResetDefaults, this.onRequestPermission, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, t1_2.c, composer, 0);
                 composer.p(false);
                 return c7.n_2.a;
             default:

@@ -12,29 +12,29 @@ import runtime.Composer;
 import ui.ScreenHandle;
 
 public final class ScreenLambda implements ContentFunction {
-    public final SettingsRepository2 getAtom;
+    public final app.offline.SettingsRepository getAtom;
 
     public final UpdateViewModel getFrequency;
 
-    public final Action core;
+    public final q7.a_2 core;
 
     public final ParsedSharedPlace maxFrames;
 
-    public final Action allSpans;
+    public final q7.a_2 allSpans;
 
     public final Long getVisibilityRange;
 
-    public final Action maxSpanUpdates;
+    public final q7.a_2 maxSpanUpdates;
 
-    public final OnValueChange maxSpans;
+    public final q7.l maxSpans;
 
-    public final ScreenHandle onTitleChanged;
+    public final k1.r_2 onTitleChanged;
 
     /**
      * The int is not stored. drawGraph goes into maxSpanUpdates and drawing into allSpans. invoke
      * passes both back in constructor order, so keep that pairing when renaming.
      */
-    public ScreenLambda(SettingsRepository2 settings, UpdateViewModel updateViewModel, Action chart, ParsedSharedPlace parsedSharedPlace, Action drawGraph, Long visibilityRange, Action drawing, OnValueChange callback, ScreenHandle menuProvider, int i) {
+    public ScreenLambda(app.offline.SettingsRepository settings, UpdateViewModel updateViewModel, q7.a_2 chart, ParsedSharedPlace parsedSharedPlace, q7.a_2 drawGraph, Long visibilityRange, q7.a_2 drawing, q7.l callback, k1.r_2 menuProvider, int i) {
         this.getAtom = settings;
         this.getFrequency = updateViewModel;
         this.core = chart;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements ContentFunction {
         Composer composer = (Composer) obj;
         // Always composes the screen. There is no shouldExecute or skip check, and obj2 is
         // ignored.
-        ParkingControls.parkingScreen(this.getAtom, this.getFrequency, this.core, this.maxFrames, this.maxSpanUpdates, this.getVisibilityRange, this.allSpans, this.maxSpans, this.onTitleChanged, composer, ComposeUtils.updateChangedFlags(1));
+        ParkingControls.bindViewModels(this.getAtom, this.getFrequency, this.core, this.maxFrames, this.maxSpanUpdates, this.getVisibilityRange, this.allSpans, this.maxSpans, this.onTitleChanged, (w0.p_2) composer, ComposeUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import core.UnitValue;
 import functions.Action;
 import functions.ContentFunction;
 import functions.OnValueChange;
-import layout.SectionHeader;
 import app.ui.settings.SettingsScreenKt;
 import ui.Modifier;
 
@@ -30,7 +29,7 @@ public final class SectionLambda implements ContentFunction {
    /**
     * For kind 0, second holds the Action and fourth the Modifier.
     */
-   public SectionLambda(SectionHeader first, boolean enabled, Action second, ScreenTab third, Modifier fourth, int flags) {
+   public SectionLambda(w.q1_2 first, boolean enabled, q7.a_2 second, ScreenTab third, Modifier fourth, int flags) {
       this.kind = 0;
       this.first = first;
       this.enabled = enabled;
@@ -44,7 +43,7 @@ public final class SectionLambda implements ContentFunction {
     * For kind 1, first holds the option list, second the selected value, and third and fourth the
     * two callbacks.
     */
-   public SectionLambda(List first, String second, boolean enabled, OnValueChange third, OnValueChange fourth, int flags) {
+   public SectionLambda(List first, String second, boolean enabled, q7.l third, q7.l fourth, int flags) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -58,25 +57,25 @@ public final class SectionLambda implements ContentFunction {
    public Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            SectionHeader header = (SectionHeader)this.first;
+            w.q1_2 header = (w.q1_2)this.first;
             boolean headerEnabled = this.enabled;
-            Action action = (Action)this.second;
+            q7.a_2 action = (q7.a_2)this.second;
             ScreenTab tab = (ScreenTab)this.third;
-            Modifier modifier = (Modifier)this.fourth;
+            k1.r_2 modifier = (k1.r_2)this.fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int flagBits = this.flags;
             // Bit 0 is set before adjustFlags in both branches, e.g. 8 becomes 9.
             int updatedFlags = ComposeUtils.adjustFlags(flagBits | 1);
-            ScreenContent.sectionTab(header, headerEnabled, action, tab, modifier, composer, updatedFlags);
+            ParkingControls.MapOverlay(header, headerEnabled, action, tab, modifier, composer, updatedFlags);
             return UnitValue.INSTANCE;
          // Any kind other than 0 lands here; only the List constructor sets kind 1.
          default:
             List options = (List)this.first;
             String selected = (String)this.second;
             boolean optionsEnabled = this.enabled;
-            OnValueChange firstCallback = (OnValueChange)this.third;
-            OnValueChange secondCallback = (OnValueChange)this.fourth;
+            q7.l firstCallback = (q7.l)this.third;
+            q7.l secondCallback = (q7.l)this.fourth;
             Composer rowComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int rowFlagBits = this.flags;

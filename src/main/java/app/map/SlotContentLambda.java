@@ -22,7 +22,7 @@ public final class SlotContentLambda implements q7.p_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int dirty = w0.q_2.D(3457);
-        app.map.ScreenContent.f(enabled, onDismiss, selectedTab, label, composer, dirty);
+        ParkingControls.NavigationDrawer(enabled, onDismiss, selectedTab, label, composer, dirty);
         return c7.n_2.a;
     }
 }

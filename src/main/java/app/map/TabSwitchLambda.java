@@ -22,11 +22,11 @@ public final class TabSwitchLambda implements q7.p_2 {
         switch (index) {
             case 0:
                 dirty = w0.q_2.D(1);
-                app.map.ScreenContent.c(selectedTab, onTabSelected, composer, dirty);
+                ParkingControls.NavigationBar(selectedTab, onTabSelected, composer, dirty);
                 return c7.n_2.a;
             default:
                 dirty = w0.q_2.D(1);
-                app.map.ScreenContent.e(selectedTab, onTabSelected, composer, dirty);
+                ParkingControls.NavigationRail(selectedTab, onTabSelected, composer, dirty);
                 return c7.n_2.a;
         }
     }

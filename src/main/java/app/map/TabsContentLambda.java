@@ -47,7 +47,7 @@ public final class TabsContentLambda implements q7.q_2 {
                     k1.o_2 baseModifier = k1.o_2.a;
                     // Each tab carries a fixed string on the base modifier. For a given tab the
                     // strings match across both branches.
-                    app.map.ScreenContent.f(radarSelected, radarAction, radarTab, k2.m0_2.r(baseModifier, "main_tab_radar"), composer, 3456);
+                    ParkingControls.NavigationDrawer(radarSelected, radarAction, radarTab, k2.m0_2.r(baseModifier, "main_tab_radar"), composer, 3456);
                     app.places2.ScreenTab mapTab = app.places2.ScreenTab.MAP;
                     boolean mapSelected = selectedTab == mapTab;
                     boolean mapClickChanged = composer.f(onTabSelected);
@@ -56,7 +56,7 @@ public final class TabsContentLambda implements q7.q_2 {
                         mapClick = new app.map.NavTabAction(onTabSelected, 5);
                         composer.h0(mapClick);
                     }
-                    app.map.ScreenContent.f(mapSelected, (q7.a_2) mapClick, mapTab, k2.m0_2.r(baseModifier, "main_tab_map"), composer, 3456);
+                    ParkingControls.NavigationDrawer(mapSelected, (q7.a_2) mapClick, mapTab, k2.m0_2.r(baseModifier, "main_tab_map"), composer, 3456);
                     app.places2.ScreenTab listTab = app.places2.ScreenTab.LIST;
                     boolean listSelected = selectedTab == listTab;
                     boolean listClickChanged = composer.f(onTabSelected);
@@ -65,7 +65,7 @@ public final class TabsContentLambda implements q7.q_2 {
                         listClick = new app.map.NavTabAction(onTabSelected, 6);
                         composer.h0(listClick);
                     }
-                    app.map.ScreenContent.f(listSelected, (q7.a_2) listClick, listTab, k2.m0_2.r(baseModifier, "main_tab_list"), composer, 3456);
+                    ParkingControls.NavigationDrawer(listSelected, (q7.a_2) listClick, listTab, k2.m0_2.r(baseModifier, "main_tab_list"), composer, 3456);
                     app.places2.ScreenTab settingsTab = app.places2.ScreenTab.SETTINGS;
                     boolean settingsSelected = selectedTab == settingsTab;
                     boolean settingsClickChanged = composer.f(onTabSelected);
@@ -74,7 +74,7 @@ public final class TabsContentLambda implements q7.q_2 {
                         settingsClick = new app.map.NavTabAction(onTabSelected, 7);
                         composer.h0(settingsClick);
                     }
-                    app.map.ScreenContent.f(settingsSelected, (q7.a_2) settingsClick, settingsTab, k2.m0_2.r(baseModifier, "main_tab_settings"), composer, 3456);
+                    ParkingControls.NavigationDrawer(settingsSelected, (q7.a_2) settingsClick, settingsTab, k2.m0_2.r(baseModifier, "main_tab_settings"), composer, 3456);
                 } else {
                     composer.S();
                 }
@@ -109,7 +109,7 @@ public final class TabsContentLambda implements q7.q_2 {
                     // Keeps bits 1 to 3 of dirty and adds the constant bits; for example, dirty 4
                     // gives 0x6c04. The same flags are passed to all four tabs.
                     int flags = dirty & 0xe | 0x6c00;
-                    app.map.ScreenContent.d(scope, radarSelected, radarAction, radarTab, tabLabel, composer, flags);
+                    ParkingControls.MapOverlay(scope, radarSelected, radarAction, radarTab, tabLabel, composer, flags);
                     app.places2.ScreenTab mapTab = app.places2.ScreenTab.MAP;
                     boolean mapSelected = selectedTab == mapTab;
                     boolean mapClickChanged = composer.f(onTabSelected);
@@ -118,7 +118,7 @@ public final class TabsContentLambda implements q7.q_2 {
                         mapClick = new app.map.NavTabAction(onTabSelected, 1);
                         composer.h0(mapClick);
                     }
-                    app.map.ScreenContent.d(scope, mapSelected, (q7.a_2) mapClick, mapTab, k2.m0_2.r(baseModifier, "main_tab_map"), composer, flags);
+                    ParkingControls.MapOverlay(scope, mapSelected, (q7.a_2) mapClick, mapTab, k2.m0_2.r(baseModifier, "main_tab_map"), composer, flags);
                     app.places2.ScreenTab listTab = app.places2.ScreenTab.LIST;
                     boolean listSelected = selectedTab == listTab;
                     boolean listClickChanged = composer.f(onTabSelected);
@@ -127,7 +127,7 @@ public final class TabsContentLambda implements q7.q_2 {
                         listClick = new app.map.NavTabAction(onTabSelected, 2);
                         composer.h0(listClick);
                     }
-                    app.map.ScreenContent.d(scope, listSelected, (q7.a_2) listClick, listTab, k2.m0_2.r(baseModifier, "main_tab_list"), composer, flags);
+                    ParkingControls.MapOverlay(scope, listSelected, (q7.a_2) listClick, listTab, k2.m0_2.r(baseModifier, "main_tab_list"), composer, flags);
                     app.places2.ScreenTab settingsTab = app.places2.ScreenTab.SETTINGS;
                     boolean settingsSelected = selectedTab == settingsTab;
                     boolean settingsClickChanged = composer.f(onTabSelected);
@@ -136,7 +136,7 @@ public final class TabsContentLambda implements q7.q_2 {
                         settingsClick = new app.map.NavTabAction(onTabSelected, 3);
                         composer.h0(settingsClick);
                     }
-                    app.map.ScreenContent.d(scope, settingsSelected, (q7.a_2) settingsClick, settingsTab, k2.m0_2.r(baseModifier, "main_tab_settings"), composer, flags);
+                    ParkingControls.MapOverlay(scope, settingsSelected, (q7.a_2) settingsClick, settingsTab, k2.m0_2.r(baseModifier, "main_tab_settings"), composer, flags);
                 } else {
                     composer.S();
                 }

@@ -300,7 +300,7 @@ public final class LambdaDispatch implements q7.p_2 {
             // obj2 is ignored, and the flags passed on are always w0.q_2.D(1).
             case 16: {
                 w0.p_2 composer = (w0.p_2) obj;
-                ParkingControls.Content(w0.q_2.D(1), composer);
+                ParkingControls.appThemeColors(w0.q_2.D(1), composer);
                 return c7.n_2.a;
             }
             // Cases 17–20 and 22–25 make the same four o0_2 calls in mirrored order: 17 and 24

@@ -6,7 +6,7 @@ import app.places2.PoiCategory;
 import app.places2.PoiData;
 import app.places2.RankedPoi;
 
-import format.DistanceFormatter;
+import util.DistanceFormatter;
 
 import io.github.priterio.nextpoinative.R;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import k2.m0_2;
 
-import prefs.PreferencesDataStore;
+import app.labels.PlaceLabels;
 
 import r1.u_2;
 
@@ -51,18 +51,18 @@ public abstract class PoiComposables {
 
     static {
         lambda1 = new e1.i_2(222975768, new o0.r_2(1), false);
-        retryButtonContent = new e1.i_2(1071087258, new a7.a_2(10), false);
-        detailButtonContent = new e1.i_2(-624206158, new a7.b0_2(26, (byte) 0), false);
-        lambda4 = new e1.i_2(275505171, new a7.a_2(11), false);
-        lambda5 = new e1.i_2(-350967415, new a7.a_2(12), false);
-        lambda6 = new e1.i_2(-628924661, new a7.a_2(13), false);
-        lambda7 = new e1.i_2(-1860014256, new a7.a_2(14), false);
-        lambda8 = new e1.i_2(-995789497, new a7.a_2(15), false);
-        lambda9 = new e1.i_2(1117063915, new a7.b0_2(27, (byte) 0), false);
-        lambda10 = new e1.i_2(-991201042, new a7.b0_2(28, (byte) 0), false);
-        lambda11 = new e1.i_2(2042039911, new a7.a_2(16), false);
-        lambda12 = new e1.i_2(-2129645719, new a7.a_2(17), false);
-        lambda13 = new e1.i_2(-8081810, new a7.b0_2(29, (byte) 0), false);
+        retryButtonContent = new e1.i_2(1071087258, new app.update.ComposableLambdas(10), false);
+        detailButtonContent = new e1.i_2(-624206158, new app.update.LambdaDispatch(26, (byte) 0), false);
+        lambda4 = new e1.i_2(275505171, new app.update.ComposableLambdas(11), false);
+        lambda5 = new e1.i_2(-350967415, new app.update.ComposableLambdas(12), false);
+        lambda6 = new e1.i_2(-628924661, new app.update.ComposableLambdas(13), false);
+        lambda7 = new e1.i_2(-1860014256, new app.update.ComposableLambdas(14), false);
+        lambda8 = new e1.i_2(-995789497, new app.update.ComposableLambdas(15), false);
+        lambda9 = new e1.i_2(1117063915, new app.update.LambdaDispatch(27, (byte) 0), false);
+        lambda10 = new e1.i_2(-991201042, new app.update.LambdaDispatch(28, (byte) 0), false);
+        lambda11 = new e1.i_2(2042039911, new app.update.ComposableLambdas(16), false);
+        lambda12 = new e1.i_2(-2129645719, new app.update.ComposableLambdas(17), false);
+        lambda13 = new e1.i_2(-8081810, new app.update.LambdaDispatch(29, (byte) 0), false);
     }
 
     // POI list with loading, error, empty and refresh states
@@ -144,7 +144,7 @@ public abstract class PoiComposables {
             float rotation = bearingDiff != 0.0F && Math.signum(bearingDiff) != Math.signum(360.0F)
                     ? bearingDiff + 360.0F
                     : bearingDiff;
-            String categoryLabel = PreferencesDataStore.labelFor(poi, category);
+            String categoryLabel = PlaceLabels.label(poi, category);
             String distanceText = DistanceFormatter.format(rankedPoi.distanceMeters);
             String cardContentDescription = w5.f_2.H(R.string.a11y_poi_card,
                     new Object[]{categoryLabel, distanceText}, composer);
@@ -158,7 +158,7 @@ public abstract class PoiComposables {
             // The semantics lambda is rebuilt only when the description text changed or the slot
             // still holds w0.l.a. Otherwise the stored one is reused.
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new a7.d_2(cardContentDescription, 9);
+                semanticsBlock = new app.update.DatabaseActionLambda(cardContentDescription, 9);
                 composer.h0(semanticsBlock);
             }
             k1.r_2 semanticsModifier = r2.q_2.b(baseModifier, false, (q7.l) semanticsBlock);

@@ -2,7 +2,6 @@ package app.poi.list;
 
 import core.UnitValue;
 
-import dialogs.DialogComposables;
 
 import functions.Action;
 import functions.ContentFunction;
@@ -47,7 +46,7 @@ public final class PoiDetailButtons implements ContentFunction {
                         onClick = new DismissAction(action, this.state, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.confirmButtonContent, composer, 805306368, 510);
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.lambda11, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +63,7 @@ public final class PoiDetailButtons implements ContentFunction {
                         onClick = new DismissAction(action, this.state, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListContent.textButton((Action) onClick, null, false, null, null, null, DialogComposables.confirmContent, composer, 805306368, 510);
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.lambda12, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -335,7 +335,7 @@ public final class PoiDetailScreen implements TextFunction {
                     composer.updateRememberedValue(setTargetAction);
                 }
                 ListContent.filledButton((Action) setTargetAction, TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "poi_detail_set_target_button"), false, null, null, null,
-                        null, null, PoiComposables.setTargetContent, composer, 805306416, 508);
+                        null, null, PoiComposables.lambda4, composer, 805306416, 508);
                 composer.end(false);
             }
             // Row with the navigate and share buttons
@@ -374,7 +374,7 @@ public final class PoiDetailScreen implements TextFunction {
                 composer.updateRememberedValue(navigateAction);
             }
             ListContent.filledButton((Action) navigateAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_navigate_button"), false, null, null, null, null,
-                    null, PoiComposables.navigateContent, composer, 805306368, 508);
+                    null, PoiComposables.lambda5, composer, 805306368, 508);
             // The share text contains name, distance and bearing. A change to any of them, or to
             // context or place, rebuilds the handler.
             boolean shareInvalid = composer.changed(context) | composer.changed(place) | composer.changedInstance(name) | composer.changedInstance(distance) | composer.changedInstance(bearing);
@@ -384,7 +384,7 @@ public final class PoiDetailScreen implements TextFunction {
                 shareAction = new PoiDetailAction(context, place, name, distance, bearing, 0);
                 composer.updateRememberedValue(shareAction);
             }
-            ListContent.outlinedButton((Action) shareAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_share_button"), false, null, null, null, null, PoiComposables.shareContent,
+            ListContent.outlinedButton((Action) shareAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_share_button"), false, null, null, null, null, PoiComposables.lambda6,
                     composer, 805306368, 508);
             // end(true) closes the action row node.
             composer.end(true);
@@ -419,7 +419,7 @@ public final class PoiDetailScreen implements TextFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1309431960);
-                    ListContent.outlinedButton(onPrimaryAction, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.primaryActionContent, composer, 805306368, 508);
+                    ListContent.outlinedButton(onPrimaryAction, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.lambda7, composer, 805306368, 508);
                     composer.end(false);
                 }
                 if (onSecondaryAction == null) {
@@ -434,7 +434,7 @@ public final class PoiDetailScreen implements TextFunction {
                         secondaryClick = new StateLambda(12, state);
                         composer.updateRememberedValue(secondaryClick);
                     }
-                    ListContent.outlinedButton((Action) secondaryClick, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.secondaryActionContent, composer, 805306374, 508);
+                    ListContent.outlinedButton((Action) secondaryClick, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.lambda8, composer, 805306374, 508);
                     composer.end(false);
                 }
                 // end(true) closes the row node first, then end(false) closes the replace group
@@ -454,7 +454,7 @@ public final class PoiDetailScreen implements TextFunction {
                     osmAction = new IntentAction(19, context, place);
                     composer.updateRememberedValue(osmAction);
                 }
-                ChipComponent.chip((Action) osmAction, PoiComposables.osmChipLabel, chipModifier, false, PoiComposables.osmChipIcon, null, null, null, null, composer, 25008, 2024);
+                ChipComponent.chip((Action) osmAction, PoiComposables.lambda9, chipModifier, false, PoiComposables.lambda10, null, null, null, null, composer, 25008, 2024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1591655827);

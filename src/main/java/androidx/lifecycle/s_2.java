@@ -1,0 +1,33 @@
+package androidx.lifecycle;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The main screen's launched effects over two values: kind 6 hands the created main view model to
+ * its callback; kind 7 asks for the location permissions once at start unless one is granted.
+ */
+public final class s_2 implements q7.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public s_2(Object first, Object second, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        if (kind == 6) {
+            ((q7.l) first).j(second);
+        } else if (d7.y_2.h((Context) first, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && d7.y_2.h((Context) first, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ((d.m_2) second).launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION});
+        }
+        return c7.n_2.a;
+    }
+}
