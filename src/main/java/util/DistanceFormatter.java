@@ -3,7 +3,8 @@ package util;
 import java.util.Locale;
 
 /**
- * Distance text for labels: whole metres below 1 km, otherwise kilometres with one decimal.
+ * Distance text for labels: whole metres below 1 km, otherwise kilometres with one decimal; a
+ * bearing as whole degrees.
  */
 public final class DistanceFormatter {
     public static String format(double meters) {
@@ -11,5 +12,9 @@ public final class DistanceFormatter {
             return Math.round(meters) + " m";
         }
         return String.format(Locale.getDefault(), "%.1f km", meters / 1000);
+    }
+
+    public static String formatBearing(double degrees) {
+        return Math.round(degrees) % 360 + "°";
     }
 }

@@ -29,13 +29,13 @@ public final class ComposableWrapper implements q7.p_2 {
             case 0:
                 // The low bit of changed is set on every call before it is passed through
                 // w0.q_2.D.
-                UpdateBannerKt.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
+                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
                 break;
             case 1:
-                UpdateBannerKt.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
+                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
                 break;
             default:
-                UpdateBannerKt.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
+                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
                 break;
         }
         return c7.n_2.a;

@@ -155,7 +155,7 @@ public final class UpdateBannerContent implements q7.p_2 {
                                 composer.p(false);
                             }
                             String title = w5.f_2.H(R.string.update_banner_available_title,
-                                    new Object[]{installAvailable.version}, composer);
+                                    new Object[]{installAvailable.versionName}, composer);
                             o2_2 typography = k9.a;
                             v8.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((i9) composer.j(typography)).k, composer, 0, 0, 131070);

@@ -83,7 +83,7 @@ public abstract class UpdateHelper {
             if (isLoading || (isEntityAdapter = installUiState instanceof EntityAdapter) || (isSubmitBatch = installUiState instanceof SubmitBatchState)) {
                 o1_2 hiddenRestartGroup = $composer.s();
                 if (hiddenRestartGroup != null) {
-                    hiddenRestartGroup.d = new ScreenContent(installUiState, onInstallClick, onOpenSettings, onDismiss, modifier, $changed, 0);
+                    hiddenRestartGroup.d = new ComposableWrapper(installUiState, onInstallClick, onOpenSettings, onDismiss, modifier, $changed, 0);
                 }
                 return;
             }
@@ -114,7 +114,7 @@ public abstract class UpdateHelper {
                 $composer.p(false);
                 o1_2 skippedRestartGroup = $composer.s();
                 if (skippedRestartGroup != null) {
-                    skippedRestartGroup.d = new ScreenContent(installUiState, onInstallClick, onOpenSettings, onDismiss, modifier, $changed, 1);
+                    skippedRestartGroup.d = new ComposableWrapper(installUiState, onInstallClick, onOpenSettings, onDismiss, modifier, $changed, 1);
                 }
                 return;
             }
@@ -142,7 +142,7 @@ public abstract class UpdateHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ScreenContent(installUiState, onInstallClick, onOpenSettings, onDismiss, modifier, $changed, 2);
+        endRestartGroup.d = new ComposableWrapper(installUiState, onInstallClick, onOpenSettings, onDismiss, modifier, $changed, 2);
     }
 
     /**

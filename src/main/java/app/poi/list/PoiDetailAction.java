@@ -15,7 +15,7 @@ import core.ValuePair;
 import functions.Action;
 import functions.Action5;
 
-import links.PoiLinks;
+import app.links.PreferencesDataStore;
 
 import runtime.MutableValue;
 import runtime.StateReader;
@@ -55,7 +55,7 @@ public final class PoiDetailAction implements Action {
                 String distance = (String) this.address;
                 String bearing = (String) this.extra;
                 PoiData poiData = poi.poi;
-                String link = PoiLinks.shareLink(poiData);
+                String link = PreferencesDataStore.parseUrl(poiData);
                 String geoPoint;
                 // Saved places are shared with a geo URI for their coordinates
                 if (StringsJVM.startsWith(poiData.id, "saved:", false)) {

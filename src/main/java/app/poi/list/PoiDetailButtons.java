@@ -63,7 +63,7 @@ public final class PoiDetailButtons implements ContentFunction {
                         onClick = new DismissAction(action, this.state, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.lambda12, composer, 805306368, 510);
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.lambda11, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

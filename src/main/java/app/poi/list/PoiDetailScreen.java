@@ -19,7 +19,6 @@ import functions.TextFunction;
 
 import helpers.NodeHelpers;
 
-import intents.IntentAction;
 
 import io.github.priterio.nextpoinative.R;
 
@@ -30,7 +29,6 @@ import java.util.Map;
 
 import lambdas.StateLambda;
 
-import launchers.LaunchAction;
 
 import layout.Arrangements;
 import layout.BoxHelpers;
@@ -370,7 +368,7 @@ public final class PoiDetailScreen implements TextFunction {
             boolean navigateInvalid = composer.changed(context) | composer.changed(place) | composer.changedInstance(name);
             Object navigateAction = composer.rememberedValue();
             if (navigateInvalid || navigateAction == empty) {
-                navigateAction = new LaunchAction(context, place, name, 4);
+                navigateAction = new app.coroutine.state.WorkerAction(context, place, name, 4);
                 composer.updateRememberedValue(navigateAction);
             }
             ListContent.filledButton((Action) navigateAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_navigate_button"), false, null, null, null, null,
@@ -451,7 +449,7 @@ public final class PoiDetailScreen implements TextFunction {
                 boolean osmInvalid = composer.changed(context) | composer.changed(place);
                 Object osmAction = composer.rememberedValue();
                 if (osmInvalid || osmAction == empty) {
-                    osmAction = new IntentAction(19, context, place);
+                    osmAction = new app.workers.DispatchingAction(19, context, place);
                     composer.updateRememberedValue(osmAction);
                 }
                 ChipComponent.chip((Action) osmAction, PoiComposables.lambda9, chipModifier, false, PoiComposables.lambda10, null, null, null, null, composer, 25008, 2024);

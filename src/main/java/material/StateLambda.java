@@ -1,0 +1,37 @@
+package material;
+
+/**
+ * Lambdas over a dialog's visibility: as an action (kind 12) it shows the dialog; as content
+ * (kind 6) it is the dialog's cancel button, which hides it.
+ */
+public class StateLambda implements functions.Action, q7.p_2 {
+    public final runtime.MutableValue state;
+
+    public StateLambda(int kind, runtime.MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return c7.n_2.a;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Object onClick = composer.M();
+            if (onClick == w0.l.a) {
+                onClick = new app.compose.CameraCallback(24, state);
+                composer.h0(onClick);
+            }
+            ListContent.textButton((q7.a_2) onClick, null, false, null, null, null, app.poi.list.PoiComposables.lambda12,
+                    composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+        return c7.n_2.a;
+    }
+}
