@@ -3,7 +3,6 @@ package app.map;
 import app.places2.ScreenTab;
 import base.UnitValue;
 import functions.ContentFunction;
-import material.SharedLocalRepository;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -32,7 +31,7 @@ public final class ContentLambda implements ContentFunction {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    SharedLocalRepository.withContext(ParkingControls.tabLabel(onClick, (w0.p_2) composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    s0.v8.b(ParkingControls.tabLabel(onClick, (w0.p_2) composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class PoiListItemContent implements q7.p_2 {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     float zero = 0;
-                    ParkingControls.PoiSelector(this.items, this.selectedId, this.onItemSelected, new w.d1_2(weight, true), new w.k1_2(zero, 2, zero, 2), composer, 24576, 0);
+                    ParkingControls.poiListContainer(this.items, this.selectedId, this.onItemSelected, new w.d1_2(weight, true), new w.k1_2(zero, 2, zero, 2), composer, 24576, 0);
                     // Closes the row opened by a0(), so it must stay on the same path.
                     composer.p(true);
                 } else {
@@ -100,7 +100,7 @@ public final class PoiListItemContent implements q7.p_2 {
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
-                ParkingControls.NextPoiBar(this.items, this.selectedId, this.onItemSelected, composer2, w0.q_2.D(1));
+                ParkingControls.PoiList(this.items, this.selectedId, this.onItemSelected, composer2, w0.q_2.D(1));
                 return c7.n_2.a;
         }
     }

@@ -378,7 +378,7 @@ public abstract class SettingsScreenKt {
             v8.b(radiusHeading, r2.q_2.b(modifierCompanion, false, (l) radiusSemantics), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, radiusHeadingStyle, composer, 0, 0, 131068);
             b7_2.c(t1_2.c(modifierCompanion, 1.0F), 0.0F,
-                    e1.o_2.c(1893792634, new SegmentedOptionsContent(themeModel, onValueChange2, 6), composer),
+                    e1.o_2.c(1893792634, new SegmentedOptionsContent(themeModel, (functions.OnValueChange) onValueChange2, 6), composer),
                     composer, 390);
             String limitHeading = w5.f_2.G(R.string.filter_limit_heading, composer);
             r0_2 limitHeadingStyle = w_2.o(composer).i;
@@ -390,7 +390,7 @@ public abstract class SettingsScreenKt {
             v8.b(limitHeading, r2.q_2.b(modifierCompanion, false, (l) limitSemantics), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, limitHeadingStyle, composer, 0, 0, 131068);
             b7_2.c(t1_2.c(modifierCompanion, 1.0F), 0.0F,
-                    e1.o_2.c(1183341809, new SegmentedOptionsContent(lightColorScheme, onValueChange3, 7), composer),
+                    e1.o_2.c(1183341809, new SegmentedOptionsContent(lightColorScheme, (functions.OnValueChange) onValueChange3, 7), composer),
                     composer, 390);
             w_2.f(null, 0.0F, 0L, composer, 0, 7);
             String themeHeading = w5.f_2.G(R.string.filter_theme_heading, composer);
@@ -403,14 +403,14 @@ public abstract class SettingsScreenKt {
             v8.b(themeHeading, r2.q_2.b(modifierCompanion, false, (l) themeSemantics), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, themeHeadingStyle, composer, 0, 0, 131068);
             b7_2.c(t1_2.c(modifierCompanion, 1.0F), 0.0F,
-                    e1.o_2.c(-1529273422, new SegmentedOptionsContent(typography, onValueChange6, 8), composer),
+                    e1.o_2.c(-1529273422, new SegmentedOptionsContent(typography, (functions.OnValueChange) onValueChange6, 8), composer),
                     composer, 390);
             String lightLabel = w5.f_2.G(R.string.filter_theme_light_label, composer);
             r0_2 lightLabelStyle = w_2.o(composer).n;
             o2_2 localColorScheme = g1_2.a;
             v8.b(lightLabel, null, ((e1_2) composer.j(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     lightLabelStyle, composer, 0, 0, 131066);
-            List lightThemes = AppThemePresets.lightThemes;
+            List lightThemes = AppThemePresets.lightPresets;
             // The light row is enabled unless the mode is DARK, and the dark row unless it is
             // LIGHT. Any other mode enables both.
             boolean lightEnabled = typography != ThemeMode.DARK;
@@ -430,7 +430,7 @@ public abstract class SettingsScreenKt {
             r0_2 darkLabelStyle = w_2.o(composer).n;
             v8.b(darkLabel, null, ((e1_2) composer.j(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     darkLabelStyle, composer, 0, 0, 131066);
-            List darkThemes = AppThemePresets.darkThemes;
+            List darkThemes = AppThemePresets.darkPresets;
             boolean darkEnabled = typography != ThemeMode.LIGHT;
             Object darkResolver = composer.M();
             if (darkResolver == empty) {
@@ -631,7 +631,7 @@ public abstract class SettingsScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             r_2 sizeModifier = t1_2.g(o_2.a, 18);
             c0.d_2 circleShape = c0.e_2.a;
-            r_2 swatchModifier = n_2.d(o1.f_2.b(sizeModifier, circleShape), theme.color, r1.b0_2.b);
+            r_2 swatchModifier = n_2.d(o1.f_2.b(sizeModifier, circleShape), theme.representativeColor, r1.b0_2.b);
             float borderWidth = selected ? (float) 2 : 1;
             long borderColor;
             if (selected) {
@@ -860,7 +860,7 @@ public abstract class SettingsScreenKt {
                 int stateChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
                 Object progress = composer.M();
                 if (stateChanged != 0 || progress == w0.l.a) {
-                    progress = new ProgressFraction(updateState, 1);
+                    progress = new ProgressFraction((app.update.InstallState) updateState, 1);
                     composer.h0(progress);
                 }
                 i6_2.b((q7.a_2) progress, t1_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
