@@ -27,7 +27,7 @@ public final class ComposableCard implements ContentFunction {
     public final List entries;
     public final Coordinates coordinates;
     public final float scale;
-    public final DistanceTrend trend;
+    public final RadiusOption trend;
     public final int count;
     public final RankedPoi selected;
     public final String title;
@@ -35,17 +35,17 @@ public final class ComposableCard implements ContentFunction {
     public final Float progress;
     public final HeadingSource headingSource;
     public final boolean checked;
-    public final RadiusOption radiusOption;
+    public final DistanceTrend radiusOption;
     public final boolean enabled;
     public final String label;
-    public final Action onStart;
-    public final OnValueChange onValueChange;
-    public final Action onCheckedChange;
-    public final Action onEnabledChange;
-    public final Action onDismiss;
-    public final UiModifier modifier;
+    public final q7.a_2 onStart;
+    public final q7.l onValueChange;
+    public final q7.a_2 onCheckedChange;
+    public final q7.a_2 onEnabledChange;
+    public final q7.a_2 onDismiss;
+    public final k1.r_2 modifier;
 
-    public ComposableCard(List entries, Coordinates coordinates, float scale, DistanceTrend trend, int count, RankedPoi selected, String title, RankedPoi focused, Float progress, HeadingSource headingSource, boolean checked, RadiusOption radiusOption, boolean enabled, String label, Action onStart, OnValueChange onValueChange, Action onCheckedChange, Action onEnabledChange, Action onDismiss, UiModifier modifier, int flags) {
+    public ComposableCard(List entries, Coordinates coordinates, float scale, RadiusOption trend, int count, RankedPoi selected, String title, RankedPoi focused, Float progress, HeadingSource headingSource, boolean checked, DistanceTrend radiusOption, boolean enabled, String label, q7.a_2 onStart, q7.l onValueChange, q7.a_2 onCheckedChange, q7.a_2 onEnabledChange, q7.a_2 onDismiss, k1.r_2 modifier, int flags) {
         this.entries = entries;
         this.coordinates = coordinates;
         this.scale = scale;
@@ -76,7 +76,7 @@ public final class ComposableCard implements ContentFunction {
         int changedFlags = ComposeUtils.updateChangedFlags(1);
         // Arguments must stay in the order RadarScreen.content declares. Several share a type
         // (Action, RankedPoi, boolean), so a swap would still compile.
-        RadarScreen.content(entries, coordinates, scale, trend, count, selected, title, focused, progress, headingSource, checked, radiusOption, enabled, label, onStart, onValueChange, onCheckedChange, onEnabledChange, onDismiss, modifier, composer, changedFlags);
+        RadarScreenKt.RadarContent(entries, coordinates, scale, trend, count, selected, title, focused, progress, headingSource, checked, radiusOption, enabled, label, onStart, onValueChange, onCheckedChange, onEnabledChange, onDismiss, modifier, (w0.p_2) composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

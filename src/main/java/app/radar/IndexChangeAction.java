@@ -28,13 +28,13 @@ public final class IndexChangeAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((OnValueChange)this.target).onChange(Integer.valueOf(this.index));
+                ((q7.l)this.target).j(Integer.valueOf(this.index));
                 return true;
             case 1:
-                ((OnValueChange)this.target).onChange(Integer.valueOf(this.index - 1));
+                ((q7.l)this.target).j(Integer.valueOf(this.index - 1));
                 return UnitValue.INSTANCE;
             case 2:
-                ((OnValueChange)this.target).onChange(Integer.valueOf(this.index + 1));
+                ((q7.l)this.target).j(Integer.valueOf(this.index + 1));
                 return UnitValue.INSTANCE;
             default:
                 // Any other variant reads entries at index.

@@ -9,7 +9,7 @@ import input.PointerInputElement;
 import input.PointerInputs;
 
 import app.ui.compose.ComposeLambda;
-import app.ui.compose.TextStyle;
+import app.ui.compose.TextMeasurer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,16 +64,16 @@ public final class PointerRegionContent implements TextFunction {
     public final List values;
     public final float spacing;
     public final PointerState pointerState;
-    public final OnValueChange onSelect;
+    public final q7.l onSelect;
     public final long color;
     public final long accentColor;
-    public final TextStyle textStyle;
+    public final TextMeasurer textStyle;
     public final String text;
     public final int count;
     public final long labelColor;
     public final RankedPoi poi;
 
-    public PointerRegionContent(String title, String subtitle, ArrayList labels, List values, float spacing, PointerState pointerState, OnValueChange onSelect, long color, long accentColor, TextStyle textStyle, String text, int count, long labelColor, RankedPoi poi) {
+    public PointerRegionContent(String title, String subtitle, ArrayList labels, List values, float spacing, PointerState pointerState, q7.l onSelect, long color, long accentColor, TextMeasurer textStyle, String text, int count, long labelColor, RankedPoi poi) {
         this.title = title;
         this.subtitle = subtitle;
         this.labels = labels;
@@ -143,13 +143,13 @@ public final class PointerRegionContent implements TextFunction {
             boolean stateChanged = composer.changedInstance(pointerState);
             List values = this.values;
             boolean handlerInputsChanged = stateChanged | composer.changedInstance(values) | composer.changedFloat(spacing);
-            OnValueChange onSelect = this.onSelect;
+            q7.l onSelect = this.onSelect;
             boolean handlerChanged = handlerInputsChanged | composer.changed(onSelect);
             Object handlerValue = composer.rememberedValue();
             // The handler is rebuilt whenever pointerState, values, spacing or onSelect change.
             // This keeps pointer handling from using stale captures.
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new PointerInputHandler(pointerState, values, spacing, onSelect);
+                handlerValue = new RouteGestureHandler(pointerState, values, spacing, onSelect);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
@@ -207,7 +207,7 @@ public final class PointerRegionContent implements TextFunction {
             // The drawer captures every value used for drawing. Any change in these keys replaces
             // it, so the canvas redraws with current data.
             if (drawChanged || drawBlock == empty) {
-                RadarCanvasDrawer drawer = new RadarCanvasDrawer(pointerState, accentColor, color, textStyle, values, text, poi, count, spacing, labelColor);
+                RouteArrowRenderer drawer = new RouteArrowRenderer(pointerState, accentColor, color, textStyle, values, text, poi, count, spacing, labelColor);
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }

@@ -2,7 +2,7 @@ package app.radar;
 
 import androidx.room.q0;
 
-import app.format.DistanceFormatter;
+import util.DistanceFormatter;
 import app.places2.Coordinates;
 import app.places2.DistanceTrend;
 import app.places2.HeadingSource;
@@ -325,7 +325,7 @@ public abstract class RadarScreenKt {
                     composer.X(-16301074);
                     // The announced number is 1-based; selectedIndex itself is 0-based.
                     selectionDescription = w5.f_2.H(R.string.a11y_radar_selected_poi, new Object[]{selectedIndex + 1,
-                            DistanceFormatter.formatDistance(shownSelected.distanceMeters)}, composer);
+                            DistanceFormatter.format(shownSelected.distanceMeters)}, composer);
                     composer.p(false);
                 }
                 if (selectionDescription == null) {
@@ -356,7 +356,7 @@ public abstract class RadarScreenKt {
                         accessibleAction = null;
                     } else {
                         String actionLabel = w5.f_2.H(R.string.a11y_radar_select_poi,
-                                new Object[]{nextIndex, DistanceFormatter.formatDistance(poi.distanceMeters)}, composer);
+                                new Object[]{nextIndex, DistanceFormatter.format(poi.distanceMeters)}, composer);
                         // The click callback for each index is remembered and rebuilt only when
                         // onPoiClick or the index changes.
                         boolean clickChanged = (dirty1 & 0x70000) == 131072 | composer.d(index);
@@ -422,7 +422,7 @@ public abstract class RadarScreenKt {
                     } else if (headingDegrees != null && nearest != null) {
                         composer.X(-332131517);
                         // Bearing to the nearest POI relative to the current heading, in [0, 360)
-                        double relativeBearing = (nearest.bearing - headingDegrees.floatValue() + 360.0) % 360.0;
+                        double relativeBearing = (nearest.bearingDegrees - headingDegrees.floatValue() + 360.0) % 360.0;
                         // These are eight 45° sectors centred on 0, 45, ..., 315. STRAIGHT covers
                         // [337.5, 360) and [0, 22.5).
                         TurnDirection turn = !(relativeBearing < 22.5) && !(relativeBearing >= 337.5)
@@ -585,7 +585,7 @@ public abstract class RadarScreenKt {
         if (scope != null) {
             // On recomposition this scope re-invokes RadarContent with the same arguments and the
             // original change mask.
-            scope.d = new RadarContentRestart(pois, location, bearingDegrees, radius, selectedIndex, selected,
+            scope.d = new ComposableCard(pois, location, bearingDegrees, radius, selectedIndex, selected,
                     streetName, nearest, headingDegrees, headingSource, compassOnly, distanceTrend, isLoading,
                     errorMsg, onRetry, onPoiClick, onPrevious, onNext, onCompassToggle, modifier, changed);
         }
@@ -671,8 +671,8 @@ public abstract class RadarScreenKt {
         // The body is skipped when point, trend and modifier are all unchanged and skipping is
         // allowed.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            String distance = DistanceFormatter.formatDistance(point.distanceMeters);
-            String bearing = DistanceFormatter.formatBearing(point.bearing);
+            String distance = DistanceFormatter.format(point.distanceMeters);
+            String bearing = DistanceFormatter.formatBearing(point.bearingDegrees);
             c7.h_2 symbolAndColor;
             switch (trend) {
                 case CLOSER:

@@ -23,9 +23,9 @@ public final class RouteGestureHandler implements PointerInputEventHandler {
     public final AnimatedValue strokeWidthProvider;
     public final List steps;
     public final float strokeWidth;
-    public final OnValueChange drawBlock;
+    public final q7.l drawBlock;
 
-    public RouteGestureHandler(AnimatedValue strokeWidthProvider, List steps, float strokeWidth, OnValueChange drawBlock) {
+    public RouteGestureHandler(AnimatedValue strokeWidthProvider, List steps, float strokeWidth, q7.l drawBlock) {
         this.strokeWidthProvider = strokeWidthProvider;
         this.steps = steps;
         this.strokeWidth = strokeWidth;
