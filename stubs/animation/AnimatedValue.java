@@ -1,6 +1,15 @@
-/* Stand-in: a readable name of the UI library's Animatable<Float> (p.c_2 is one): its current value. */
+/* Stand-in: the UI library's Animatable of any value: state holds its value; with no frame clock in the stand-in a target is taken at once. */
 package animation;
 
-public interface AnimatedValue {
-    Object getValue();
+public class AnimatedValue {
+    public final AnimatedState state;
+
+    /** defaults: the Kotlin defaults mask (the label). */
+    public AnimatedValue(Object initial, VectorConverter converter, Object visibilityThreshold, int defaults) {
+        state = new AnimatedState(initial);
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
 }

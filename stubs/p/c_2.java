@@ -1,20 +1,25 @@
-/* Stand-in: the UI library's Animatable<Float> under its shrunk name (also its readable names AnimatedValue and PointerState): its value, a state, and animateTo (e), which settles at the target at once (no frame clock here). */
+/* Stand-in: the UI library's Animatable under its shrunk name (also its readable names PointerState and AnimatedValue): e its value state, d the value, c = animateTo (without frames, the value is set at once). */
 package p;
 
-public final class c_2 implements animation.AnimatedValue, state.PointerState {
-    private final runtime.MutableFloat value;
+public class c_2<T, V> extends state.PointerState {
+    public final w0.v0_2<Object> e;
 
-    public c_2(float initialValue) {
-        value = new runtime.MutableFloat(initialValue);
+    public c_2(w0.v0_2<Object> state) {
+        super(state.getValue());
+        this.e = state;
+    }
+
+    public Object d() {
+        return e.getValue();
     }
 
     @Override
     public Object getValue() {
-        return value.getValue();
+        return e.getValue();
     }
 
-    public Object e(float target) {
-        value.set(target);
+    public static Object c(c_2 animatable, Object target, i_2 spec, Object initialVelocity, g7.c_2 continuation, int defaults) {
+        animatable.e.setValue(target);
         return c7.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     public static c_2 a(float initialValue) {
-        return new c_2(initialValue);
+        return new c_2(w0.q_2.u(initialValue));
     }
 
     public static Object m(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -12,6 +12,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class n0_2 {
+    /** The thread-local mark of a suspending transaction on this database. */
+    public final ThreadLocal<Object> suspendingTransactionContext = new ThreadLocal<>();
+
     private c0_2 connectionManager;
     private InvalidationTracker invalidationTracker;
     private ExecutorService transactionExecutor;
@@ -19,6 +22,11 @@ public abstract class n0_2 {
     public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract RoomOpenDelegate createOpenDelegate();
+
+    /** The support open helper of the old generated code; this database opens through its open delegate instead. */
+    protected c5.e_2 createOpenHelper(c_2 configuration) {
+        throw new UnsupportedOperationException("opened through createOpenDelegate");
+    }
 
     public abstract void clearAllTables();
 

@@ -2,9 +2,9 @@
 package app.messages;
 
 public final class m1_2 {
-    public final app.compose.u1_2.Offset a;
+    public final runtime.MutableFloat a;
 
-    public m1_2(app.compose.u1_2.Offset value) {
+    public m1_2(runtime.MutableFloat value) {
         this.a = value;
     }
 }

@@ -14,6 +14,6 @@ public final class c_2 implements q7.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return animatedBearing.e(bearingDegrees);
+        return p.c_2.c(animatedBearing, bearingDegrees, null, null, (g7.c_2) completion, 0);
     }
 }
