@@ -193,7 +193,7 @@ public final class PointerRegionContent implements TextFunction {
             boolean colorChanged = drawStateChanged | composer.changedLong(color);
             long accentColor = this.accentColor;
             boolean accentChanged = colorChanged | composer.changedLong(accentColor);
-            TextStyle textStyle = this.textStyle;
+            TextMeasurer textStyle = this.textStyle;
             boolean styleChanged = accentChanged | composer.changed(textStyle) | composer.changedInstance(values) | composer.changedFloat(spacing);
             String text = this.text;
             boolean textChanged = styleChanged | composer.changed(text);

@@ -20,7 +20,7 @@ import core.UnitValue;
 
 import fonts.TextWeight;
 
-import formatting.DistanceFormatter;
+import util.DistanceFormatter;
 
 import functions.OnValueChange;
 
