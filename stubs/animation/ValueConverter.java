@@ -1,7 +1,7 @@
 /* Stand-in: the UI library's TwoWayConverter as far as it is used here: from the animation vector to the value. */
 package animation;
 
-public final class ValueConverter {
+public final class ValueConverter implements VectorConverter {
     public final q7.l fromPacked;
 
     public ValueConverter(q7.l fromPacked) {

@@ -449,7 +449,7 @@ public abstract class ParkingControls {
             Object[] promptInputs = new Object[0];
             Object promptInit = composer.M();
             if (promptInit == empty) {
-                promptInit = new InitialStateLambda(3);
+                promptInit = new DefaultLocalProvider(3);
                 composer.h0(promptInit);
             }
             // closerPromptState comes from h1.l.c with no inputs and InitialStateLambda(3), an
@@ -884,7 +884,7 @@ public abstract class ParkingControls {
             Object[] placesInputs = new Object[0];
             Object placesInit = composer.M();
             if (placesInit == empty) {
-                placesInit = new InitialStateLambda(0);
+                placesInit = new DefaultLocalProvider(0);
                 composer.h0(placesInit);
             }
             w0.v0_2 myPlacesVisible = (w0.v0_2) h1.l.c(placesInputs, (q7.a_2) placesInit, composer);
@@ -916,14 +916,14 @@ public abstract class ParkingControls {
             Object[] offlineInputs = new Object[0];
             Object offlineInit = composer.M();
             if (offlineInit == empty) {
-                offlineInit = new InitialStateLambda(1);
+                offlineInit = new DefaultLocalProvider(1);
                 composer.h0(offlineInit);
             }
             w0.v0_2 offlineVisible = (w0.v0_2) h1.l.c(offlineInputs, (q7.a_2) offlineInit, composer);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.M();
             if (pickerInit == empty) {
-                pickerInit = new InitialStateLambda(2);
+                pickerInit = new DefaultLocalProvider(2);
                 composer.h0(pickerInit);
             }
             w0.v0_2 mapPickerVisible = (w0.v0_2) h1.l.c(pickerInputs, (q7.a_2) pickerInit, composer);
