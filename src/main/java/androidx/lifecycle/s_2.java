@@ -19,11 +19,16 @@ public final class s_2 implements q7.p_2 {
         this.kind = kind;
     }
 
+    /** Kind 5: the scoped block of a repository (androidx.room.f1_2 kind 1); nothing here runs for it. */
+    public s_2(Object first, Object completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public final Object h(Object scope, Object completion) {
         if (kind == 6) {
             ((q7.l) first).j(second);
-        } else if (d7.y_2.h((Context) first, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        } else if (kind == 7 && d7.y_2.h((Context) first, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && d7.y_2.h((Context) first, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ((d.m_2) second).launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION});
