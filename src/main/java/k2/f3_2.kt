@@ -26,8 +26,8 @@ class f3_2(
 
     private suspend fun run() {
         val key = state.pendingCloserTargetSuggestion?.suggestionKey ?: return
-        if (message == null || shownKey.value == key) return
-        shownKey.value = key
+        if (message == null || shownKey.getValue() == key) return
+        shownKey.setValue(key)
         val result = hostState.showSnackbar(message, actionLabel, true, SnackbarDuration.Indefinite)
         if (result == SnackbarResult.ActionPerformed) onAccept.a() else onDismiss.a()
     }

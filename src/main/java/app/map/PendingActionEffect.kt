@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PendingActionEffect(
     private val context: Context,
     private val appContext: Context,
-    private val launcher: ActivityResultLauncher<String>,
+    private val launcher: ActivityResultLauncher<*>,
     private val viewModel: PlacesViewModel,
     private val state: w0.v0_2<MainUiState>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -17,5 +17,6 @@ class PendingActionEffect(
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    private suspend fun run() = LocationServiceStarter(context, appContext, launcher, viewModel, state)
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() = LocationServiceStarter(context, appContext, launcher as ActivityResultLauncher<String>, viewModel, state)
 }
