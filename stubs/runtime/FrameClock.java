@@ -22,7 +22,9 @@ public final class FrameClock {
         return a(onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    public Object awaitFrame(kotlin.jvm.functions.Function1<Object, ?> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
-        return a(onFrame, continuation);
+    /** withFrameNanos with its continuation as a plain argument (so Kotlin callers may pass it). */
+    @SuppressWarnings("unchecked")
+    public Object awaitFrame(kotlin.jvm.functions.Function1<Object, ?> onFrame, Object continuation) {
+        return a(onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -2,9 +2,6 @@
 package state;
 
 public class ConstraintsNotMet implements ConstraintState {
-    public final int reason;
-
     public ConstraintsNotMet(int reason) {
-        this.reason = reason;
     }
 }
