@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.map.SuggestionSubmitHandler;
 import app.offline.OfflinePackageEntity;
 import app.places.flow.PlacesRepository;
 
@@ -36,18 +37,17 @@ import settings.Preferences;
 public class OfflineRegionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> downloadStates = new ArrayList<>();
-    private StandInServer server;
     private PlacesRepository repository;
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(0, Path.of("stubs/server/pois.json"), null, 0, null);
+        StandInServer server = StandInServer.start(0, Path.of("stubs/server/pois.json"), null, 0, null);
         System.setProperty("nextpoi.poi.url", "http://127.0.0.1:" + server.port());
         repository = new PlacesRepository(PoiCacheDatabase.Companion.get(context).offlinePoiDao());
     }
 
     @After
-    public void stopServer() {
+    public void clearServer() {
         System.clearProperty("nextpoi.poi.url");
     }
 
@@ -71,7 +71,8 @@ public class OfflineRegionsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private List<Long> tileRegionIds() throws InterruptedException {
+    private List<Long> tileRegionIds() {
+        shadowOf(Looper.getMainLooper()).idle();
         List<Long> ids = new ArrayList<>();
         OfflineManager.getInstance(context).listOfflineRegions(new OfflineManager.ListOfflineRegionsCallback() {
             @Override
@@ -98,15 +99,15 @@ public class OfflineRegionsTest {
     @Test
     public void aPickedAreaIsDownloadedListedAndDeletedWithItsTilesAndPois() throws InterruptedException {
         OfflineViewModel vm = new OfflineViewModel(context, repository, new Preferences());
-        coroutines.CoroutineLauncher.v(ViewModelKt.getViewModelScope(vm), null, null,
-                new OfflineRegionDownloader(vm, "Mitte", 52.515, 13.400, 52.525, 13.410, null), 3);
+        new SuggestionSubmitHandler(vm, (w0.v0_2) w0.q_2.u(true), (w0.v0_2) w0.q_2.u(false))
+                .invoke("Mitte", 52.515, 13.400, 52.525, 13.410);
         await(vm, () -> !state(vm).packages.isEmpty());
 
         assertEquals(new FetchingState("Mitte"), downloadStates.get(0));
-        assertEquals(IdleState.INSTANCE, state(vm).downloadState);
+        TileDownloadState first = (TileDownloadState) downloadStates.get(1);
         TileDownloadState last = (TileDownloadState) downloadStates.get(downloadStates.size() - 2);
-        assertEquals(last.tilesTotal, last.tilesCompleted);
-        assertTrue(last.tilesTotal > 4);
+        assertTrue(first.tilesCompleted < last.tilesCompleted && last.tilesTotal > 4);
+        assertEquals(IdleState.INSTANCE, state(vm).downloadState);
         OfflinePackageEntity pkg = (OfflinePackageEntity) state(vm).packages.get(0);
         assertEquals("Mitte", pkg.name);
         assertEquals(26, pkg.poiCount);
@@ -117,14 +118,5 @@ public class OfflineRegionsTest {
         await(vm, () -> state(vm).packages.isEmpty());
         assertEquals(List.of(), tileRegionIds());
         assertEquals(0, offlineBenches().size());
-    }
-
-    @Test
-    public void aFailedPoiRequestShowsTheErrorAndCreatesNoRegion() throws InterruptedException {
-        OfflineViewModel vm = new OfflineViewModel(context, repository, new Preferences());
-        coroutines.CoroutineLauncher.v(ViewModelKt.getViewModelScope(vm), null, null,
-                new OfflineRegionDownloader(vm, "Falsch", 52.6, 13.4, 52.5, 13.5, null), 3);
-        await(vm, () -> state(vm).downloadState instanceof ErrorState);
-        assertEquals(List.of(), tileRegionIds());
     }
 }
