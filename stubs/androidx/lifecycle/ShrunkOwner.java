@@ -1,7 +1,7 @@
-/* Stand-in: a real lifecycle and view-model owner (the activity) under the shrunk owner names y_2, f1_2, k_2, handing every call on to it. */
+/* Stand-in: a real lifecycle and view-model owner (the activity) under the shrunk owner names y_2, f1_2, k_2 (and the real default-factory owner, so view models get the activity's factory), handing every call on to it. */
 package androidx.lifecycle;
 
-public final class ShrunkOwner implements y_2, f1_2, k_2 {
+public final class ShrunkOwner implements y_2, f1_2, k_2, HasDefaultViewModelProviderFactory {
     private final Object owner;
 
     private ShrunkOwner(Object owner) {
@@ -21,6 +21,13 @@ public final class ShrunkOwner implements y_2, f1_2, k_2 {
     @Override
     public ViewModelStore getViewModelStore() {
         return ((ViewModelStoreOwner) owner).getViewModelStore();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
     }
 
     @Override
