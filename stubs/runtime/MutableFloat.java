@@ -1,4 +1,4 @@
-/* Stand-in: the UI runtime's mutable float state. */
+/* Stand-in: the UI runtime's mutable float state; g = floatValue under its shrunk name. */
 package runtime;
 
 public final class MutableFloat extends StateCell {
@@ -8,6 +8,10 @@ public final class MutableFloat extends StateCell {
 
     public float get() {
         return (Float) getValue();
+    }
+
+    public float g() {
+        return get();
     }
 
     public void set(float value) {

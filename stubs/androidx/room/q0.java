@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), bundleOf (j), an icon cache (c), IntSize.toSize (L) and the task executors' base class; only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), bundleOf (j), an icon cache (c), IntSize.toSize (L), the UI library's rememberLauncherForActivityResult (K) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
@@ -46,6 +46,24 @@ public class q0 {
     /** throwIndexOverflow() */
     public static void O() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberLauncherForActivityResult: a launcher registered with the activity (LocalContext) while remembered. */
+    public static d.m_2 K(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        runtime.GroupComposer c = (runtime.GroupComposer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == w0.l.a) {
+            android.content.Context context = (android.content.Context) c.consume(k2.q0.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            slot = new d.m_2(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
+                    contract);
+            c.updateRememberedValue(slot);
+        }
+        ((d.m_2) slot).callback = callback;
+        return (d.m_2) slot;
     }
 
     /** IntSize.toSize(): the packed integer width and height as packed floats. */
