@@ -37,7 +37,7 @@ public final class MainScreenContent implements q7.p_2 {
             }
             Object[] on = (Object[]) handlers;
             app.map.ParkingControls.bindViewModels(settingsRepository, updateViewModel, (q7.a_2) on[0],
-                    (domain.PlaceRequest) activity.pendingPlace.getValue(), (q7.a_2) on[1],
+                    (app.places2.ParsedSharedPlace) activity.pendingPlace.getValue(), (q7.a_2) on[1],
                     (Long) activity.pendingRequest.getValue(), (q7.a_2) on[2], (q7.l) on[3],
                     k1.o_2.a, composer, 0);
         } else {
