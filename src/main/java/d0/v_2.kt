@@ -4,19 +4,21 @@ import app.map.PlacesViewModel
 import app.places2.RankedPoi
 import myplaces.ui.MyPlacesViewModel
 
-/** Edits a saved place shown as a POI (detail sheet, imported-place snackbar): opens My Places' editor for it. */
+/** Kind 3: edits a saved place shown as a POI (detail sheet, imported-place snackbar) in My Places' editor. Kind 2: an animation frame, which needs nothing from the map. */
 class v_2(
-    private val placesState: w0.n2_2<*>,
-    private val placesViewModel: MyPlacesViewModel,
-    private val viewModel: PlacesViewModel,
-    private val myPlacesVisible: w0.v0_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val placesState: Any?,
+    private val placesViewModel: Any?,
+    private val viewModel: Any?,
+    private val myPlacesVisible: Any?,
+    private val kind: Int,
 ) : q7.l<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
-        val place = b4.v0_2.savedPlace(placesState, p1 as RankedPoi) ?: return c7.n_2.a
-        placesViewModel.startEditing(place)
-        viewModel.dismissDetailSheet()
-        myPlacesVisible.setValue(true)
+        if (kind != 3) return c7.n_2.a
+        val place = b4.v0_2.savedPlace(placesState as w0.n2_2<*>, p1 as RankedPoi) ?: return c7.n_2.a
+        (placesViewModel as MyPlacesViewModel).startEditing(place)
+        (viewModel as PlacesViewModel).dismissDetailSheet()
+        (myPlacesVisible as w0.v0_2<Any?>).setValue(true)
         return c7.n_2.a
     }
 }

@@ -30,7 +30,7 @@ suspend fun LocationServiceStarter(
 ) {
     val poiId = state.value.activeTargetPoiId
     val place = state.value.activeTargetSnapshot
-    val category = PoiCategories.byId(state.value.selectedCategoryId)
+    val category = PoiCategories.findCategory(state.value.selectedCategoryId)
     // With no target the service is stopped and no permission prompt is shown.
     if (poiId == null || place == null) {
         context.stopService(Intent(context, LocationForegroundService::class.java))

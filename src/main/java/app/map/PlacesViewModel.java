@@ -69,8 +69,6 @@ public final class PlacesViewModel extends ViewModel {
     // The parking spot a save replaced, restored by undo (StateUpdater kind 2).
     public SavedPlace previousParking;
     public SavedPlace selectedSavedPlace;
-    // The parking spot a new save replaced, kept for undo.
-    public SavedPlace previousParking;
     public final CacheRepository cache;
     public final SavedPlaceDao savedPlaceDao;
     public final SettingsRepository2 settingsRepository;
