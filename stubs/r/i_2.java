@@ -1,4 +1,4 @@
-/* Stand-in: an R8 merge of UI-library helpers under one shrunk name; here the node updater that sets the key hash and runs the update (v), stringResource in its own group (s), and a three-part string (q). */
+/* Stand-in: an R8 merge of UI-library helpers under one shrunk name; here the node updater that sets the key hash and runs the update (v), stringResource in its own group (s), a three-part string (q) and drawRect (l: the stand-in renders no pixels). */
 package r;
 
 public final class i_2 {
@@ -20,5 +20,8 @@ public final class i_2 {
 
     public static String q(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void l(t1.d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 }

@@ -206,7 +206,7 @@ public class MapOverlayContent implements TextFunction {
                 // MultiHolder linked to the previous head, and that holder's value is used.
                 if (!(resolved instanceof TypefaceResult)) {
                     MultiHolder previous = cache.lastResult;
-                    Object holderValue = (cache.lastResult = new MultiHolder(resolved, previous)).value;
+                    Object holderValue = (cache.lastResult = new MultiHolder(resolved, previous)).tertiary;
                     // getClass makes a null value fail here with NullPointerException instead of
                     // producing a span with no typeface.
                     holderValue.getClass();

@@ -20,6 +20,6 @@ public final class PruneCacheContinuation extends SuspendContinuation {
         this.state |= 0x80000000;
         // Setting the high bit marks a resumption, and collect is re-entered with a placeholder
         // argument. The real state is kept in this continuation.
-        return this.$cachedPoiDao.collect(null, this);
+        return this.$cachedPoiDao.emit(null, this);
     }
 }

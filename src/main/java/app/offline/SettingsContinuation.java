@@ -22,6 +22,6 @@ public final class SettingsContinuation extends SuspendContinuation {
         this.state |= 0x80000000;
         // Setting the high bit marks a resumption, and read is re-entered with this continuation.
         // Its progress is kept in the fields above.
-        return SettingsRepository.read(this.this$0, this);
+        return SettingsRepository.load(this.this$0, this);
     }
 }

@@ -13,7 +13,7 @@ public final class CollectSuspendContinuation extends i7.c_2 {
       // The sign bit flags a resumption before n re-enters with this continuation and a null first
       // argument.
       this.label |= Integer.MIN_VALUE;
-      return this.source.n(null, this);
+      return this.source.emit(null, this);
    }
 
    public CollectSuspendContinuation(final CollectorDispatch source, final g7.c_2 completion) {

@@ -13,7 +13,7 @@ public final class ProcessSuspendContinuation extends i7.c_2 {
       // The sign bit flags a resumption before getPlaceByCoordinates re-enters with a null first
       // argument.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.getPlaceByCoordinates(null, this);
+      return this.owner.findPlaceAt(null, this);
    }
 
    public ProcessSuspendContinuation(final MultiHolder owner, final i7.c_2 completion) {

@@ -12,7 +12,7 @@ public final class ReadSuspendContinuation extends i7.c_2 {
       this.result = result;
       // The sign bit flags a resumption before n re-enters with a null first argument.
       this.label |= Integer.MIN_VALUE;
-      return this.source.n(null, this);
+      return this.source.emit(null, this);
    }
 
    public ReadSuspendContinuation(final CollectorDispatch source, final g7.c_2 completion) {

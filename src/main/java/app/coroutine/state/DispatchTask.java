@@ -411,7 +411,7 @@ public final class DispatchTask implements Action {
                     // copy is rebuilt from the newer value, so no concurrent update is lost.
                     do {
                         current = flow.getValue();
-                        updated = OfflineUiState.copy((OfflineUiState) current, null, ReadyState.READY, 1);
+                        updated = OfflineUiState.copy$default((OfflineUiState) current, null, ReadyState.INSTANCE, 1);
                     } while (!flow.compareAndSet(current, updated));
                     return UnitValue.INSTANCE;
                 }
