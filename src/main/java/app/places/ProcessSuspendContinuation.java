@@ -10,7 +10,7 @@ public final class ProcessSuspendContinuation extends i7.c_2 {
    @Override
    public final Object t(Object result) {
       this.result = result;
-      // The sign bit flags a resumption before getPlaceByCoordinates re-enters with a null first
+      // The sign bit flags a resumption before findPlaceAt re-enters with a null first
       // argument.
       this.label |= Integer.MIN_VALUE;
       return this.owner.findPlaceAt(null, this);
