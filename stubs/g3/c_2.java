@@ -1,7 +1,7 @@
-/* Stand-in: the UI library's Density under its shrunk name: pixels per dp (density) and dp to px (D); one class chain with unit.Density. */
+/* Stand-in: the UI library's Density under its shrunk name: pixels per dp (density) and dp to px (D); one class chain with unit.Density and unit.DensityValue. */
 package g3;
 
-public class c_2 {
+public class c_2 implements unit.DensityValue {
     public final float density;
 
     protected c_2(float density) {

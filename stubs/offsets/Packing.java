@@ -9,11 +9,11 @@ public final class Packing {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    static float x(long packed) {
+    public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    static float y(long packed) {
+    public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 

@@ -17,9 +17,12 @@ public class TextMeasurer {
         Paint paint = new Paint();
         paint.setTextSize(Float.intBitsToFloat((int) style.fontSize) * measurer.density.density);
         paint.setTypeface(measurer.fontResolver.typeface(style.fontWeight, 0));
+        if (style.color != 0) {
+            paint.setColor(graphics.ColorUtils.toArgb(style.color));
+        }
         Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText(text));
         int height = (int) Math.ceil(metrics.descent - metrics.ascent);
-        return new TextLayout(text, (long) width << 32 | height & 0xFFFFFFFFL);
+        return new TextLayout(text, (long) width << 32 | height & 0xFFFFFFFFL, paint);
     }
 }

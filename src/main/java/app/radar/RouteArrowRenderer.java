@@ -87,7 +87,7 @@ public final class RouteArrowRenderer implements OnValueChange {
         // even if drawing throws.
         drawContext.getCanvas().save();
         try {
-            ((CanvasTransform) drawContext.transform).rotate(rotation, center);
+            ((CanvasTransform) drawContext.primary).rotate(rotation, center);
             // Rings are drawn at one third, two thirds and the full radius.
             for (Object ring : q0.A(new Float[]{0.33f, 0.66f, 1.0f})) {
                 DrawOps.drawSymbol(Canvas, this.lineColor, ((Number) ring).floatValue() * radius, center, new TextShadow(Canvas.toPx(1), 0.0f, 0, 0, 30), 104);
@@ -129,7 +129,7 @@ public final class RouteArrowRenderer implements OnValueChange {
             // Each letter gets its own save and restore so that its counter-rotation does not
             // carry into the next letter.
             try {
-                ((CanvasTransform) northContext.transform).rotate(degrees, northPivot);
+                ((CanvasTransform) northContext.primary).rotate(degrees, northPivot);
                 TextPainter.drawText(Canvas, northResult, northTopLeft);
             } finally {
                 northContext.getCanvas().restore();
@@ -145,7 +145,7 @@ public final class RouteArrowRenderer implements OnValueChange {
             long southSaved = southContext.getSize();
             southContext.getCanvas().save();
             try {
-                ((CanvasTransform) southContext.transform).rotate(degrees, southPivot);
+                ((CanvasTransform) southContext.primary).rotate(degrees, southPivot);
                 TextPainter.drawText(Canvas, southResult, southTopLeft);
             } finally {
                 southContext.getCanvas().restore();
@@ -162,7 +162,7 @@ public final class RouteArrowRenderer implements OnValueChange {
             long eastSaved = eastContext.getSize();
             eastContext.getCanvas().save();
             try {
-                ((CanvasTransform) eastContext.transform).rotate(degrees, eastPivot);
+                ((CanvasTransform) eastContext.primary).rotate(degrees, eastPivot);
                 TextPainter.drawText(Canvas, eastResult, eastTopLeft);
             } finally {
                 eastContext.getCanvas().restore();
@@ -178,7 +178,7 @@ public final class RouteArrowRenderer implements OnValueChange {
             long westSaved = westContext.getSize();
             westContext.getCanvas().save();
             try {
-                ((CanvasTransform) westContext.transform).rotate(degrees, westPivot);
+                ((CanvasTransform) westContext.primary).rotate(degrees, westPivot);
                 TextPainter.drawText(Canvas, westResult, westTopLeft);
             } finally {
                 westContext.getCanvas().restore();
@@ -283,7 +283,7 @@ public final class RouteArrowRenderer implements OnValueChange {
                 long labelSaved = labelContext.getSize();
                 labelContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) labelContext.transform).rotate(degrees, labelPivot);
+                    ((CanvasTransform) labelContext.primary).rotate(degrees, labelPivot);
                     TextPainter.drawText(Canvas, labelResult, labelTopLeft);
                 } finally {
                     labelContext.getCanvas().restore();

@@ -603,7 +603,7 @@ class MultiHolder : LocaleDelegate, HolderContract, NodeApplier<Any?> {
         (tertiary as CanvasScope).params.layoutDirection = layoutDirection
     }
 
-    fun setDuration(duration: Long) {
+    fun setSize(duration: Long) {
         (tertiary as CanvasScope).params.size = duration
     }
 
@@ -1046,7 +1046,7 @@ class MultiHolder : LocaleDelegate, HolderContract, NodeApplier<Any?> {
         return null
     }
 
-    fun getRenderState(): DrawCanvas {
+    fun getCanvas(): DrawCanvas {
         return (tertiary as CanvasScope).params.canvas
     }
 
@@ -1076,7 +1076,7 @@ class MultiHolder : LocaleDelegate, HolderContract, NodeApplier<Any?> {
         return Ranges.until(matcher.start(), matcher.end())
     }
 
-    fun getDuration(): Long {
+    fun getSize(): Long {
         return (tertiary as CanvasScope).params.size
     }
 
