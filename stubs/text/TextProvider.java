@@ -1,6 +1,5 @@
-/* Stand-in: a provider of the current text. */
+/* Stand-in: a provider of the current text; providers.ValueProvider under another name. */
 package text;
 
-public interface TextProvider {
-    Object provide();
+public interface TextProvider extends providers.ValueProvider {
 }

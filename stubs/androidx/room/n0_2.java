@@ -41,6 +41,10 @@ public abstract class n0_2 {
         invalidationTracker = createInvalidationTracker();
     }
 
+    /** The callback for a closed connection; the stand-in keeps no per-connection state to drop. */
+    public static void _access$onClosed(n0_2 database) {
+    }
+
     public final InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
