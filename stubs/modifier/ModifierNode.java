@@ -4,6 +4,15 @@ package modifier;
 public abstract class ModifierNode {
     /** Whether the node is attached to a layout node (never, without layout nodes). */
     public boolean attached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, made on first use: the main dispatcher and a job of its own. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 
     public void onAttach() {
     }

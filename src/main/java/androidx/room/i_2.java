@@ -542,7 +542,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 // Without a DownloadState element on the controller, the event is ignored.
                 if (downloadState != null) {
                     DownloadCallback downloadCallback = new DownloadCallback(downloadController, j);
-                    CoroutineLauncher.launch(downloadController.coroutineScope(), null, null, new DownloadProgressCollector(downloadController, j, downloadState, downloadCallback, null), 3);
+                    CoroutineLauncher.launch(downloadController.coroutineScope(), null, null, new DownloadProgressCollector(1, j, downloadState, downloadCallback, null), 3);
                 }
                 break;
             }

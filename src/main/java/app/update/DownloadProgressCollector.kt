@@ -7,7 +7,9 @@ import android.view.textclassifier.TextClassifier
 /**
  * [actionCode] değerine göre indirme takibini ya da diğer bekleyen işi yürüten sınıf
  */
-class DownloadProgressCollector(val actionCode: Int, val downloadId: Long, val apiService: Any, val progressStore: Any?, val jobId: Any?) {
+class DownloadProgressCollector(val actionCode: Int, val downloadId: Long, val apiService: Any, val progressStore: Any?, val jobId: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect(scope)
 
     suspend fun collect(receiver: Any?) {
         // Codes 3 and above cast the receiver to their own type, so a wrong type throws

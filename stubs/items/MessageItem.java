@@ -1,0 +1,5 @@
+/* Stand-in: an item a messages.MessageController shows and dismisses. */
+package items;
+
+public class MessageItem {
+}
