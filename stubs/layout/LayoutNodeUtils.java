@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's DelegatableNode helpers; the stand-in attaches no modifier node to a layout node. */
+/* Stand-in: the UI library's DelegatableNode helpers; the stand-in attaches no modifier node to a layout node, so a node has no ancestors. */
 package layout;
 
 public final class LayoutNodeUtils {
@@ -7,5 +7,10 @@ public final class LayoutNodeUtils {
 
     public static LayoutNode requireLayoutNode(node.ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** findNearestAncestor(node, key). */
+    public static Object findElement(modifier.ModifierNode node, Object key) {
+        return null;
     }
 }
