@@ -3,7 +3,7 @@ package w;
 
 import java.util.Objects;
 
-public final class e_2 implements f4.d_2 {
+public final class e_2 implements f4.d_2, layout.LayoutState {
     private final String name;
     private final float spacing;
 

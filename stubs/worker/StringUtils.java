@@ -1,4 +1,4 @@
-/* Stand-in: readable names of the data-class helpers: the hash step of worker.e0_2 and toString's last appends. */
+/* Stand-in: readable names of the data-class helpers: the hash step of worker.e0_2 and toString's last appends; the view-model factory's create(KClass, extras) (create = e0_2.b). */
 package worker;
 
 public final class StringUtils extends e0_2 {
@@ -31,6 +31,12 @@ public final class StringUtils extends e0_2 {
 
     public static String appendField(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** The view-model factory's create(KClass, extras) (e0_2.b). */
+    public static androidx.lifecycle.a1_2 create(androidx.lifecycle.c1_2 factory, r7.e_2 modelClass,
+            app.viewmodel.MutableCreationExtras extras) {
+        return b(factory, modelClass, extras);
     }
 
     public static String concat(int value, String prefix) {

@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), bundleOf (j), an icon cache (c), IntSize.toSize (L), the UI library's rememberLauncherForActivityResult (K) and the task executors' base class; only those members. */
+/* Stand-in: the shrunk class that R8 filled with Kotlin stdlib functions (listOf, arrayListOf, readText), Room.databaseBuilder (m), bundleOf (j), an icon cache (c), IntSize.toSize (L), the UI library's rememberLauncherForActivityResult (K), DisposableEffect with two keys (a) and the task executors' base class; only those members. */
 package androidx.room;
 
 import kotlin.collections.CollectionsKt;
@@ -16,6 +16,11 @@ public class q0 {
     /** Room.databaseBuilder */
     public static e0_2 m(android.content.Context context, Class<?> klass, String name) {
         return new e0_2(context, klass, name);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void a(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer, int changed) {
+        w0.q_2.c(key1, key2, effect, composer);
     }
 
     /** listOf(vararg) */

@@ -33,7 +33,7 @@ public final class DispatchLambda implements ContentFunction {
    public final Object second;
    public final Object third;
 
-   public DispatchLambda(String first, SelectionData third, String second, Action fourth, Modifier modifier, int flagBits, int extraBits) {
+   public DispatchLambda(String first, MessageSeverity third, String second, Action fourth, Modifier modifier, int flagBits, int extraBits) {
       this.kind = 0;
       this.first = first;
       this.third = third;
@@ -75,7 +75,7 @@ public final class DispatchLambda implements ContentFunction {
       switch (this.kind) {
          case 0:
             String text = (String)this.first;
-            SelectionData selection = (SelectionData)this.third;
+            MessageSeverity selection = (MessageSeverity)this.third;
             String secondaryText = (String)this.second;
             Action action = (Action)this.fourth;
             Modifier cardModifier = this.modifier;
@@ -84,7 +84,7 @@ public final class DispatchLambda implements ContentFunction {
             int cardFlagBits = this.flagBits;
             // Bit 0 is always set before adjustFlags, e.g. a stored 6 becomes 7.
             int cardFlags = ComposeUtils.adjustFlags(cardFlagBits | 1);
-            ScreenContent.selectionCard(text, selection, secondaryText, action, cardModifier, cardComposer, cardFlags, this.extraBits);
+            ParkingControls.statusMessage(text, selection, secondaryText, action, (k1.r_2) cardModifier, cardComposer, cardFlags, this.extraBits);
             return UnitValue.INSTANCE;
          case 1:
             Composer listComposer = (Composer)composerArg;

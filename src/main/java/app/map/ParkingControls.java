@@ -824,31 +824,31 @@ public abstract class ParkingControls {
             // saved-place DAO, and again for the offline DAO further down.
             if (poiRepositoryChanged || poiRepositorySlot == empty) {
                 app.offline.PoiCacheDatabaseProvider provider = PoiCacheDatabase.Companion;
-                PoiCacheDatabase database = provider.get(applicationContext);
-                storage.OfflinePoiDao offlineDao = database.offlinePoiDao();
-                b4.b_2 offlineSource = new b4.b_2(offlineDao);
-                storage.PoiCacheDao cacheDao = database.poiCacheDao();
-                b4.b_2 cacheSource = new b4.b_2(cacheDao);
-                storage.FakePlaceLookup createdRepository = new storage.FakePlaceLookup(offlineSource, cacheSource);
+                PoiCacheDatabase database = provider.getDatabase(applicationContext);
+                app.offline.OfflinePoiDao offlineDao = database.offlinePoiDao();
+                app.places.flow.PlacesDataSource offlineSource = new app.places.flow.PlacesDataSource(offlineDao);
+                app.offline.RefreshHelper cacheDao = database.poiCacheDao();
+                app.places.flow.PlacesDataSource cacheSource = new app.places.flow.PlacesDataSource(cacheDao);
+                app.offline.PlaceLookup createdRepository = new app.offline.PlaceLookup(offlineSource, cacheSource);
                 composer.h0(createdRepository);
                 poiRepositorySlot = createdRepository;
             }
-            storage.FakePlaceLookup poiRepository = (storage.FakePlaceLookup) poiRepositorySlot;
+            app.offline.PlaceLookup poiRepository = (app.offline.PlaceLookup) poiRepositorySlot;
             boolean placeRepositoryChanged = composer.f(applicationContext);
             Object placeRepositorySlot = composer.M();
             // PlaceRepository wraps the saved-place DAO in a w5.t_2 and is cached on
             // applicationContext like the other two repositories.
             if (placeRepositoryChanged || placeRepositorySlot == empty) {
                 app.offline.PoiCacheDatabaseProvider provider = PoiCacheDatabase.Companion;
-                saved.SavedPlaceDao savedPlaceDao = provider.get(applicationContext).savedPlaceDao();
-                w5.t_2 savedPlaceSource = new w5.t_2(savedPlaceDao);
+                app.places.PlaceUpdater savedPlaceDao = provider.getDatabase(applicationContext).savedPlaceDao();
+                app.holder.MultiHolder savedPlaceSource = new app.holder.MultiHolder(savedPlaceDao);
                 placeRepositorySlot = new app.places2.PlaceRepository(savedPlaceSource);
                 composer.h0(placeRepositorySlot);
             }
             app.places2.PlaceRepository placeRepository = (app.places2.PlaceRepository) placeRepositorySlot;
             // MainViewModelFactory combines the three cached repositories. The factory itself is
             // created anew on every pass, unlike the repositories.
-            ViewModelFactory mainFactory = new ViewModelFactory(poiRepository, settings, placeRepository);
+            ViewModelFactory mainFactory = new ViewModelFactory(poiRepository, (app.offline.SettingsRepository2) settings, placeRepository);
             // When n4.a_2.a finds no owner, the method passes that message to n5.h_2.o and
             // returns. No effects, screen, overlay or restart scope are set up then. The same
             // check repeats for the My Places and offline owners.
@@ -861,11 +861,11 @@ public abstract class ParkingControls {
             // other owner gets m4.a_2.b.
             m4.b_2 mainExtras = mainOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) mainOwner).getDefaultViewModelCreationExtras() : m4.a_2.b;
-            MainViewModel viewModel = (MainViewModel) s8.d_2.Y(r7.y_2.a(MainViewModel.class), mainOwner,
+            PlacesViewModel viewModel = (PlacesViewModel) s8.d_2.Y(r7.y_2.a(PlacesViewModel.class), mainOwner,
                     mainFactory, mainExtras, composer);
             // MyPlacesViewModel is built through m4.c_2 variant 1 over the same PlaceRepository
             // instance MainViewModel received.
-            m4.c_2 placesFactory = new m4.c_2(1, placeRepository);
+            app.viewmodel.ViewModelFactoryImpl placesFactory = new app.viewmodel.ViewModelFactoryImpl(1, placeRepository);
             androidx.lifecycle.f1_2 placesOwner = n4.a_2.a(composer);
             if (placesOwner == null) {
                 n5.h_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -900,9 +900,9 @@ public abstract class ParkingControls {
             w0.q_2.f(viewModel, (q7.p_2) createdSlot, composer);
             // The offline factory gets applicationContext, the offline DAO in a b4.b_2 and d6.e_2
             // variant 7. This DAO lookup and factory are not cached.
-            storage.OfflinePoiDao offlinePoiDao = PoiCacheDatabase.Companion.get(applicationContext).offlinePoiDao();
-            m4.c_2 offlineFactory = app.offline2.OfflineUi.buildFactory(applicationContext,
-                    new b4.b_2(offlinePoiDao), new d6.e_2(7));
+            app.offline.OfflinePoiDao offlinePoiDao = PoiCacheDatabase.Companion.getDatabase(applicationContext).offlinePoiDao();
+            app.viewmodel.ViewModelFactoryImpl offlineFactory = app.offline2.OfflineUi.buildFactory(applicationContext,
+                    new app.places.flow.PlacesRepository(offlinePoiDao), new settings.Preferences());
             androidx.lifecycle.f1_2 offlineOwner = n4.a_2.a(composer);
             if (offlineOwner == null) {
                 n5.h_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1433,8 +1433,8 @@ public abstract class ParkingControls {
                     closeOfflineSlot = new d0.b0_2(7, offlineVisible);
                     composer.h0(closeOfflineSlot);
                 }
-                app.offline2.OfflineUi.RegionList(offlineItems, activeItem, onOpenMapPicker, onSelectOfflineItem,
-                        onCancelDownload, (q7.a_2) closeOfflineSlot, null, composer, 0);
+                app.offline2.OfflineUi.RegionList(offlineItems, activeItem, onOpenMapPicker::invoke, onSelectOfflineItem::invoke,
+                        onCancelDownload::invoke, ((q7.a_2) closeOfflineSlot)::invoke, null, composer, 0);
                 composer.r();
             } else if ((Boolean) myPlacesVisible.getValue()) {
                 composer.X(-856839551);

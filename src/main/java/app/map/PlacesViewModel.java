@@ -54,7 +54,7 @@ import java.util.Map;
  * Holds the map screen state in one state holder. Every write goes through a compare-and-set loop,
  * so an update is rebuilt on the latest value if another writer got in first.
  */
-public final class PlacesViewModel extends ViewModel {
+public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
     public LaunchedJob locationJob;
     public LaunchedJob searchJob;
     public Coordinates pinnedLocation;

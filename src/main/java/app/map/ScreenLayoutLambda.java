@@ -44,7 +44,7 @@ public final class ScreenLayoutLambda implements ContentFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutRenderer.render(category.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        LayoutRenderer.render(category.icon, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((MapStyleConfig) composer.consume(ConfigKey.localStyleConfig)).bodyStyle, composer, 0, 0,
                                 131070);
                     } else {
