@@ -57,7 +57,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a child of the composition's job, cancelled when it leaves. */
-    public static final class Scope implements coroutines.CoroutineScope, Remembered {
+    public static final class Scope implements coroutines.CoroutineScope, coroutines.TaskScope, scope.CoroutineScope, Remembered {
         private final CoroutineContext context;
 
         public Scope(Recomposer owner) {

@@ -100,7 +100,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Function0 whose behaviour is chosen by kind; first and second are the two captured values, cast
  * to whatever types the chosen case expects.
  */
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements functions.Action {
 
     public final int kind;
 
