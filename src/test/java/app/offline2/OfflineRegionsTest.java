@@ -43,7 +43,7 @@ public class OfflineRegionsTest {
     public void startServer() throws Exception {
         StandInServer server = StandInServer.start(0, Path.of("stubs/server/pois.json"), null, 0, null);
         System.setProperty("nextpoi.poi.url", "http://127.0.0.1:" + server.port());
-        repository = new PlacesRepository(PoiCacheDatabase.Companion.get(context).offlinePoiDao());
+        repository = new PlacesRepository(PoiCacheDatabase.Companion.getDatabase(context).offlinePoiDao());
     }
 
     @After
