@@ -75,7 +75,7 @@ class PlacesViewModelTest {
     @Test
     fun aStoppedServerShowsTheCachedListOrTheOfflineError() {
         val vm = viewModel("bench")
-        val listed = await(vm) { it.pois.isNotEmpty() }.pois
+        val listed = await(vm) { it.pois.isNotEmpty() && !it.isLoading }.pois
         server.stop()
         vm.retryLoadPois()
         val cached = await(vm) { it.cachedPoisSavedAtMillis != null }

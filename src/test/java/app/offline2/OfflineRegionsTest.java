@@ -101,13 +101,12 @@ public class OfflineRegionsTest {
         OfflineViewModel vm = new OfflineViewModel(context, repository, new Preferences());
         new SuggestionSubmitHandler(vm, (w0.v0_2) w0.q_2.u(true), (w0.v0_2) w0.q_2.u(false))
                 .invoke("Mitte", 52.515, 13.400, 52.525, 13.410);
-        await(vm, () -> !state(vm).packages.isEmpty());
+        await(vm, () -> !state(vm).packages.isEmpty() && state(vm).downloadState == IdleState.INSTANCE);
 
         assertEquals(new FetchingState("Mitte"), downloadStates.get(0));
         TileDownloadState first = (TileDownloadState) downloadStates.get(1);
         TileDownloadState last = (TileDownloadState) downloadStates.get(downloadStates.size() - 2);
         assertTrue(first.tilesCompleted < last.tilesCompleted && last.tilesTotal > 4);
-        assertEquals(IdleState.INSTANCE, state(vm).downloadState);
         OfflinePackageEntity pkg = (OfflinePackageEntity) state(vm).packages.get(0);
         assertEquals("Mitte", pkg.name);
         assertEquals(26, pkg.poiCount);
