@@ -28,7 +28,11 @@ public final class MainScreenContent implements q7.p_2 {
             Object handlers = composer.M();
             if (handlers == w0.l.a) {
                 handlers = new Object[] {
-                    (q7.a_2) () -> c7.n_2.a,
+                    (function.Action) () -> {
+                        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                                android.net.Uri.parse("package:" + activity.getPackageName())));
+                        return c7.n_2.a;
+                    },
                     (q7.a_2) () -> clear(activity.pendingPlace),
                     (q7.a_2) () -> clear(activity.pendingRequest),
                     new androidx.room.b_2(17, activity),

@@ -1330,8 +1330,8 @@ public abstract class ParkingControls {
                 composer.h0(startUpdateSlot);
             }
             q7.a_2 onStartUpdate = (q7.a_2) startUpdateSlot;
-            // Dismiss and check use UpdateActionLambda variants 1 and 0 over updateViewModel.
-            // Install uses d.e_2 variant 13 with the shared coroutine scope.
+            // Install and check use UpdateActionLambda variants 1 and 0 over updateViewModel (the
+            // slots named dismiss and install below are swapped). Snooze uses d.e_2 variant 13.
             boolean dismissUpdateChanged = composer.h(updateViewModel);
             Object dismissUpdateSlot = composer.M();
             if (dismissUpdateChanged || dismissUpdateSlot == empty) {

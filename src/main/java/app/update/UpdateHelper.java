@@ -96,7 +96,7 @@ public abstract class UpdateHelper {
                 $composer.p(false);
             } else if (installUiState instanceof InstallDownloading) {
                 contentDescription = r.i_2.s($composer, 1026925780, R.string.update_banner_downloading, $composer, false);
-            } else if (installUiState instanceof InstallState) {
+            } else if (installUiState instanceof InstallReady) {
                 contentDescription = r.i_2.s($composer, 1026928718, R.string.update_banner_ready, $composer, false);
             } else if (installUiState instanceof InstallError) {
                 $composer.X(1026931337);

@@ -7,20 +7,19 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import app.map.UpdateActionLambda
+import android.provider.Settings
+import io.github.priterio.nextpoinative.MainActivity
+import io.github.priterio.nextpoinative.StartApp
 import java.io.File
 import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,13 +32,15 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import server.StandInServer
+import uitree.UiHost
+import uitree.UiNode
 
-/** The device's download service as far as the app sees it: an enqueued request is running. */
+/** The device's download service as the app sees it: an enqueued request is pending. */
 @Implements(DownloadManager::class)
-class RunningDownloadManager : ShadowDownloadManager() {
+class PendingDownloadManager : ShadowDownloadManager() {
     @Implementation
     override fun enqueue(request: DownloadManager.Request): Long {
-        Shadow.extract<ShadowRequest>(request).setStatus(DownloadManager.STATUS_RUNNING)
+        Shadow.extract<ShadowRequest>(request).setStatus(DownloadManager.STATUS_PENDING)
         last = Shadow.extract(request)
         return super.enqueue(request)
     }
@@ -49,51 +50,63 @@ class RunningDownloadManager : ShadowDownloadManager() {
     }
 }
 
+/** The in-app update as a person meets it on the main screen, against the update stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RunningDownloadManager::class])
+@Config(shadows = [PendingDownloadManager::class])
 class UpdateFlowTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var apkDir: Path
     private lateinit var server: StandInServer
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
-        RunningDownloadManager.last = null
+        PendingDownloadManager.last = null
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         apkDir = Files.createTempDirectory("apk")
         Files.write(apkDir.resolve("nextpoi.apk"), ByteArray(3000) { it.toByte() })
         serve(100095, "1.0.95")
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        StartApp.stopServer()
+        System.clearProperty("nextpoi.update.url")
+    }
 
-    private fun serve(versionCode: Int, versionName: String, port: Int = 0) {
-        server = StandInServer.start(port, Path.of("stubs/server/pois.json"), apkDir, versionCode, versionName)
+    private fun serve(versionCode: Int, versionName: String) {
+        server = StandInServer.start(0, Path.of("stubs/server/pois.json"), apkDir, versionCode, versionName)
         System.setProperty("nextpoi.update.url", "http://127.0.0.1:" + server.port())
     }
 
-    private fun awaitState(vm: UpdateViewModel, test: (UpdateState) -> Boolean): UpdateState {
+    private fun state(): UpdateState = activity.updateViewModel.downloadState.value
+
+    /** Runs the main looper (and its clock) until the condition holds; returns the screen. */
+    private fun screenWhen(condition: () -> Boolean): UiNode {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (test(vm.downloadState.value)) return vm.downloadState.value
+            if (condition()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                return UiHost.root(activity)
+            }
             Thread.sleep(10)
         }
-        throw AssertionError("state stayed " + vm.downloadState.value)
+        throw AssertionError("update state stayed " + state())
     }
 
-    private fun availableViewModel(): UpdateViewModel {
-        val vm = UpdateViewModel(app)
-        awaitState(vm) { it is UpdateState.Available }
-        return vm
+    private fun launch(condition: () -> Boolean): UiNode {
+        activity = StartApp.launch(null)
+        return screenWhen(condition)
     }
 
     private fun notification(): Notification? =
         shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(42)
 
-    /** The host's part of a download: fetch the requested file into its destination, mark it done. */
+    /** The system's part of a download: fetch the requested file into its destination, mark it done. */
     private fun completeDownload() {
-        val request = RunningDownloadManager.last!!
+        val request = PendingDownloadManager.last!!
         val target = File(request.destination.path!!)
         target.parentFile!!.mkdirs()
         URL(request.uri.toString()).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
@@ -101,74 +114,72 @@ class UpdateFlowTest {
     }
 
     @Test
-    fun higherVersionIsAvailableWithNameAndSize() {
-        val state = availableViewModel().downloadState.value as InstallAvailable
-        assertEquals("1.0.95", state.versionName)
-        assertEquals(3000L, state.sizeBytes)
+    fun higherVersionShowsTheBannerWithNameAndSize() {
+        val screen = launch { state() is InstallAvailable }
+        screen.find("Update 1.0.95 available")
+        screen.find("3 KB, Wi-Fi recommended")
         assertEquals("Update 1.0.95 available", notification()!!.extras.getString(Notification.EXTRA_TITLE))
     }
 
     @Test
-    fun sameVersionIsUpToDate() {
-        val vm = availableViewModel()
-        val port = server.port()
+    fun sameVersionIsUpToDateWithoutABanner() {
         server.stop()
-        serve(100094, "1.0.94", port)
-        assertSame(UpdateState.UpToDate, runBlocking { UpdateChecker().checkForUpdate() })
-        runBlocking { vm.checkForUpdate() }
+        serve(100094, "1.0.94")
+        val screen = launch { state() === UpdateState.UpToDate }
+        assertFalse(screen.has("Update 1.0.94 available"))
+        assertFalse(screen.has("Download"))
         assertNull(notification())
     }
 
     @Test
     fun stoppedServerIsAnError() {
         server.stop()
-        val result = runBlocking { UpdateChecker().checkForUpdate() }
-        assertEquals("Update-Prüfung fehlgeschlagen: keine Verbindung", (result as InstallError).message)
+        val screen = launch { state() is InstallError }
+        screen.find("Update failed: Update-Prüfung fehlgeschlagen: keine Verbindung")
+        screen.find("Update-Prüfung fehlgeschlagen: keine Verbindung") // the banner's description
     }
 
     @Test
-    fun downloadWithTheRightHashIsReadyAndInstallsThroughFileProvider() {
-        val vm = availableViewModel()
-        vm.startDownload()
-        awaitState(vm) { RunningDownloadManager.last != null }
+    fun downloadWithTheRightHashIsReadyAndInstallOpensTheApkThroughTheFileProvider() {
+        val offer = launch { state() is InstallAvailable }
+        offer.find("Download").click()
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        offer.find("Download").click()
+        screenWhen { PendingDownloadManager.last != null }
         completeDownload()
-        val ready = awaitState(vm) { it is UpdateState.ReadyToInstall } as InstallState
-        assertTrue(File(ready.apkPath!!).exists())
+        val screen = screenWhen { state() is UpdateState.ReadyToInstall }
         assertNotNull(notification())
 
-        ApkInstaller().install(app, ready.apkPath!!)
+        screen.find("Install").click()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("content", intent.data!!.scheme)
         assertEquals(app.packageName + ".fileprovider", intent.data!!.authority)
+        assertNull(notification())
     }
 
     @Test
     fun downloadWithAWrongHashIsAnErrorAndTheFileIsRemoved() {
-        val vm = availableViewModel()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val screen = launch { state() is InstallAvailable }
         Files.write(apkDir.resolve("nextpoi.apk"), ByteArray(3000))
-        vm.startDownload()
-        awaitState(vm) { RunningDownloadManager.last != null }
+        screen.find("Download").click()
+        screenWhen { PendingDownloadManager.last != null }
         completeDownload()
-        val error = awaitState(vm) { it is UpdateState.Error } as InstallError
-        assertEquals("SHA256-Prüfung fehlgeschlagen", error.message)
+        screenWhen { state() is InstallError }.find("Update failed: SHA256-Prüfung fehlgeschlagen")
         assertFalse(File(app.getExternalFilesDir("downloads"), "update.apk").exists())
     }
 
     @Test
     fun snoozeHidesThatVersionAndANewerOneShowsAgain() {
-        val vm = availableViewModel()
-        UpdateActionLambda(vm, 1).invoke()
-        assertSame(UpdateState.Idle, awaitState(vm) { it === UpdateState.Idle })
+        launch { state() is InstallAvailable }.find("Snooze").click()
+        assertFalse(screenWhen { state() === UpdateState.Idle }.has("Update 1.0.95 available"))
         assertNull(notification())
-        runBlocking { vm.checkForUpdate() }
-        assertSame(UpdateState.Idle, vm.downloadState.value)
 
-        val port = server.port()
         server.stop()
-        serve(100096, "1.0.96", port)
-        runBlocking { vm.checkForUpdate() }
-        assertEquals(100096, (vm.downloadState.value as InstallAvailable).versionCode)
+        serve(100096, "1.0.96")
+        launch { state() is InstallAvailable }.find("Update 1.0.96 available")
     }
 }

@@ -11,7 +11,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.lifecycle.ViewModelProvider;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 
 import org.junit.Test;
@@ -48,6 +50,10 @@ public class StartApp {
             System.setProperty("nextpoi.poi.url", "http://127.0.0.1:" + server.port());
         }
         Application app = RuntimeEnvironment.getApplication();
+        // Each test has a new application; the view-model factory must not keep an earlier one.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
