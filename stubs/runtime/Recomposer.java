@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import uitree.UiTree;
 
@@ -19,7 +18,7 @@ public final class Recomposer {
     private final e1.m_2 locals;
     private final Handler main = new Handler(Looper.getMainLooper());
     public final CoroutineContext effectContext =
-            SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post));
+            SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.android.HandlerDispatcherKt.from(main));
     private final Runnable invalidate = this::schedule;
     private final ArrayList<Remembered> entering = new ArrayList<>();
     private final ArrayList<Remembered> leaving = new ArrayList<>();

@@ -471,7 +471,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     } while (!stateFlow4.h(value12, MyPlacesUiState.copy$default((MyPlacesUiState) value12, null, null, null, null, null, null, null, null, "Bitte einen Namen eingeben.", false, 767)));
                 } else {
                     Coordinates coordinates2 = myPlacesUiState.editorCoordinates;
-                    // Coordinates already set in the editor win over the typed text, which is
+                    // Coordinates set in the editor (typing clears them) win over the text, which is
                     // parsed only when none are set.
                     if (coordinates2 == null) {
                         String coordinatesText = myPlacesUiState.editorCoordinatesText;

@@ -850,7 +850,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 StateStore state = myPlacesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, null, null, null, str, null, false, 639))) {
+                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, null, null, null, str, null, false, 575))) {
                         break;
                     }
                 }
