@@ -1,10 +1,6 @@
-/* Stand-in: a result holder whose code is set before its callback runs. */
+/* Stand-in: a readable name of the UI library's HapticFeedback (z1.a_2 is the same type): setResultCode = performHapticFeedback. */
 package app.feedback;
 
-public class ResultHelper {
-    public int resultCode;
-
-    public void setResultCode(int code) {
-        resultCode = code;
-    }
+public interface ResultHelper {
+    void setResultCode(int code);
 }

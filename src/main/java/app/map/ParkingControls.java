@@ -1331,7 +1331,7 @@ public abstract class ParkingControls {
             }
             q7.a_2 onStartUpdate = (q7.a_2) startUpdateSlot;
             // Install and check use UpdateActionLambda variants 1 and 0 over updateViewModel (the
-            // slots named dismiss and install below are swapped). Snooze uses d.e_2 variant 13.
+            // slots named dismiss and install below are swapped). Snooze uses DispatchingAction kind 13.
             boolean dismissUpdateChanged = composer.h(updateViewModel);
             Object dismissUpdateSlot = composer.M();
             if (dismissUpdateChanged || dismissUpdateSlot == empty) {
@@ -1342,7 +1342,7 @@ public abstract class ParkingControls {
             boolean installUpdateChanged = composer.h(coroutineScope) | composer.h(updateViewModel);
             Object installUpdateSlot = composer.M();
             if (installUpdateChanged || installUpdateSlot == empty) {
-                installUpdateSlot = new d.e_2(13, coroutineScope, updateViewModel);
+                installUpdateSlot = new app.workers.DispatchingAction(13, coroutineScope, updateViewModel);
                 composer.h0(installUpdateSlot);
             }
             q7.a_2 onInstallUpdate = (q7.a_2) installUpdateSlot;

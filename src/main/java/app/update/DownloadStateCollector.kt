@@ -12,7 +12,7 @@ class DownloadStateCollector(val repository: UpdateViewModel) : suspend (Corouti
 
     constructor(repository: UpdateViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository) { this.kind = kind }
 
-    override suspend fun invoke(scope: CoroutineScope) = when (kind) { 1 -> first(); 2 -> second(); 3 -> third(); else -> fourth() }
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) { 0 -> first(); 1 -> second(); 2 -> third(); else -> fourth() }
 
     suspend fun first() {
         repository.checkForUpdate()

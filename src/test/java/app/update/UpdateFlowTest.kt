@@ -177,6 +177,7 @@ class UpdateFlowTest {
         launch { state() is InstallAvailable }.find("Snooze").click()
         assertFalse(screenWhen { state() === UpdateState.Idle }.has("Update 1.0.95 available"))
         assertNull(notification())
+        assertFalse(StartApp.settle(StartApp.launch(null)).has("Update 1.0.95 available"))
 
         server.stop()
         serve(100096, "1.0.96")

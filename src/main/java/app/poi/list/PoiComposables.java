@@ -167,7 +167,7 @@ public abstract class PoiComposables {
             boolean clickChanged = composer.h(resultHelper) | (dirty & 0x70000) == 131072;
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
-                clickAction = new d.e_2(18, resultHelper, onClick);
+                clickAction = new app.workers.DispatchingAction(18, resultHelper, onClick);
                 composer.h0(clickAction);
             }
             w_2.c(r.n_2.g(semanticsModifier, false, null, (q7.a_2) clickAction, 15), null, null, null,
