@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's semantics modifier element under its shrunk name: its property block writes content description and text into the screen record. */
+/* Stand-in: the UI library's semantics modifier element under its shrunk name: its property block writes content description, text and custom actions (as "Action" children) into the screen record. */
 package r2;
 
 import java.util.List;
@@ -26,6 +26,12 @@ public final class c_2 extends ui.ModifierElement implements Decor {
                 node.description = String.join(", ", (List<String>) value);
             } else if (key == w_2.A) {
                 node.text = String.valueOf(value);
+            } else if (key == w_2.customActions) {
+                for (f_2 action : (List<f_2>) value) {
+                    UiNode n = node.add(new UiNode("Action"));
+                    n.text = action.label;
+                    n.onClick = action.action;
+                }
             }
         });
     }

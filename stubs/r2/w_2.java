@@ -9,6 +9,7 @@ public final class w_2 {
     public static final z_2 t = new z_2("TraversalIndex");
     public static final z_2 y = new z_2("Role");
     public static final z_2 A = new z_2("Text");
+    public static final z_2 customActions = new z_2("CustomActions");
 
     private w_2() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's semantics property setters under their shrunk name: contentDescription c, stateDescription d, role e; a holds the delegated properties' metadata, which nothing here reads. */
+/* Stand-in: the UI library's semantics property setters under their shrunk name: contentDescription c, stateDescription d, role e, customActions setCustomActions; a holds the delegated properties' metadata, which nothing here reads. */
 package r2;
 
 import java.util.Collections;
@@ -19,5 +19,9 @@ public final class y_2 {
 
     public static void e(a0_2 receiver, int role) {
         receiver.a(w_2.y, role);
+    }
+
+    public static void setCustomActions(a0_2 receiver, java.util.List<f_2> actions) {
+        receiver.a(w_2.customActions, actions);
     }
 }
