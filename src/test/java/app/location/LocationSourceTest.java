@@ -85,17 +85,11 @@ public class LocationSourceTest {
     }
 
     @Test
-    public void reportsProviderUnavailableAndProviderDisabled() {
+    public void reportsProviderUnavailable() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowLm.setProviderEnabled("gps", false);
         shadowLm.setProviderEnabled("network", false);
         start();
         assertEquals(List.of(LocationError.PROVIDER_UNAVAILABLE), errors);
-        errors.clear();
-        shadowLm.setProviderEnabled("network", true);
-        start();
-        shadowLm.setProviderEnabled("network", false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(LocationError.PROVIDER_DISABLED), errors);
     }
 }

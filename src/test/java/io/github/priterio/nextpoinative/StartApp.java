@@ -43,12 +43,17 @@ public class StartApp {
 
     /** Starts MainActivity near 52.52,13.405 with the intent for target (null: the launcher's), against the POI stand-in unless nextpoi.poi.url is set. */
     public static MainActivity launch(String target) throws Exception {
+        return launch(target, true);
+    }
+
+    /** As launch(target), with the location permission granted or not. */
+    public static MainActivity launch(String target, boolean locationPermission) throws Exception {
         if (System.getProperty("nextpoi.poi.url") == null) {
             server = StandInServer.start(0, Path.of("stubs/server/pois.json"), null, 0, null);
             System.setProperty("nextpoi.poi.url", "http://127.0.0.1:" + server.port());
         }
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (locationPermission) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
