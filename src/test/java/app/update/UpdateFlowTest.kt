@@ -101,6 +101,14 @@ class UpdateFlowTest {
         return screenWhen(condition)
     }
 
+    /** Starts the app and asks for an update check in the Settings tab (the start itself keeps a snooze and shows no check result). */
+    private fun checkFromSettings(condition: () -> Boolean): UiNode {
+        activity = StartApp.launch(null)
+        StartApp.settle(activity).find("Settings").click()
+        StartApp.settle(activity).find("Check for updates").click()
+        return screenWhen(condition)
+    }
+
     private fun notification(): Notification? =
         shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(42)
 
@@ -115,7 +123,7 @@ class UpdateFlowTest {
 
     @Test
     fun higherVersionShowsTheBannerWithNameAndSize() {
-        val screen = launch { state() is InstallAvailable }
+        val screen = launch { state() is InstallAvailable && notification() != null }
         screen.find("Update 1.0.95 available")
         screen.find("3 KB, Wi-Fi recommended")
         assertEquals("Update 1.0.95 available", notification()!!.extras.getString(Notification.EXTRA_TITLE))
@@ -125,7 +133,7 @@ class UpdateFlowTest {
     fun sameVersionIsUpToDateWithoutABanner() {
         server.stop()
         serve(100094, "1.0.94")
-        val screen = launch { state() === UpdateState.UpToDate }
+        val screen = checkFromSettings { state() === UpdateState.UpToDate }
         assertFalse(screen.has("Update 1.0.94 available"))
         assertFalse(screen.has("Download"))
         assertNull(notification())
@@ -134,9 +142,9 @@ class UpdateFlowTest {
     @Test
     fun stoppedServerIsAnError() {
         server.stop()
-        val screen = launch { state() is InstallError }
-        screen.find("Update failed: Update-Prüfung fehlgeschlagen: keine Verbindung")
-        screen.find("Update-Prüfung fehlgeschlagen: keine Verbindung") // the banner's description
+        val screen = checkFromSettings { state() is InstallError }
+        screen.find("Update-Prüfung fehlgeschlagen: keine Verbindung")
+        screen.find("settings.update.retry.button")
     }
 
     @Test

@@ -53,7 +53,11 @@ public class StartApp {
         if (System.getProperty("nextpoi.poi.url") == null) {
             server = StandInServer.start(0, Path.of("stubs/server/pois.json"), null, 0, null);
             System.setProperty("nextpoi.poi.url", "http://127.0.0.1:" + server.port());
+            if (System.getProperty("nextpoi.update.url") == null) {
+                System.setProperty("nextpoi.update.url", "http://127.0.0.1:" + server.port());
+            }
         }
+        io.github.priterio.nextpoinative.data.PoiCacheDatabase.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         // Each test has a new application; the view-model factory must not keep an earlier one.
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
@@ -86,6 +90,7 @@ public class StartApp {
             server.stop();
             server = null;
             System.clearProperty("nextpoi.poi.url");
+            System.clearProperty("nextpoi.update.url");
         }
     }
 
