@@ -1,4 +1,4 @@
-/* Stand-in: DataStore's preferencesDataStore property delegate; a = getValue, one store per delegate in files/datastore/<name>.preferences_pb. */
+/* Stand-in: DataStore's preferencesDataStore property delegate; a = getValue, one store per delegate and files directory, in files/datastore/<name>.preferences_pb. */
 package d4;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class a_2 extends app.datastore.DataStoreProperty {
     private final CoroutineScope scope;
     private b4.b_2 store;
+    private File file;
 
     public a_2(String name, CoroutineScope scope) {
         super(name);
@@ -17,10 +18,10 @@ public final class a_2 extends app.datastore.DataStoreProperty {
     }
 
     public synchronized b4.b_2 a(Context context, kotlin.reflect.KProperty<?> property) {
-        if (store == null) {
-            Context app = context.getApplicationContext();
-            store = new b4.b_2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
-                    () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
+        File wanted = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        if (!wanted.equals(file)) {
+            file = wanted;
+            store = new b4.b_2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> wanted));
         }
         return store;
     }

@@ -2,7 +2,7 @@
 package s0;
 
 public class e1_2 {
-    public final long a, b, c, d, h, i, j, l, m, o, p, q, r_3, s, w, y, z, A;
+    public final long a, b, c, d, h, i, j, l, m, n, o, p, q, r_3, s, w, y, z, A;
 
     /** colors: the 29 colours in the library's order, primary to scrim. */
     protected e1_2(long[] colors) {
@@ -15,6 +15,7 @@ public class e1_2 {
         j = colors[9];
         l = colors[11];
         m = colors[12];
+        n = colors[13];
         o = colors[14];
         p = colors[15];
         q = colors[16];

@@ -1,4 +1,4 @@
-/* Stand-in: the holder of the UI library's Scaffold (a) under its shrunk name: a Scaffold node running its bars, snackbar host, button and content (given no insets). */
+/* Stand-in: the holder of the UI library's Scaffold (a) under its shrunk name: a Scaffold node running its bars, snackbar host, button and content (given no insets; it records its container colour). */
 package s0;
 
 import ui.Modifier;
@@ -11,7 +11,8 @@ public class r6_2 {
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        UiNode.open(composer, "Scaffold").decorate(modifier);
+        UiNode.open(composer, "Scaffold").decorate(modifier).color = (defaults & 64) != 0
+                ? ((e1_2) ((runtime.GroupComposer) composer).consume(g1_2.a)).n : containerColor;
         w_2.slot(composer, 1, null, topBar);
         w_2.slot(composer, 2, new w.k1_2(0, 0, 0, 0), content);
         w_2.slot(composer, 3, null, bottomBar);

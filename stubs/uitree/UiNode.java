@@ -16,6 +16,8 @@ public class UiNode {
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
+    /** The background a container paints (a packed UI colour), null if none is recorded. */
+    public Long color;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
 

@@ -1,0 +1,67 @@
+package app.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import io.github.priterio.nextpoinative.MainActivity;
+import io.github.priterio.nextpoinative.StartApp;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import uitree.UiNode;
+
+/** Nearby POIs of the chosen category and radius from the POI server, and the cache when it is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyPoisTest {
+    @After
+    public void stopServer() {
+        StartApp.stopServer();
+    }
+
+    private static UiNode click(MainActivity activity, String... targets) throws InterruptedException {
+        for (String target : targets) {
+            StartApp.settle(activity).find(target).click();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        return StartApp.settle(activity);
+    }
+
+    private static List<String> cards(UiNode root) {
+        List<String> shown = new ArrayList<>();
+        for (UiNode node : root.all()) {
+            if (node.tag != null && node.tag.startsWith("list_poi_card_")) {
+                shown.add(node.description);
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void listsTheNearestOfTheCategoryWithinTheRadiusAndFallsBackToTheCache() throws Exception {
+        MainActivity activity = StartApp.launch(null);
+        UiNode list = click(activity, "Sitzbank", "List");
+        assertEquals(List.of("Bank am Probeweg, 28 m", "Sitzbank, 52 m", "Musterbank Nord, 133 m", "Sitzbank, 205 m",
+                "Bank \"Ruhepunkt\", 655 m"), cards(list));
+        List<String> within500 = cards(click(activity, "Settings", "filter_radius_m500", "List"));
+        assertEquals(List.of("Bank am Probeweg, 28 m", "Sitzbank, 52 m", "Musterbank Nord, 133 m", "Sitzbank, 205 m"),
+                within500);
+        assertEquals(List.of("Toilette, 98 m", "Testplatz-WC, 301 m"), cards(click(activity, "Toilette")));
+        StartApp.stopServer();
+        list = click(activity, "Trinkwasser");
+        assertEquals("Network offline", list.find("list_error_message").text);
+        list = click(activity, "Sitzbank");
+        assertEquals(within500, cards(list));
+        assertTrue(list.print().contains("Showing cached POIs from"));
+    }
+}
