@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class a_2 extends app.datastore.DataStoreProperty {
     private final CoroutineScope scope;
     private b4.b_2 store;
+    private Context owner;
 
     public a_2(String name, CoroutineScope scope) {
         super(name);
@@ -17,8 +18,10 @@ public final class a_2 extends app.datastore.DataStoreProperty {
     }
 
     public synchronized b4.b_2 a(Context context, kotlin.reflect.KProperty<?> property) {
-        if (store == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        // One store per running application (a test's new application gets its own).
+        if (store == null || owner != app) {
+            owner = app;
             store = new b4.b_2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
                     () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
         }

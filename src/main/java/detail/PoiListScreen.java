@@ -39,12 +39,12 @@ public final class PoiListScreen {
             }
         }
         k0.c_2.b(onDismiss, composer, 0);
-        s0.n8_2.a(k2.m0_2.r(k1.o_2.a, "poi_detail_sheet"), null, 0L, 0L, 0.0F, 0.0F,
-                e1.o_2.c(-1418529436, new PoiDetailScreen(PlaceLabels.label(poi.poi, category), poi.poi.tags, category,
+        e1.i_2 body = e1.o_2.c(-1418529436, new PoiDetailScreen(PlaceLabels.label(poi.poi, category), poi.poi.tags, category,
                         util.DistanceFormatter.format(poi.distanceMeters), util.DistanceFormatter.formatBearing(poi.bearingDegrees),
                         rows, new ArrayList(), onSetTarget::j, onEdit == null ? null : onEdit::a,
-                        onDelete == null ? null : onDelete::a, poi, context, confirmDelete), composer),
-                composer, 0, 0);
+                        onDelete == null ? null : onDelete::a, poi, context, confirmDelete), composer);
+        q7.p_2 column = (c, ch) -> body.c(layout.LayoutScope.INSTANCE, c, ch);
+        s0.n8_2.a(k2.m0_2.r(k1.o_2.a, "poi_detail_sheet"), null, 0L, 0L, 0.0F, 0.0F, column, composer, 0, 0);
         if ((Boolean) confirmDelete.getValue() && onDelete != null) {
             composer.X(1297366931);
             material.ListContent.a(new app.compose.CameraCallback(24, confirmDelete),

@@ -65,7 +65,15 @@ public final class MapPicker {
         @Override
         public Object h(Object composer, Object changed) {
             Object back = e1.o_2.c(-1540861617, new BackButton(onClose), composer);
-            s0.t_2.b(OfflineUi.SearchIcon, null, back, null, 0f, null, null, composer, 390, 122);
+            s0.t_2.b(e1.o_2.c(1773962832, new Title(), composer), null, back, null, 0f, null, null, composer, 390, 122);
+            return c7.n_2.a;
+        }
+    }
+
+    static final class Title implements q7.p_2 {
+        @Override
+        public Object h(Object composer, Object changed) {
+            material.LayoutRenderer.b("Bereich wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return c7.n_2.a;
         }
     }

@@ -1612,7 +1612,7 @@ public abstract class ParkingControls {
             o.j_2.a(state.selectedTab, null, null, null, "tab", null,
                     e1.o_2.c(2117487371,
                     new ScreenContent(state, title, onRefresh, onPoiSelected, onRequestLocation, onRetry,
-                    onCategorySelected, onTabSelected, onClearCache, onResetSettings, onOpenMyPlaces, onShowAbout,
+                    onCategorySelected, onTabSelected, onShowAbout, onCenterMap, onResetSettings, onClearCache,
                     onShowLicenses, installState, onMapMoved, onRadiusChange, onUnitChange, onThemeChange,
                     onLanguageChange, onSortOrderChange, onZoomChange, onStartUpdate, onDismissUpdate,
                     onInstallUpdate, onCheckUpdate, onOpenOffline, onShowHelp), composer), composer, 1597440);

@@ -1,10 +1,10 @@
 package myplaces.ui;
 
 /**
- * Text content of the offline screens by kind: 16 the map picker's title, 17 its download
+ * Button content (row scope) of the offline screens by kind: 17 the map picker's download
  * button, 20 the error card's button, 21 the done card's button; the other kinds show nothing.
  */
-public final class KeyedLambda implements q7.p_2 {
+public final class KeyedLambda implements q7.q_2 {
     public final int kind;
 
     public KeyedLambda(int kind) {
@@ -12,7 +12,7 @@ public final class KeyedLambda implements q7.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
@@ -21,9 +21,6 @@ public final class KeyedLambda implements q7.p_2 {
         }
         String text;
         switch (kind) {
-            case 16:
-                text = "Bereich wählen";
-                break;
             case 17:
                 text = "Herunterladen";
                 break;

@@ -1,139 +1,160 @@
 package app.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.graphics.PointF;
+import android.graphics.RectF;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.places2.Coordinates;
-import app.places2.PoiData;
-import app.places2.RankedPoi;
+import io.github.priterio.nextpoinative.MainActivity;
+import io.github.priterio.nextpoinative.StartApp;
+import io.github.priterio.nextpoinative.data.PoiCacheDatabase;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
-import org.maplibre.android.maps.Style;
-import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.LineString;
+import org.maplibre.geojson.Point;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import uitree.UiHost;
+import uitree.UiNode;
+import uitree.ViewNode;
+
+/** The Map tab with the benches near the start fix, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabTest {
-    private final Coordinates here = new Coordinates(52.520, 13.400);
-    private final RankedPoi cafe = new RankedPoi(new PoiData("n1", "node", 52.521, 13.402, Map.of("name", "Café")), 180, 50);
-    private final RankedPoi bakery = new RankedPoi(new PoiData("n2", "node", 52.518, 13.395, Map.of()), 400, 230);
-    private final List<Object> clicked = new ArrayList<>();
-    private final List<Integer> haptics = new ArrayList<>();
-    private final List<Object> bearings = new ArrayList<>();
-    private int gestures;
-    private w0.v0_2 mapState;
-    private w0.v0_2 styleState;
+    private MainActivity activity;
     private MapView view;
+    private MapLibreMap map;
 
-    private static w0.v0_2 state(Object value) {
-        return (w0.v0_2) w0.q_2.u(value);
-    }
-
-    /** The map as ParkingMap builds it: the factory, then the map-ready and style callbacks on the main thread. */
     @Before
-    public void createMap() {
-        mapState = state(null);
-        styleState = state(null);
-        q7.a_2 onGesture = () -> gestures++;
-        q7.l onBearing = bearings::add;
-        q7.l onPoiClick = clicked::add;
-        z1.a_2 feedback = haptics::add;
-        view = (MapView) new MapViewFactory(state(null), state(false), mapState, state(List.of(cafe, bakery)), state(null),
-                state(feedback), state(onPoiClick), state(onGesture), state(onBearing), 0xFF1976D2, styleState)
-                .j(RuntimeEnvironment.getApplication());
+    public void openMapTab() throws Exception {
+        PoiCacheDatabase.instance = null;
+        activity = StartApp.launch(null);
+        StartApp.settle(activity).find("Sitzbank").click();
+        StartApp.settle(activity).find("Map").click();
+        // The screen gives the map view its size before the map is ready.
+        while (view == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            for (UiNode node : UiHost.root(activity).all()) {
+                if (node instanceof ViewNode) {
+                    view = (MapView) ((ViewNode) node).view;
+                }
+            }
+        }
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 800);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(styleState.getValue());
-        w0.v0_2 animating = state(false);
-        new MapOverlayUpdateCoroutine(styleState, mapState, here, List.of(cafe, bakery), cafe, state(null), false, animating, null)
-                .invokeSuspend(base.UnitValue.INSTANCE);
-        assertEquals(false, animating.getValue());
+        view.getMapAsync(ready -> map = ready);
+        for (int i = 0; i < 10 && (map == null || shown("layer-route").isEmpty()); i++) {
+            StartApp.settle(activity);
+        }
     }
 
-    private MapLibreMap map() {
-        return (MapLibreMap) mapState.getValue();
+    @After
+    public void stopServer() {
+        StartApp.stopServer();
+    }
+
+    private List<Feature> shown(String layer) {
+        return map.queryRenderedFeatures(new RectF(-1e9f, -1e9f, 1e9f, 1e9f), layer);
+    }
+
+    private Feature poi(String name) {
+        return shown("layer-pois").stream().filter(f -> name.equals(f.getStringProperty("poiName"))).findFirst().get();
+    }
+
+    private Point routeEnd() {
+        List<Point> line = ((LineString) shown("layer-route").get(0).geometry()).coordinates();
+        assertEquals(52.5201, line.get(0).latitude(), 1e-9);
+        return line.get(1);
     }
 
     private void touch(int action, PointF at) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, at.x, at.y, 0));
     }
 
-    @Test
-    public void overlayHoldsPoisAndTheRouteAndFramesBoth() {
-        Style style = (Style) styleState.getValue();
-        assertEquals(2, ((GeoJsonSource) style.getSource("source-pois")).features().size());
-        assertEquals("Café", ((GeoJsonSource) style.getSource("source-pois")).features().get(0).getStringProperty("poiName"));
-        assertTrue(((GeoJsonSource) style.getSource("source-route")).features().get(0).geometry() instanceof LineString);
-        assertEquals(1, ((GeoJsonSource) style.getSource("source-selected")).features().size());
-        PointF user = map().getProjection().toScreenLocation(new LatLng(here.latitude, here.longitude));
-        PointF target = map().getProjection().toScreenLocation(new LatLng(52.521, 13.402));
-        for (PointF p : new PointF[] {user, target}) {
-            assertTrue(p.x >= 95 && p.x <= 305 && p.y >= 95 && p.y <= 705);
-        }
+    private void drag(PointF from, PointF to) {
+        touch(MotionEvent.ACTION_DOWN, from);
+        touch(MotionEvent.ACTION_MOVE, to);
+        touch(MotionEvent.ACTION_UP, to);
+    }
+
+    /** A new fix, a few seconds later (the app asks for updates at least a second and 5 m apart). */
+    private void move(double latitude, double longitude, float bearing, float speed) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5f);
+        fix.setBearing(bearing);
+        fix.setSpeed(speed);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(fix);
+        StartApp.settle(activity);
+    }
+
+    private CameraPosition click(String button) throws InterruptedException {
+        StartApp.settle(activity).find(button).click();
+        StartApp.settle(activity);
+        return map.getCameraPosition();
     }
 
     @Test
-    public void tappingAPoiSelectsItAndATapElsewhereDoesNot() {
-        PointF bakeryAt = map().getProjection().toScreenLocation(new LatLng(52.518, 13.395));
-        touch(MotionEvent.ACTION_DOWN, bakeryAt);
-        touch(MotionEvent.ACTION_UP, bakeryAt);
-        assertEquals(List.of(bakery), clicked);
-        assertEquals(List.of(6), haptics);
-        PointF empty = new PointF(5, 5);
-        touch(MotionEvent.ACTION_DOWN, empty);
-        touch(MotionEvent.ACTION_UP, empty);
-        assertEquals(1, clicked.size());
+    public void showsTheBenchesAndTheRouteToTheNearestOne() {
+        assertEquals(5, shown("layer-pois").size());
+        assertEquals(poi("Bank am Probeweg").geometry(), routeEnd());
+        assertEquals(poi("Bank am Probeweg").geometry(), shown("layer-selected").get(0).geometry());
     }
 
     @Test
-    public void aDragPansTheMapAndReportsAGesture() {
-        LatLng before = map().getCameraPosition().target;
+    public void tappingABenchOnTheMapSelectsIt() throws InterruptedException {
+        Point north = (Point) poi("Musterbank Nord").geometry();
+        PointF at = map.getProjection().toScreenLocation(new LatLng(north.latitude(), north.longitude()));
+        drag(new PointF(200, 400), new PointF(400 - at.x, 800 - at.y));
         touch(MotionEvent.ACTION_DOWN, new PointF(200, 400));
-        touch(MotionEvent.ACTION_MOVE, new PointF(260, 400));
-        touch(MotionEvent.ACTION_UP, new PointF(260, 400));
-        assertTrue(gestures > 0);
-        assertTrue(map().getCameraPosition().target.getLongitude() < before.getLongitude());
-        assertTrue(clicked.isEmpty());
+        touch(MotionEvent.ACTION_UP, new PointF(200, 400));
+        assertTrue(StartApp.settle(activity).find("poi_detail_sheet").has("Musterbank Nord"));
+        click("poi_detail_set_target_button");
+        assertEquals(north, routeEnd());
+        assertEquals(north, shown("layer-selected").get(0).geometry());
     }
 
     @Test
-    public void headingUpFollowAndNorthUpMoveTheCamera() {
-        w0.v0_2 lastBearing = state(null);
-        new CameraBearingSyncCoroutine(mapState, true, state(false), 90f, lastBearing, null).invokeSuspend(base.UnitValue.INSTANCE);
-        assertEquals(90, map().getCameraPosition().bearing, 0);
-        new CameraBearingSyncCoroutine(mapState, true, state(false), 92f, lastBearing, null).invokeSuspend(base.UnitValue.INSTANCE);
-        assertEquals(90, map().getCameraPosition().bearing, 0);
-        assertEquals(90f, bearings.get(bearings.size() - 1));
+    public void headingUpFollowRecenterAndResetBearingMoveTheCamera() throws InterruptedException {
+        move(52.5202, 13.4049, 90f, 3f);
+        assertEquals(90, click("Heading up").bearing, 0);
+        assertEquals(0, click("Heading up").bearing, 0);
 
-        w0.v0_2 zoomNext = state(true);
-        Coordinates moved = new Coordinates(52.53, 13.41);
-        new CameraZoomToLocationCoroutine(mapState, true, moved, zoomNext, null).invokeSuspend(base.UnitValue.INSTANCE);
-        assertEquals(17, map().getCameraPosition().zoom, 0);
-        assertEquals(52.53, map().getCameraPosition().target.getLatitude(), 1e-9);
-        assertEquals(false, zoomNext.getValue());
+        LatLng framed = map.getCameraPosition().target;
+        drag(new PointF(200, 400), new PointF(300, 400));
+        assertTrue(map.getCameraPosition().target.getLongitude() < framed.getLongitude());
+        assertEquals(13.4049, click("Recenter map").target.getLongitude(), 1e-9);
+        assertEquals(52.5202, map.getCameraPosition().target.getLatitude(), 1e-9);
 
-        new CameraRecenterCoroutine(1, mapState, moved, null).invokeSuspend(base.UnitValue.INSTANCE);
-        assertEquals(0, map().getCameraPosition().bearing, 0);
-        assertEquals(17, map().getCameraPosition().zoom, 0);
+        CameraPosition following = click("Follow location");
+        assertEquals(17, following.zoom, 0);
+        move(52.5230, 13.4100, 0f, 0f);
+        assertEquals(52.5230, map.getCameraPosition().target.getLatitude(), 1e-9);
     }
 }

@@ -78,12 +78,12 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper until the screen has not changed for a second (ten seconds at most). */
+    /** Runs the main looper, its clock keeping pace, until the screen has not changed for a second (ten seconds at most). */
     public static uitree.UiNode settle(MainActivity activity) throws InterruptedException {
         String last = "";
         long stableSince = System.currentTimeMillis();
         for (long end = stableSince + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = UiHost.root(activity).print();
             if (!now.equals(last)) {
                 last = now;
