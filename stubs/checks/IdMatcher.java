@@ -1,7 +1,7 @@
-/* Stand-in: a readable name of Kotlin's Intrinsics (r7.m_2): areEqual under three names, and sanitizeStackTrace. */
+/* Stand-in: a readable name of Kotlin's Intrinsics (r7.m_2, through functions.IdMatcher): areEqual under three names, and sanitizeStackTrace. */
 package checks;
 
-public final class IdMatcher extends r7.m_2 {
+public final class IdMatcher extends functions.IdMatcher {
     private IdMatcher() {
     }
 
@@ -10,10 +10,6 @@ public final class IdMatcher extends r7.m_2 {
     }
 
     public static boolean same(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
 

@@ -1,8 +1,8 @@
 /* Stand-in: a readable name of Kotlin's Intrinsics, the same class as r7.m_2. */
 package functions;
 
-public final class IdMatcher extends r7.m_2 {
-    private IdMatcher() {
+public class IdMatcher extends r7.m_2 {
+    protected IdMatcher() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,12 +1,5 @@
-/* Stand-in: a readable name of Kotlin's Function3, one type with q7.q_2; implementers write invoke. */
+/* Stand-in: a readable name of Kotlin's Function3, one type with q7.q_2; implementers write invoke (functions.Lambda3). */
 package functions;
 
-public interface TextFunction extends q7.q_2<Object, Object, Object, Object> {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface TextFunction extends Lambda3 {
 }

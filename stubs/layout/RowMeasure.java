@@ -1,11 +1,7 @@
-/* Stand-in: a readable name of the UI library's rowMeasurePolicy (w.o1_2.a). */
+/* Stand-in: a readable name of the UI library's rowMeasurePolicy (w.o1_2.a); layout.RowPolicies under another name. */
 package layout;
 
-public final class RowMeasure {
+public final class RowMeasure extends RowPolicies {
     private RowMeasure() {
-    }
-
-    public static LayoutPolicy rowPolicy(w.b_2 arrangement, k1.i_2 alignment, Object composer, int changed) {
-        return w.o1_2.a(arrangement, alignment, composer, changed);
     }
 }
