@@ -1,5 +1,5 @@
-/* Stand-in: the UI library's InteractionSource (a stream of press/focus interactions; none happen without input). */
+/* Stand-in: the UI library's InteractionSource; u.i_2 under a readable name (no interactions happen without input). */
 package interaction;
 
-public interface InteractionSource {
+public interface InteractionSource extends u.i_2 {
 }

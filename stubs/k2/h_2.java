@@ -2,9 +2,5 @@
 package k2;
 
 public final class h_2 {
-    public final android.view.accessibility.AccessibilityManager a;
-
-    public h_2(android.content.Context context) {
-        this.a = context.getSystemService(android.view.accessibility.AccessibilityManager.class);
-    }
+    public android.view.accessibility.AccessibilityManager a;
 }

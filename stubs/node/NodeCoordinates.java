@@ -1,5 +1,5 @@
-/* Stand-in: the UI library's LayoutCoordinates of a node; only passed (nothing is laid out). */
+/* Stand-in: the UI library's LayoutCoordinates of a node; positions.LayoutPosition under another name (nothing is laid out). */
 package node;
 
-public interface NodeCoordinates {
+public interface NodeCoordinates extends positions.LayoutPosition {
 }

@@ -2,11 +2,6 @@
 package nodes;
 
 public final class TreeEntry {
-    public final layout.TreeNode node;
-    public final int index;
-
-    public TreeEntry(layout.TreeNode node, int index) {
-        this.node = node;
-        this.index = index;
-    }
+    public layout.TreeNode node;
+    public int index;
 }

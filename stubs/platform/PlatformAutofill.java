@@ -2,11 +2,7 @@
 package platform;
 
 public final class PlatformAutofill {
-    public final android.view.autofill.AutofillManager manager;
-
-    public PlatformAutofill(android.view.autofill.AutofillManager manager) {
-        this.manager = manager;
-    }
+    public android.view.autofill.AutofillManager manager;
 
     public void notifyVisibilityChanged(android.view.View view, int semanticsId, boolean visible) {
         manager.notifyViewVisibilityChanged(view, semanticsId, visible);

@@ -2,9 +2,5 @@
 package units;
 
 public final class ConstraintsBox {
-    public final long value;
-
-    public ConstraintsBox(long value) {
-        this.value = value;
-    }
+    public long value;
 }

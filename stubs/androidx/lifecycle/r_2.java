@@ -2,9 +2,5 @@
 package androidx.lifecycle;
 
 public final class r_2 {
-    public final Lifecycle a;
-
-    public r_2(Lifecycle lifecycle) {
-        this.a = lifecycle;
-    }
+    public Lifecycle a;
 }

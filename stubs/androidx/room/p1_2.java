@@ -21,7 +21,7 @@ public final class p1_2 {
 
     void init(b5.a_2 connection) {
         this.connection = connection;
-        run("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+        d7.y_2.r(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         f(null);
     }
 
@@ -35,7 +35,7 @@ public final class p1_2 {
                 insert.close();
             }
             for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
-                run("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
+                d7.y_2.r(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
                         + "` AFTER " + operation + " ON `" + tables[id]
                         + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id
                         + " AND invalidated = 0; END");
@@ -62,7 +62,7 @@ public final class p1_2 {
                 select.close();
             }
             if (!invalidated.isEmpty()) {
-                tracker.run("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+                d7.y_2.r(tracker.connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
                 tracker.i.flow.tryEmit(invalidated);
             }
             database.markSuccessful();
@@ -70,15 +70,6 @@ public final class p1_2 {
             database.end();
         }
         return invalidated;
-    }
-
-    private void run(String sql) {
-        b5.c_2 statement = connection.f0(sql);
-        try {
-            statement.U();
-        } finally {
-            statement.close();
-        }
     }
 
     /** Observer counts per table id: a adds observers (true when a table gains its first), b removes them. */

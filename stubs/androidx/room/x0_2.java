@@ -2,11 +2,7 @@
 package androidx.room;
 
 public abstract class x0_2 {
-    public final n0_2 a;
-
-    public x0_2(n0_2 database) {
-        this.a = database;
-    }
+    public n0_2 a;
 
     public abstract String d();
 

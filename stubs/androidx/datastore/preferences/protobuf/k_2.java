@@ -2,9 +2,5 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class k_2 {
-    public final Object e;
-
-    public k_2(Object value) {
-        this.e = value;
-    }
+    public Object e;
 }
