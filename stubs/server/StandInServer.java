@@ -268,9 +268,6 @@ public final class StandInServer {
         double y = Math.sin(deltaLambda) * Math.cos(phi2);
         double x = Math.cos(phi1) * Math.sin(phi2) - Math.sin(phi1) * Math.cos(phi2) * Math.cos(deltaLambda);
         double bearing = (Math.toDegrees(Math.atan2(y, x)) + 360) % 360;
-        if (bearing >= 360) {
-            bearing = 0;
-        }
         return new RankedPoi(poi, distance, bearing);
     }
 

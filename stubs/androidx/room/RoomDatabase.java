@@ -2,7 +2,7 @@
 package androidx.room;
 
 public abstract class RoomDatabase extends n0_2 {
-    /** Room's guard against blocking calls inside a suspending transaction; this stand-in's transactions (SuspendUtils) keep no thread marker, so none is refused. */
+    /** SuspendUtils' transactions keep no thread marker, so no call is refused. */
     public void assertNotSuspendingTransaction() {
     }
 

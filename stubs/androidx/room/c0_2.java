@@ -105,12 +105,7 @@ public final class c0_2 {
     }
 
     private void updateIdentity(b5.a_2 connection) {
-        b5.c_2 create = connection.f0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        try {
-            create.U();
-        } finally {
-            create.close();
-        }
+        d7.y_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         b5.c_2 insert = connection.f0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             insert.I(1, openDelegate.identityHash);

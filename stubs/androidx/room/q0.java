@@ -6,9 +6,6 @@ import kotlin.collections.CollectionsKt;
 public class q0 {
     public static vector.VectorImage c;
 
-    private q0() {
-    }
-
     /** The constructor of the task executors that extend this name. */
     public q0(int unused) {
     }

@@ -5,6 +5,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
-class z0_2(val transactionDispatcher: ContinuationInterceptor?) : AbstractCoroutineContextElement(Key) {
+class z0_2(transactionDispatcher: ContinuationInterceptor?) : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<z0_2>
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's SnackbarHostState with its duration and result: one snackbar at a time, shown until its action, a dismissal or its timeout. */
+/* Stand-in: the UI library's SnackbarHostState with its duration and result: one snackbar at a time, shown until its action or its timeout. */
 package androidx.compose.material3
 
 import kotlin.coroutines.resume
@@ -11,15 +11,13 @@ enum class SnackbarDuration(val millis: Long) { Short(4000), Long(10000), Indefi
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-/** The snackbar on screen: its message and action label; performAction and dismiss end its showSnackbar. */
+/** The snackbar on screen: its message and action label; performAction ends its showSnackbar. */
 class SnackbarData internal constructor(
     val message: String,
     val actionLabel: String?,
     private val done: (SnackbarResult) -> Unit,
 ) {
     fun performAction() = done(SnackbarResult.ActionPerformed)
-
-    fun dismiss() = done(SnackbarResult.Dismissed)
 }
 
 open class SnackbarHostState {

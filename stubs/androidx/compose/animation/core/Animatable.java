@@ -4,10 +4,6 @@ package androidx.compose.animation.core;
 public class Animatable<T, V> {
     private T value;
 
-    public Animatable(T initial) {
-        this.value = initial;
-    }
-
     public T getValue() {
         return value;
     }
