@@ -1,10 +1,6 @@
-/* Stand-in: a shrunk UI-library dispatcher of requests (a); it keeps the last one. */
+/* Stand-in: a shrunk UI-library dispatcher of requests (a); a type here. */
 package k0;
 
-public class e_2 {
-    public j0.f_2 last;
-
-    public void a(j0.f_2 request) {
-        last = request;
-    }
+public interface e_2 {
+    void a(j0.f_2 request);
 }

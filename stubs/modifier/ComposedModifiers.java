@@ -1,8 +1,8 @@
 /* Stand-in: a readable name of the UI library's materializeModifier (k1.a_2.c). */
 package modifier;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static k1.r_2 materialize(ui.Modifier modifier, Object composer) {

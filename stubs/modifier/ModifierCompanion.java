@@ -1,6 +1,5 @@
-/* Stand-in: a readable name of the UI library's empty Modifier (the one object k1.o_2.a). */
+/* Stand-in: a readable name of the UI library's empty Modifier (the one object k1.o_2.a), one type with modifier.EmptyModifier. */
 package modifier;
 
-public interface ModifierCompanion extends ui.Modifier {
-    k1.o_2 INSTANCE = k1.o_2.a;
+public interface ModifierCompanion extends EmptyModifier {
 }

@@ -1,8 +1,8 @@
 /* Stand-in: a readable name of the UI library's semantics modifiers (r2.q_2). */
 package semantics;
 
-public final class Semantics {
-    private Semantics() {
+public class Semantics {
+    protected Semantics() {
     }
 
     public static k1.r_2 semantics(ui.Modifier modifier, boolean mergeDescendants, q7.l properties) {

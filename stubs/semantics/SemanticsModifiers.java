@@ -1,11 +1,7 @@
-/* Stand-in: a readable name of the UI library's semantics modifier (r2.q_2.b). */
+/* Stand-in: a readable name of the UI library's semantics modifier (r2.q_2.b), the same class as semantics.Semantics. */
 package semantics;
 
-public final class SemanticsModifiers {
+public final class SemanticsModifiers extends Semantics {
     private SemanticsModifiers() {
-    }
-
-    public static k1.r_2 semantics(ui.Modifier modifier, boolean mergeDescendants, q7.l properties) {
-        return r2.q_2.b(modifier, mergeDescendants, properties);
     }
 }
