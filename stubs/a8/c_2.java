@@ -25,11 +25,7 @@ public class c_2 {
     }
 
     /** require failing with the message prefix followed by the value. */
-    public static void r(Object value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
-    }
-
     public static void v(Object value, String prefix) {
-        r(value, prefix);
+        throw new IllegalArgumentException(prefix + value);
     }
 }

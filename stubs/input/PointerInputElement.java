@@ -4,10 +4,7 @@ package input;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInputElement extends ui.ModifierElement {
-    public final PointerInputEventHandler handler;
-
     public PointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
         super("pointerInput", key1, key2, handler);
-        this.handler = handler;
     }
 }

@@ -4,9 +4,5 @@ package n5;
 public abstract class w_2 {
     public final java.util.UUID id = java.util.UUID.randomUUID();
 
-    public java.util.UUID getId() {
-        return id;
-    }
-
     public abstract java.util.concurrent.Future<p_2> getForegroundInfoAsync();
 }

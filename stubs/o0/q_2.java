@@ -6,10 +6,8 @@ public class q_2 {
     public android.view.textclassifier.TextClassifier f;
     public android.content.Context context;
 
-    /** Classifies the whole text with the classifier; the stand-in keeps the last classification. */
-    public android.view.textclassifier.TextClassification last;
-
+    /** Classifies the whole text with the classifier. */
     public static void a(q_2 manager, CharSequence text, long selection, android.view.textclassifier.TextClassifier classifier) {
-        manager.last = classifier.classifyText(new android.view.textclassifier.TextClassification.Request.Builder(text, 0, text.length()).build());
+        classifier.classifyText(new android.view.textclassifier.TextClassification.Request.Builder(text, 0, text.length()).build());
     }
 }
