@@ -1,6 +1,6 @@
 package update
 
-/** Namen der Update-Zustände im Hauptbildschirm und in den Einstellungen, siehe [app.update.UpdateState]. */
+/** Update state names in the main screen and settings; see [app.update.UpdateState]. */
 interface UpdateState
 
 interface InstallState : UpdateState, app.update.CategoryClickHandler

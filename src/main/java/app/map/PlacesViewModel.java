@@ -7,8 +7,6 @@ import androidx.room.i_2;
 import app.cache.CacheRepository;
 import app.holder.MultiHolder;
 import app.common.PlaceMappers;
-import app.location.LocationError;
-import app.location.LocationFix;
 import app.offline.NoOpPoiListener;
 import app.offline.DefaultSettingsRepository;
 import app.offline.SavedPlaceDao;
@@ -510,29 +508,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
     }
 
     // The screen's actions: each runs the body its bound reference (i_2, i0_2) carries.
-    public final void selectTab(ScreenTab tab) { new i_2(this, 6).invoke(tab); }
-    public final void selectRadius(ShortRadiusOption radius) { new i_2(this, 8).invoke(radius); }
-    public final void selectLimit(ResultLimit limit) { new i_2(this, 9).invoke(limit); }
-    public final void selectLightTheme(String themeId) { new i_2(this, 10).invoke(themeId); }
-    public final void selectDarkTheme(String themeId) { new i_2(this, 11).invoke(themeId); }
-    public final void selectThemeMode(ThemeMode themeMode) { new i_2(this, 12).invoke(themeMode); }
-    public final void requestDetailSheet(RankedPoi poi) { new i_2(this, 13).invoke(poi); }
-    public final void selectRadarPoiIndex(int index) { new i_2(this, 14).invoke(index); }
     public final void setSlotCount(int count) { new i_2(this, 15).invoke(count); }
-    public final void zoomRadarIn() { new i0_2(this, 5).invoke(); }
-    public final void zoomRadarOut() { new i0_2(this, 6).invoke(); }
-    public final void clearActiveTarget() { new i0_2(this, 7).invoke(); }
     public final void dismissDetailSheet() { new i0_2(this, 8).invoke(); }
-    public final void acceptCloserTargetSuggestion() { new i0_2(this, 9).invoke(); }
-    public final void dismissCloserTargetSuggestion() { new i0_2(this, 10).invoke(); }
-    public final void clearSnackbar() { new i0_2(this, 11).invoke(); }
-    public final void undoParkingSave() { new i0_2(this, 12).invoke(); }
-    public final void retryLoadPois() { new i0_2(this, 13).invoke(); }
-    public final void recenterMap() { new i0_2(this, 14).invoke(); }
-    public final void resetMapBearing() { new i0_2(this, 15).invoke(); }
-    public final void toggleMapFollow() { new i0_2(this, 16).invoke(); }
-    public final void toggleMapHeadingUp() { new i0_2(this, 17).invoke(); }
-    public final void onMapInterrupted() { new i0_2(this, 18).invoke(); }
 
     /**
      * The slot setter: puts a category into one slot, the count stays. If the selected category
@@ -672,30 +649,5 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
         }
         double distanceMeters2 = distanceMeters - dValueOf.doubleValue();
         return distanceMeters2 < -2.0d ? DistanceTrend.CLOSER : distanceMeters2 > 2.0d ? DistanceTrend.FARTHER : DistanceTrend.STABLE;
-    }
-
-    // The location and compass callbacks: each runs the body its bound reference carries.
-    public final void onLocationFixed(LocationFix fix) {
-        new i_2(this, 24).invoke(fix);
-    }
-
-    public final void onLocationError(LocationError error) {
-        new i_2(this, 25).invoke(error);
-    }
-
-    public final void onHeadingChanged(float headingDegrees) {
-        new i_2(this, 26).invoke(headingDegrees);
-    }
-
-    public final void onCompassUnavailable() {
-        new i0_2(this, 22).invoke();
-    }
-
-    public final void onCompassCalibrationNeeded() {
-        new i0_2(this, 23).invoke();
-    }
-
-    public final void onCompassCalibrationRestored() {
-        new i0_2(this, 24).invoke();
     }
 }

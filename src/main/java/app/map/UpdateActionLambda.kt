@@ -2,5 +2,5 @@ package app.map
 
 import app.update.UpdateViewModel
 
-/** [InstallActionRunner] unter dem Namen, den der Hauptbildschirm baut: 0 = prüfen, 1 = installieren. */
+/** [InstallActionRunner] under the name the main screen builds: 0 = check, 1 = install. */
 class UpdateActionLambda(viewModel: UpdateViewModel, variant: Int) : functions.Action by InstallActionRunner(viewModel, variant)

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import io.github.priterio.nextpoinative.R
 
-/** Meldet ein verfügbares Update als Benachrichtigung 42; ein Tipp öffnet die App. */
+/** Shows an available update as notification 42; a tap opens the app. */
 object UpdateNotifier {
     private const val CHANNEL_ID = "nextpoi_update"
 

@@ -1,4 +1,4 @@
 package app.prefs
 
-/** Derselbe Melder unter dem Namen, den das ViewModel importiert. */
+/** The same notifier under the name the view model imports. */
 typealias UpdateNotifier = app.notification.UpdateNotifier

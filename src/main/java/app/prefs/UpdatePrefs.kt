@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 
-/** Schlüssel des Update-Speichers: laufender Download, geprüfte APK, Zielversion, Schlummern. */
+/** Keys of the update store: running download, verified APK, target version, snooze. */
 object UpdatePrefs {
     val APK_PATH = stringPreferencesKey("apk_path")
     val APK_SHA256 = stringPreferencesKey("apk_sha256")
@@ -19,10 +19,10 @@ object UpdatePrefs {
     val SNOOZED_VERSION_CODE = intPreferencesKey("snoozed_version_code")
 }
 
-// DataStore erlaubt je Datei nur eine aktive Instanz im Prozess.
+// DataStore allows only one active instance per file in a process.
 private val updateStores = HashMap<File, DataStore<Preferences>>()
 
-/** Der Update-Speicher der App, eine Datei unter files/datastore. */
+/** The app's update store, one file under files/datastore. */
 val Context.updateDataStore: DataStore<Preferences>
     get() {
         val file = File(applicationContext.filesDir, "datastore/update.preferences_pb")

@@ -8,7 +8,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 
 object InstalledUpdateCleaner {
-    /** Ist die Zielversion installiert, fallen APK und Schlüssel weg; dann true. */
+    /** If the target version is installed, drops the APK and keys and returns true. */
     suspend fun cleanUpIfInstalled(store: DataStore<Preferences>, apkPath: String?, installedCode: Int): Boolean {
         val target = store.data.first()[UpdatePrefs.TARGET_VERSION_CODE] ?: return false
         if (target > installedCode) return false
@@ -17,7 +17,7 @@ object InstalledUpdateCleaner {
         return true
     }
 
-    /** Löscht die APK und die Download-Schlüssel. */
+    /** Deletes the APK and the download keys. */
     suspend fun discard(store: DataStore<Preferences>, apkPath: String?) {
         if (!apkPath.isNullOrBlank()) File(apkPath).delete()
         store.edit {

@@ -1,4 +1,4 @@
 package app.update
 
-/** Der Update-Server-Zugang des ViewModels; die Abfrage selbst macht [UpdateChecker]. */
+/** The view model's update server access; [UpdateChecker] does the query. */
 class UpdateApi

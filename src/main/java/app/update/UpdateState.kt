@@ -1,9 +1,6 @@
 package app.update
 
-/**
- * Die Update-Zustände unter den Namen des ViewModels; Banner und Einstellungen nennen dieselben
- * Zustände anders, ihre Namen sind Oberklassen oder Interfaces dieser Klassen.
- */
+/** The update states under the view model's names; banner and settings names are supertypes of these. */
 interface UpdateState {
     object Idle : InstallState(), EntityAdapter, update.InstallIdle, update.UpdateIdle
 
@@ -21,21 +18,21 @@ typealias CheckForUpdateState = UpdateState
 
 typealias UpToDate = UpdateState.UpToDate
 
-/** Namen der Download-Sammler: Leerlauf, „kein Update“ (schließt die Benachrichtigung), Fortschritt. */
+/** The download collectors' names: idle, no update (closes the notification), progress. */
 typealias InstallIdle = UpdateState.Idle
 
 typealias InstallDismissed = UpdateState.UpToDate
 
 typealias InstallProgress = InstallDownloading
 
-/** Ein angehaltener Download; die Zustände des ViewModels kennen keinen. */
+/** A paused download; the view model's states have none. */
 interface InstallPaused
 
-/** Gemeinsame Wurzel aller Zustände; [apkPath] ist nur im Zustand „bereit zur Installation“ gesetzt. */
+/** Common root of all states; [apkPath] is set only when ready to install. */
 abstract class InstallState(@JvmField val apkPath: String? = null) :
     UpdateState, CategoryClickHandler, update.UpdateState, update.InstallState
 
-/** Prüfung läuft. */
+/** Check running. */
 object InstallLoading : InstallState(), UpdateChecking
 
 abstract class InstallAvailable(
@@ -45,15 +42,15 @@ abstract class InstallAvailable(
     @JvmField val sha256: String,
     @JvmField val sizeBytes: Long?,
 ) : InstallState() {
-    /** Der Versionsname unter dem Namen, den Banner und Einstellungen lesen. */
+    /** The version name under the name banner and settings read. */
     @JvmField val version: String = versionName
 }
 
-/** Eine neuere Version liegt vor. */
+/** A newer version is available. */
 class UpdateAvailable(versionName: String, versionCode: Int, apkUrl: String, sha256: String, sizeBytes: Long?) :
     UpdateState.Available(versionName, versionCode, apkUrl, sha256, sizeBytes)
 
-/** Download läuft; [progress] 0..1. */
+/** Download running; [progress] 0..1. */
 class InstallDownloading(@JvmField val progress: Float) : InstallState(), UpdateDownloading
 
 open class InstallError @JvmOverloads constructor(message: String, @JvmField val cause: Throwable? = null) :
