@@ -1,8 +1,8 @@
 /* Stand-in: Kotlin's check() failure under a readable name; errors.Failures.illegalState. */
 package checks;
 
-public final class Assert {
-    private Assert() {
+public class Assert {
+    protected Assert() {
     }
 
     public static void fail(String message) {

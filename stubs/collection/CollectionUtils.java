@@ -1,11 +1,7 @@
-/* Stand-in: a readable name of Kotlin's getOrNull(index) on a list. */
+/* Stand-in: a readable name of Kotlin's getOrNull(index) on a list, the same class as collections.CollectionExtensions. */
 package collection;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends collections.CollectionExtensions {
     private CollectionUtils() {
-    }
-
-    public static Object getOrNull(java.util.List list, int index) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

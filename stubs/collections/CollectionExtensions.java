@@ -1,8 +1,8 @@
 /* Stand-in: readable names of Kotlin's getOrNull and sortedWith; hand on to kotlin.collections.CollectionsKt. */
 package collections;
 
-public final class CollectionExtensions {
-    private CollectionExtensions() {
+public class CollectionExtensions {
+    protected CollectionExtensions() {
     }
 
     public static Object getOrNull(java.util.List list, int index) {

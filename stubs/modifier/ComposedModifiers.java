@@ -1,4 +1,4 @@
-/* Stand-in: a readable name of the UI library's materializeModifier (k1.a_2.c). */
+/* Stand-in: a readable name of the UI library's materializeModifier (k1.a_2.c); modifier.ModifierMaterializer and ui.ModifierMaterializer are this class. */
 package modifier;
 
 public class ComposedModifiers {

@@ -1,11 +1,7 @@
-/* Stand-in: a readable name of the UI library's materializeModifier (k1.a_2.c). */
+/* Stand-in: a readable name of the UI library's materializeModifier (k1.a_2.c), the same class as modifier.ComposedModifiers. */
 package ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends modifier.ComposedModifiers {
     private ModifierMaterializer() {
-    }
-
-    public static k1.r_2 materialize(ui.Modifier modifier, Object composer) {
-        return k1.a_2.c(modifier, composer);
     }
 }

@@ -1,11 +1,7 @@
-/* Stand-in: Kotlin's check() failure under a readable name; errors.Failures.illegalState. */
+/* Stand-in: Kotlin's check() failure under a readable name, the same class as checks.Assert. */
 package worker;
 
-public final class Assertions {
+public final class Assertions extends checks.Assert {
     private Assertions() {
-    }
-
-    public static void fail(String message) {
-        errors.Failures.illegalState(message);
     }
 }
