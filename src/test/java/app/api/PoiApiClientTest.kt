@@ -35,16 +35,6 @@ class PoiApiClientTest {
         runBlocking { PoiServer().fetchNearby(52.5200, 13.4050, category, limit, radius) }
 
     @Test
-    fun listsTheNearestOfTheCategoryFirstWithDistances() {
-        val benches = nearby("bench", 3, null)
-        assertEquals(listOf("1001", "1002", "1003"), benches.map { it.poi.id })
-        assertTrue(benches.zipWithNext().all { (a, b) -> a.distanceMeters <= b.distanceMeters })
-        assertEquals("Bank am Probeweg", benches[0].poi.tags["name"])
-        assertEquals(listOf("1101", "1102"), nearby("toilets", 2, null).map { it.poi.id })
-        assertTrue(nearby("bench", 10, 300).all { it.distanceMeters <= 300.0 })
-    }
-
-    @Test
     fun aBadRequestAndAStoppedServerAreTheirOwnErrors() {
         val refused = runCatching { nearby("", 3, null) }.exceptionOrNull() as ServerSource
         assertEquals(400, refused.serverIndex)

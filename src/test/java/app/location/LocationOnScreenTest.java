@@ -11,9 +11,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.content.pm.PackageManager;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.provider.Settings;
 
 import app.map.MainUiState;
@@ -40,17 +38,6 @@ public class LocationOnScreenTest {
         StartApp.stopServer();
     }
 
-    /** A gps fix two seconds after launch's (the shadow drops fixes closer than the 1 s update interval). */
-    public static Location fixAt(double lat, double lon) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + 2_000_000_000L);
-        return fix;
-    }
-
     @Test
     public void fixesMoveTheListedDistancesAndASwitchedOffProviderShowsItsBanner() throws Exception {
         MainActivity activity = StartApp.launch(null);
@@ -58,7 +45,7 @@ public class LocationOnScreenTest {
         StartApp.settle(activity).find("Sitzbank").click();
         assertTrue(StartApp.settle(activity).has("Bank am Probeweg, 28 m"));
         LocationManager locations = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
-        shadowOf(locations).simulateLocation(fixAt(52.5202, 13.4052));
+        shadowOf(locations).simulateLocation(StartApp.fixAt(52.5202, 13.4052));
         UiNode root = StartApp.settle(activity);
         assertEquals(52.5202, ((MainUiState) activity.placesViewModel.state.getValue()).location.latitude, 1e-9);
         assertTrue(root.has("Bank am Probeweg, 12 m"));

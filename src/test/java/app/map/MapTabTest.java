@@ -16,7 +16,6 @@ import android.view.View;
 
 import io.github.priterio.nextpoinative.MainActivity;
 import io.github.priterio.nextpoinative.StartApp;
-import io.github.priterio.nextpoinative.data.PoiCacheDatabase;
 
 import java.time.Duration;
 import java.util.List;
@@ -48,7 +47,6 @@ public class MapTabTest {
 
     @Before
     public void openMapTab() throws Exception {
-        PoiCacheDatabase.instance = null;
         activity = StartApp.launch(null);
         StartApp.settle(activity).find("Sitzbank").click();
         StartApp.settle(activity).find("Map").click();
@@ -101,14 +99,9 @@ public class MapTabTest {
     /** A new fix, a few seconds later (the app asks for updates at least a second and 5 m apart). */
     private void move(double latitude, double longitude, float bearing, float speed) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setAccuracy(5f);
+        Location fix = StartApp.fixAt(latitude, longitude);
         fix.setBearing(bearing);
         fix.setSpeed(speed);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(fix);
         StartApp.settle(activity);

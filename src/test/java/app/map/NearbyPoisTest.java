@@ -3,14 +3,9 @@ package app.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import io.github.priterio.nextpoinative.MainActivity;
 import io.github.priterio.nextpoinative.StartApp;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,14 +24,6 @@ public class NearbyPoisTest {
         StartApp.stopServer();
     }
 
-    private static UiNode click(MainActivity activity, String... targets) throws InterruptedException {
-        for (String target : targets) {
-            StartApp.settle(activity).find(target).click();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        }
-        return StartApp.settle(activity);
-    }
-
     private static List<String> cards(UiNode root) {
         List<String> shown = new ArrayList<>();
         for (UiNode node : root.all()) {
@@ -50,17 +37,17 @@ public class NearbyPoisTest {
     @Test
     public void listsTheNearestOfTheCategoryWithinTheRadiusAndFallsBackToTheCache() throws Exception {
         MainActivity activity = StartApp.launch(null);
-        UiNode list = click(activity, "Sitzbank", "List");
+        UiNode list = StartApp.click(activity, "Sitzbank", "List");
         assertEquals(List.of("Bank am Probeweg, 28 m", "Sitzbank, 52 m", "Musterbank Nord, 133 m", "Sitzbank, 205 m",
                 "Bank \"Ruhepunkt\", 655 m"), cards(list));
-        List<String> within500 = cards(click(activity, "Settings", "filter_radius_m500", "List"));
+        List<String> within500 = cards(StartApp.click(activity, "Settings", "filter_radius_m500", "List"));
         assertEquals(List.of("Bank am Probeweg, 28 m", "Sitzbank, 52 m", "Musterbank Nord, 133 m", "Sitzbank, 205 m"),
                 within500);
-        assertEquals(List.of("Toilette, 98 m", "Testplatz-WC, 301 m"), cards(click(activity, "Toilette")));
+        assertEquals(List.of("Toilette, 98 m", "Testplatz-WC, 301 m"), cards(StartApp.click(activity, "Toilette")));
         StartApp.stopServer();
-        list = click(activity, "Trinkwasser");
+        list = StartApp.click(activity, "Trinkwasser");
         assertEquals("Network offline", list.find("list_error_message").text);
-        list = click(activity, "Sitzbank");
+        list = StartApp.click(activity, "Sitzbank");
         assertEquals(within500, cards(list));
         assertTrue(list.print().contains("Showing cached POIs from"));
     }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.places2.SavedPlace;
 import io.github.priterio.nextpoinative.R;
+import io.github.priterio.nextpoinative.data.PoiCacheDatabase;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Parking without any location: an error, nothing saved (the screen paths are in PlacesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTest {
+    @Before
+    public void forget() {
+        PoiCacheDatabase.instance = null;
+    }
+
     @Test
     public void withoutALocationNothingIsSaved() throws Exception {
         PlacesViewModel viewModel = new PlacesViewModel();

@@ -3,19 +3,14 @@ package app.offline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import io.github.priterio.nextpoinative.MainActivity;
 import io.github.priterio.nextpoinative.StartApp;
-import io.github.priterio.nextpoinative.data.PoiCacheDatabase;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,22 +28,12 @@ public class DatabaseUpgradeTest {
 
     @Before
     public void serverDown() {
-        PoiCacheDatabase.instance = null;
         System.setProperty("nextpoi.poi.url", "http://127.0.0.1:9/");
     }
 
     @After
     public void forget() {
-        PoiCacheDatabase.instance = null;
         System.clearProperty("nextpoi.poi.url");
-    }
-
-    private static UiNode click(MainActivity activity, String... targets) throws InterruptedException {
-        for (String target : targets) {
-            StartApp.settle(activity).find(target).click();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        }
-        return StartApp.settle(activity);
     }
 
     @Test
@@ -67,9 +52,9 @@ public class DatabaseUpgradeTest {
             db.setVersion(1);
         }
         MainActivity activity = StartApp.launch(null);
-        UiNode list = click(activity, "Sitzbank", "List");
+        UiNode list = StartApp.click(activity, "Sitzbank", "List");
         assertTrue(list.has("Alte Bank"));
-        assertTrue(click(activity, "Meine Orte", "Save parking").has("Parkplatz, 0 m"));
+        assertTrue(StartApp.click(activity, "Meine Orte", "Save parking").has("Parkplatz, 0 m"));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                 Cursor parking = db.rawQuery("SELECT latitude, longitude FROM saved_places WHERE kind = 'PARKING'", null)) {
             assertEquals(5, db.getVersion());

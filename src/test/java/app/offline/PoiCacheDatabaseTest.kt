@@ -4,7 +4,7 @@ import app.places.flow.PlacesDataSource
 import app.places2.RankedPoi
 import io.github.priterio.nextpoinative.data.PoiCacheDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,7 +17,7 @@ class PoiCacheDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private val now = System.currentTimeMillis()
 
-    @After
+    @Before
     fun forget() {
         PoiCacheDatabase.instance = null
     }

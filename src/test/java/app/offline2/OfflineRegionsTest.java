@@ -9,7 +9,6 @@ import android.view.View;
 
 import io.github.priterio.nextpoinative.MainActivity;
 import io.github.priterio.nextpoinative.StartApp;
-import io.github.priterio.nextpoinative.data.PoiCacheDatabase;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -32,7 +31,6 @@ public class OfflineRegionsTest {
 
     @Before
     public void downloadAnArea() throws Exception {
-        PoiCacheDatabase.instance = null;
         activity = StartApp.launch(null);
         StartApp.settle(activity).find("Settings").click();
         StartApp.settle(activity).find("Offline maps").click();

@@ -44,13 +44,6 @@ public class SettingsTest {
         StartApp.stopServer();
     }
 
-    private static UiNode click(MainActivity activity, String... tags) throws InterruptedException {
-        for (String tag : tags) {
-            StartApp.settle(activity).find(tag).click();
-        }
-        return StartApp.settle(activity);
-    }
-
     /** The settings a new repository reads from a copy of the store's file, as after a restart. */
     private static UserSettings readAfterRestart(Context context) throws Exception {
         File copy = new File(context.getCacheDir(), "restart.preferences_pb");
@@ -70,12 +63,12 @@ public class SettingsTest {
     @Test
     public void choicesOnTheSettingsTabAreKeptAcrossARestart() throws Exception {
         MainActivity activity = StartApp.launch(null);
-        UiNode settings = click(activity, "Settings");
+        UiNode settings = StartApp.click(activity, "Settings");
         assertEquals("5", settings.find("filter_slot_count_value").text);
-        settings = click(activity, "filter_slot_count_decrease", "filter_slot_count_decrease");
+        settings = StartApp.click(activity, "filter_slot_count_decrease", "filter_slot_count_decrease");
         assertEquals("3", settings.find("filter_slot_count_value").text);
         assertFalse(settings.find("filter_slot_count_decrease").enabled);
-        click(activity, "Toilette", "filter_radius_m1000", "filter_limit_top10", "filter_light_theme_parchment",
+        StartApp.click(activity, "Toilette", "filter_radius_m1000", "filter_limit_top10", "filter_light_theme_parchment",
                 "filter_dark_theme_pier", "filter_theme_mode_dark");
         activity.placesViewModel.setSlotCount(9);
         assertEquals("8", StartApp.settle(activity).find("filter_slot_count_value").text);
@@ -115,14 +108,14 @@ public class SettingsTest {
         RuntimeEnvironment.setQualifiers("+night");
         MainActivity night = StartApp.launch(null);
         assertEquals(dark, background(night));
-        click(night, "Settings", "filter_theme_mode_light");
+        StartApp.click(night, "Settings", "filter_theme_mode_light");
         assertEquals(light, background(night));
-        click(night, "filter_theme_mode_dark");
+        StartApp.click(night, "filter_theme_mode_dark");
         StartApp.stopServer();
         RuntimeEnvironment.setQualifiers("+notnight");
         MainActivity day = StartApp.launch(null);
         assertEquals(dark, background(day));
-        click(day, "Settings", "filter_theme_mode_auto");
+        StartApp.click(day, "Settings", "filter_theme_mode_auto");
         assertEquals(light, background(day));
     }
 }

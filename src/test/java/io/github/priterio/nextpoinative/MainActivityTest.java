@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 
-import app.places2.ThemeMode;
 import io.github.priterio.nextpoinative.location.LocationForegroundService;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 
@@ -42,8 +38,6 @@ public class MainActivityTest {
             server.stop();
         }
         System.clearProperty("nextpoi.poi.url");
-        System.clearProperty("nextpoi.update.url");
-        io.github.priterio.nextpoinative.data.PoiCacheDatabase.instance = null;
     }
 
     private UiNode click(String what) throws InterruptedException {
@@ -54,10 +48,6 @@ public class MainActivityTest {
     private UiNode startOnBenches() throws Exception {
         activity = StartApp.launch(null);
         return click("main_quick_category_bench");
-    }
-
-    private LocationManager locations() {
-        return (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
     }
 
     @Test
@@ -119,13 +109,7 @@ public class MainActivityTest {
         click("main_tab_list");
         assertEquals("Bank \"Ruhepunkt\"", click("list_poi_card_1005").find("main_target_name").text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Location moved = new Location(LocationManager.GPS_PROVIDER);
-        moved.setLatitude(52.5205);
-        moved.setLongitude(13.4049);
-        moved.setAccuracy(8f);
-        moved.setTime(System.currentTimeMillis());
-        moved.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locations()).simulateLocation(moved);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(StartApp.fixAt(52.5205, 13.4049));
         UiNode snackbar = StartApp.settle(activity).all().stream().filter(n -> n.kind.equals("Snackbar")).findFirst().get();
         assertTrue(snackbar.text, snackbar.text.matches("Closer POI found: \\d\\d m instead of 6\\d\\d m"));
         UiNode root = click("Switch");
@@ -134,34 +118,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsChangeTheRadiusAndTheThemeModeAndTheScreenFollows() throws Exception {
-        startOnBenches();
-        click("main_tab_list");
-        assertTrue(StartApp.settle(activity).has("list_poi_card_1005"));
-        click("main_tab_settings");
-        assertTrue(click("filter_radius_m500").find("filter_radius_m500").selected);
-        assertFalse(click("main_tab_list").has("list_poi_card_1005"));
-        click("main_tab_settings");
-        assertTrue(click("filter_theme_mode_dark").find("filter_theme_mode_dark").selected);
-        assertEquals(ThemeMode.DARK, ((app.map.MainUiState) activity.placesViewModel.state.getValue()).themeMode);
-    }
-
-    @Test
-    public void locationAndCompassStatesShowTheirBanners() throws Exception {
+    public void withoutACompassSensorTheCompassBannerShows() throws Exception {
         UiNode root = startOnBenches();
         assertEquals("Compass unavailable", root.find("main_compass_banner").children.get(0).text);
         assertFalse(root.has("main_location_banner"));
-        shadowOf(locations()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        assertTrue(StartApp.settle(activity).find("main_location_banner").has("Location provider disabled"));
-    }
-
-    @Test
-    public void anUpdateOfferedShowsTheBanner() throws Exception {
-        Path apks = Files.createTempDirectory("apk");
-        Files.write(apks.resolve("nextpoi.apk"), new byte[3000]);
-        server = StandInServer.start(0, Path.of("stubs/server/pois.json"), apks, 999_999, "9.9.9");
-        System.setProperty("nextpoi.update.url", "http://127.0.0.1:" + server.port());
-        UiNode root = StartApp.settle(StartApp.launch(null));
-        assertTrue(root.has("Update 9.9.9 available") && root.has("Download"));
     }
 }

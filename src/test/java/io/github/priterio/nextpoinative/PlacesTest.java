@@ -7,19 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import app.places2.Coordinates;
 import app.places2.ParsedSharedPlace;
-import io.github.priterio.nextpoinative.data.PoiCacheDatabase;
 
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +28,9 @@ import uitree.UiNode;
 public class PlacesTest {
     private MainActivity activity;
 
-    /** The saved places live in the database singleton; each test starts with a fresh one. */
-    @Before
     @After
-    public void reset() {
+    public void stopServer() {
         StartApp.stopServer();
-        PoiCacheDatabase.instance = null;
     }
 
     /** The topmost layer: the My Places overlay, or its dialog while one is open. */
@@ -105,16 +98,6 @@ public class PlacesTest {
         assertEquals(0, cards());
     }
 
-    private static void fixAt(double lat, double lon) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
-    }
-
     @Test
     public void parkingSavesUpdatesAndUndoRestoresTheEarlierSpot() throws Exception {
         activity = StartApp.launch(null);
@@ -124,7 +107,7 @@ public class PlacesTest {
         assertTrue(root.has("Saved") && root.has("Update parking"));
         root.find("Undo").click();
         StartApp.settle(activity).find("Save parking").click();
-        fixAt(52.53, 13.41);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(StartApp.fixAt(52.53, 13.41));
         StartApp.settle(activity).find("Update parking").click();
         StartApp.settle(activity).find("Undo").click();
         root = StartApp.settle(activity);

@@ -66,11 +66,7 @@ public class StartApp {
         if (locationPermission) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.5201);
-        fix.setLongitude(13.4049);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
+        Location fix = fixAt(52.5201, 13.4049);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -84,6 +80,17 @@ public class StartApp {
         return activity;
     }
 
+    /** A gps fix two seconds from now (the shadow drops fixes closer than the app's 1 s update interval). */
+    public static Location fixAt(double lat, double lon) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + 2_000_000_000L);
+        return fix;
+    }
+
     /** Stops the POI stand-in that launch started, if any. */
     public static void stopServer() {
         if (server != null) {
@@ -92,6 +99,15 @@ public class StartApp {
             System.clearProperty("nextpoi.poi.url");
             System.clearProperty("nextpoi.update.url");
         }
+    }
+
+    /** Clicks each target in turn, two seconds apart, and returns the settled screen. */
+    public static uitree.UiNode click(MainActivity activity, String... targets) throws InterruptedException {
+        for (String target : targets) {
+            settle(activity).find(target).click();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        }
+        return settle(activity);
     }
 
     /** Runs the main looper, its clock keeping pace, until the screen has not changed for a second (ten seconds at most). */

@@ -12,7 +12,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.Vibrator;
 
-import app.location.LocationOnScreenTest;
 import io.github.priterio.nextpoinative.MainActivity;
 import io.github.priterio.nextpoinative.StartApp;
 import org.junit.After;
@@ -51,7 +50,7 @@ public class LocationForegroundServiceTest {
         assertEquals("28 m to Bank am Probeweg", text(shadowOf(notifications).getNotification(1)));
 
         LocationManager locations = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
-        shadowOf(locations).simulateLocation(LocationOnScreenTest.fixAt(52.5202, 13.4052));
+        shadowOf(locations).simulateLocation(StartApp.fixAt(52.5202, 13.4052));
         shadowOf(Looper.getMainLooper()).idle();
         Notification near = shadowOf(notifications).getNotification(1);
         assertEquals("Near Bank am Probeweg", text(near));
