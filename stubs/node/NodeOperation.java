@@ -4,7 +4,7 @@ package node;
 import uitree.UiNode;
 
 public final class NodeOperation implements NodeConstructor, NodeFactory, NodeSetter, NodeUpdate, NodeInitializer {
-    static final int MAKE = 0, DECORATE = 1, KEEP = 2;
+    static final int MAKE = 0, DECORATE = 1, KEEP = 2, LOCALS = 3;
     private final int op;
 
     private NodeOperation(int op) {
@@ -19,6 +19,10 @@ public final class NodeOperation implements NodeConstructor, NodeFactory, NodeSe
         return new NodeOperation(DECORATE);
     }
 
+    public static NodeOperation locals() {
+        return new NodeOperation(LOCALS);
+    }
+
     public static NodeOperation keep() {
         return new NodeOperation(KEEP);
     }
@@ -29,11 +33,13 @@ public final class NodeOperation implements NodeConstructor, NodeFactory, NodeSe
         return new UiNode("Layout");
     }
 
-    /** A setter: the measure policy and the modifier decorate the node; locals and key hash leave it as it is. */
+    /** A setter: the measure policy and the modifier decorate the node, the locals give it their density; the key hash leaves it as it is. */
     @Override
     public Object h(Object node, Object value) {
         if (op == DECORATE) {
             ((UiNode) node).decorate(value);
+        } else if (op == LOCALS) {
+            ((UiNode) node).density = ((g3.c_2) ((e1.m_2) value).get(k2.o1_2.h)).density;
         }
         return c7.n_2.a;
     }

@@ -20,6 +20,12 @@ public class UiNode {
     public Long color;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** The size its size modifier gives the node, in dp (NaN if none). */
+    public float width = Float.NaN, height = Float.NaN;
+    /** Pixels per dp where the node is composed (its density local). */
+    public float density = 1f;
+    /** The handler of the node's pointerInput modifier (androidx.compose.ui.input.pointer.PointerInputEventHandler), null if none. */
+    public Object pointerInput;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -110,6 +116,41 @@ public class UiNode {
         n.onValueChange.invoke(value);
     }
 
+    /** Presses at the first point (x, y in px of this node), moves to each next one and releases at the last, through the node's pointer-input handler. */
+    public void touch(float... xy) throws InterruptedException {
+        if (pointerInput == null) {
+            throw new AssertionError("no pointer input at " + line());
+        }
+        java.util.ArrayDeque<pointer.PointerChange> events = new java.util.ArrayDeque<>();
+        for (int i = 0; i < xy.length; i += 2) {
+            pointer.PointerChange change = new pointer.PointerChange();
+            change.position = (long) Float.floatToRawIntBits(xy[i]) << 32 | Float.floatToRawIntBits(xy[i + 1]) & 0xffffffffL;
+            change.pressed = true;
+            events.add(change);
+        }
+        pointer.PointerChange release = new pointer.PointerChange();
+        release.position = events.getLast().position;
+        events.add(release);
+        pointer.PointerInputScope scope = new pointer.PointerInputScope() {
+            @Override
+            public long getSize() {
+                return (long) Math.round(width * density) << 32 | Math.round(height * density);
+            }
+
+            @Override
+            public float toPx(float dp) {
+                return dp * density;
+            }
+
+            @Override
+            public pointer.PointerChange awaitPointerEvent() {
+                return events.remove();
+            }
+        };
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (coroutineScope, continuation) ->
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput).invoke(scope, (coroutines.Continuation) g7.c_2.of(continuation)));
+    }
+
     public String line() {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');
@@ -120,6 +161,7 @@ public class UiNode {
         if (checked != null) b.append(checked ? " checked" : " unchecked");
         if (onClick != null) b.append(" [click]");
         if (onValueChange != null) b.append(" [input]");
+        if (pointerInput != null) b.append(" [touch]");
         return b.toString();
     }
 

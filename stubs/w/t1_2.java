@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's size modifiers under their shrunk name: fill elements b (height) and c (size), fillMaxWidth c, size g, height k, width d, widthIn l. */
+/* Stand-in: the UI library's size modifiers under their shrunk name: fill elements b (height) and c (size), fillMaxWidth c, size g (recorded on the node), height k, width d, widthIn l. */
 package w;
 
 import ui.ModifierElement;
@@ -15,7 +15,23 @@ public final class t1_2 {
     }
 
     public static k1.r_2 g(ui.Modifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size, size));
+        return modifier.then(new Size(size));
+    }
+
+    /** size: records the size (dp) on the node. */
+    static final class Size extends ModifierElement implements uitree.Decor {
+        private final float size;
+
+        Size(float size) {
+            super("size", size, size);
+            this.size = size;
+        }
+
+        @Override
+        public void decorate(uitree.UiNode node) {
+            node.width = size;
+            node.height = size;
+        }
     }
 
     public static k1.r_2 k(ui.Modifier modifier, float height) {

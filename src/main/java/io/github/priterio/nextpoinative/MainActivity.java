@@ -44,8 +44,11 @@ public final class MainActivity extends ComponentActivity {
         readIntent(intent);
     }
 
-    /** Reads the place the intent shares (a shared link is followed if it must be) into pendingPlace. */
+    /** Reads a parking request (the launcher shortcut's action) into pendingRequest, and the place the intent shares (a shared link is followed if it must be) into pendingPlace. */
     private void readIntent(Intent intent) {
+        if ("io.github.priterio.nextpoinative.action.SAVE_PARKING".equals(intent.getAction())) {
+            pendingRequest.setValue(System.currentTimeMillis());
+        }
         Deferred<Object> parsed = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> new PlaceParser().parse(intent, continuation));
         parsed.invokeOnCompletion(failure -> {

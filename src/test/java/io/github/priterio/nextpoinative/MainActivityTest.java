@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+
+import app.radar.RadarScreenKt;
 
 import io.github.priterio.nextpoinative.location.LocationForegroundService;
 
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import uitree.UiHost;
 import uitree.UiNode;
 
 /** The main screen's jobs, driven from MainActivity against the POI stand-in. */
@@ -101,6 +105,33 @@ public class MainActivityTest {
         assertTrue(click("Zoom out").has("10000 m"));
         assertEquals("Musterbank Nord", click("Select POI 3, 133 m").find("main_target_name").text);
         assertEquals("Sitzbank", click("Select POI 2, 52 m").find("main_target_name").text);
+    }
+
+    /** Where the radar (north up) draws the POI at lat, lon seen from the start fix, in px of the radar node. */
+    private static float[] drawnAt(UiNode radar, double lat, double lon, float rangeMeters) {
+        float[] distanceAndBearing = new float[2];
+        Location.distanceBetween(52.5201, 13.4049, lat, lon, distanceAndBearing);
+        float half = radar.width * radar.density / 2;
+        long center = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
+        long at = RadarScreenKt.polarOffset(distanceAndBearing[1], distanceAndBearing[0], rangeMeters, half - 24 * radar.density, center);
+        return new float[] {Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) at)};
+    }
+
+    @Test
+    public void aTouchOnTheRadarSelectsThePoiDrawnThereAndADragOnToAnotherSelectsThatOne() throws Exception {
+        startOnBenches();
+        for (int zoom = 0; zoom < 3; zoom++) {
+            click("Zoom in");
+        }
+        UiNode root = click("Zoom in");
+        assertTrue(root.has("1000 m"));
+        UiNode radar = root.find("Radar");
+        float[] nord = drawnAt(radar, 52.52105, 13.40370, 1000), ruhepunkt = drawnAt(radar, 52.52410, 13.41200, 1000);
+        radar.touch(nord);
+        radar = StartApp.settle(activity).find("Radar");
+        assertEquals("Musterbank Nord", UiHost.root(activity).find("main_target_name").text);
+        radar.touch(nord[0], nord[1], ruhepunkt[0], ruhepunkt[1]);
+        assertEquals("Bank \"Ruhepunkt\"", StartApp.settle(activity).find("main_target_name").text);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.XmlResourceParser;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -117,17 +118,30 @@ public class PlacesTest {
         assertTrue(top().has("Parkplatz") && top().has("52.52010, 13.40490"));
     }
 
+    /** The launcher shortcut's action (res/xml/shortcuts.xml), as a launcher starts MainActivity with it. */
+    private static String shortcutAction() throws Exception {
+        XmlResourceParser xml = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
+        while (!"intent".equals(xml.getName())) {
+            xml.next();
+        }
+        return xml.getAttributeValue("http://schemas.android.com/apk/res/android", "action");
+    }
+
     @Test
-    public void aParkingRequestWithoutAFreshFixShowsLocatingThenTimesOut() throws Exception {
-        activity = StartApp.launch(null);
-        StartApp.settle(activity);
-        activity.pendingRequest.setValue(System.currentTimeMillis());
+    public void theSaveParkingShortcutTimesOutWithoutAFreshFixAndSavesTheSpotOnTheNext() throws Exception {
+        activity = StartApp.launch(shortcutAction());
         assertTrue(StartApp.settle(activity).has("Locating"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         UiNode root = StartApp.settle(activity);
         assertFalse(root.has("Locating"));
         assertTrue(root.has("Parking location timeout"));
-        assertNull(activity.pendingRequest.getValue());
+        activity.onNewIntent(new Intent(shortcutAction()));
+        assertTrue(StartApp.settle(activity).has("Locating"));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(StartApp.fixAt(52.53, 13.41));
+        StartApp.settle(activity).find("Map").click();
+        StartApp.settle(activity).find("Manage").click();
+        assertEquals(1, cards());
+        assertTrue(top().has("Parkplatz") && top().has("52.53000, 13.41000"));
     }
 
     /** A geo: start imports nothing (the parser's patterns are blank); a parsed place is imported once, then reused. */

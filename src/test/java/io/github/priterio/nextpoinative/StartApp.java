@@ -28,7 +28,7 @@ import uitree.UiHost;
 
 /**
  * The start command (README): starts MainActivity in Robolectric with an optional start.intent
- * (an http(s) link is shared as text, anything else is a VIEW URI), lets it run and prints the screen.
+ * (an http(s) link is shared as text, an action such as the parking shortcut's is started as it is, anything else is a VIEW URI), lets it run and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -72,6 +72,8 @@ public class StartApp {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (target != null && target.matches("https?://.*")) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, target);
+        } else if (target != null && target.matches("[\\w.]+\\.action\\.\\w+")) {
+            intent = new Intent(target);
         } else if (target != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target));
         }
