@@ -1,4 +1,4 @@
-/* Stand-in: the UI library's pointer handler that emits press interactions; the stand-in has no pointer input, so it ends at once. */
+/* Stand-in: the UI library's pointer handler that emits press interactions; the stand-in shows no press indication, so it ends at once. */
 package app.compose;
 
 public final class FocusSuspendRunner implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
