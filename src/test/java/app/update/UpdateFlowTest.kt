@@ -32,7 +32,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import server.StandInServer
-import uitree.UiHost
 import uitree.UiNode
 
 /** The device's download service as the app sees it: an enqueued request is pending. */
@@ -83,13 +82,13 @@ class UpdateFlowTest {
 
     private fun state(): UpdateState = activity.updateViewModel.downloadState.value
 
-    /** Runs the main looper (and its clock) until the condition holds; returns the screen. */
+    /** Runs the main looper (and its clock) until the condition holds; returns the settled screen. */
     private fun screenWhen(condition: () -> Boolean): UiNode {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                return UiHost.root(activity)
+                // The screen follows the state on the main looper, once the state's thread has posted it.
+                return StartApp.settle(activity)
             }
             Thread.sleep(10)
         }
