@@ -366,7 +366,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
                             }
                             e8.l0_2.STOP -> return unit
                             e8.l0_2.STOP_AND_RESET_REPLAY_CACHE -> {
-                                val initialValue: Any? = second as Float?
+                                val initialValue: Any? = second
                                 if (initialValue === e8.j0_2.a) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
