@@ -266,7 +266,7 @@ public final class DispatchTask implements Action {
                     String name = file.getName();
                     // Calling getClass throws a NullPointerException if the name is null.
                     name.getClass();
-                    int cut = StringUtils.indexOfChar(name, '.', 0, 6);
+                    int cut = name.lastIndexOf('.');
                     // A name with no dot gets an empty extension, so the check below fails.
                     String extension = cut != -1 ? name.substring(cut + 1, name.length()) : "";
                     if (extension.equals("preferences_pb")) {
