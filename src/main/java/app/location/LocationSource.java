@@ -3,6 +3,7 @@ package app.location;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Looper;
 
 import androidx.room.q0;
@@ -67,14 +68,16 @@ public final class LocationSource {
             onError.j(LocationError.PERMISSION_MISSING);
             return new NoOpCloseable();
         }
-        // Only the gps and network providers that are enabled right now are used. This same list
-        // is what ProviderListener checks on disable.
+        // Only the gps and network providers that are enabled right now are used, and before
+        // Android 12 gps only with the fine permission. This same list is what ProviderListener
+        // checks on disable.
         Iterable candidates = q0.A(new String[]{"gps", "network"});
         ArrayList arrayList = new ArrayList();
+        boolean gpsAllowed = Build.VERSION.SDK_INT >= 31 || y_2.h(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         Iterator it = candidates.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (this.locationManager.isProviderEnabled((String) next)) {
+            if ((gpsAllowed || !"gps".equals(next)) && this.locationManager.isProviderEnabled((String) next)) {
                 arrayList.add(next);
             }
         }
