@@ -136,15 +136,15 @@ open class DataStoreSettingsRepository(
                 // as written without all of them being stored.
                 dataStore.edit { prefs ->
                     prefs[defaultsSchemaVersionKey] = 3
-                    prefs[lightThemeIdKey] =
+                    if (prefs[lightThemeIdKey] == null) prefs[lightThemeIdKey] =
                         if (installKind == InstallKind.FRESH_INSTALL) "light_default" else "light_classic"
-                    prefs[darkThemeIdKey] =
+                    if (prefs[darkThemeIdKey] == null) prefs[darkThemeIdKey] =
                         if (installKind == InstallKind.FRESH_INSTALL) "dark_default" else "dark_classic"
-                    prefs[themeModeKey] =
+                    if (prefs[themeModeKey] == null) prefs[themeModeKey] =
                         if (installKind == InstallKind.FRESH_INSTALL) ThemeMode.AUTO.name else ThemeMode.LIGHT.name
-                    prefs[slotCountKey] =
+                    if (prefs[slotCountKey] == null) prefs[slotCountKey] =
                         if (installKind == InstallKind.FRESH_INSTALL) 5 else 5
-                    prefs[radiusKey] =
+                    if (prefs[radiusKey] == null) prefs[radiusKey] =
                         if (installKind == InstallKind.FRESH_INSTALL) ShortRadiusOption.AUTO.name else ShortRadiusOption.M500.name
                 }
             }

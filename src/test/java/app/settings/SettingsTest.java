@@ -83,6 +83,25 @@ public class SettingsTest {
         assertEquals(8, restarted.selectedCategoryIds.size());
     }
 
+    @Test
+    public void anEarlierInstallsChoicesAreKeptWhenTheDefaultsAreFirstWritten() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "datastore/user_settings.preferences_pb");
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        DataStoreSettingsRepository earlier = new DataStoreSettingsRepository(
+                PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file),
+                new settings.SettingsContext(context));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> earlier.setSelectedCategoryId("toilets", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> earlier.setRadius(ShortRadiusOption.M1000, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> earlier.setThemeMode(ThemeMode.DARK, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> earlier.setLightThemeId("parchment", cont));
+        CoroutineScopeKt.cancel(scope, null);
+        UserSettings upgraded = readAfterRestart(context);
+        assertEquals(ShortRadiusOption.M1000, upgraded.radius);
+        assertEquals(ThemeMode.DARK, upgraded.themeMode);
+        assertEquals("parchment", upgraded.lightThemeId);
+    }
+
     private static long background(MainActivity activity) throws InterruptedException {
         for (UiNode node : StartApp.settle(activity).all()) {
             if ("Scaffold".equals(node.kind)) {
