@@ -86,6 +86,7 @@ public final class RegionDownloadObserver implements OfflineRegion.OfflineRegion
         // The save starts after the final counts have been published. It runs in viewModelScope,
         // so it is cancelled together with the view model.
         if (offlineRegionStatus.isComplete()) {
+            this.region.setDownloadState(0);
             long id = this.region.getId();
             // Bounds go in north, west, south, east order, the same order this observer received
             // them.
