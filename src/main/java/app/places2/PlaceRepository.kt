@@ -110,13 +110,14 @@ class PlaceRepository(val placeDao: MultiHolder) {
         }
 
         /**
-         * Blank input is only logged and returns null; this never throws, so callers can receive a
-         * null name.
+         * Blank input is logged and rejected with an IllegalArgumentException, so callers never
+         * receive a null name.
          */
         fun requireNonEmptyName(v: String): String? {
             val trimmed = v.trim().takeIf { it.isNotEmpty() }
             if (trimmed == null) {
                 WorkerLog.warn("Name darf nicht leer sein")
+                throw IllegalArgumentException("Name darf nicht leer sein")
             }
             return trimmed
         }
