@@ -43,7 +43,7 @@ class DownloadProgressCollector(val actionCode: Int, val downloadId: Long, val a
             val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
 
             when (status) {
-                DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PENDING -> {
+                DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PENDING, DownloadManager.STATUS_PAUSED -> {
                     val downloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                     val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                     // The total stays -1 until the size is known, so progress shows 0 until then.

@@ -116,7 +116,9 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         }
         val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
         cursor.close()
-        if (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
+        if (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING ||
+            status == DownloadManager.STATUS_PAUSED
+        ) {
             // The hash is needed to verify the finished file, so a running download without one is
             // discarded rather than watched.
             if (sha256 != null && sha256.isNotBlank()) {
@@ -157,8 +159,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
             _downloadState.value = UpdateState.Error("Update-Metadaten fehlen")
             return
         }
-        // Any other status, including paused, drops the file and all keys without setting an error
-        // state.
+        // Any other status drops the file and all keys without setting an error state.
         if (status != DownloadManager.STATUS_SUCCESSFUL) {
             File(apkPath).delete()
             app.updateDataStore.edit {

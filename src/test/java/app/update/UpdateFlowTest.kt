@@ -180,6 +180,17 @@ class UpdateFlowTest {
     }
 
     @Test
+    fun aDownloadPausedAtTheNextStartIsWatchedOnAndReadyWhenItFinishes() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        launch { state() is InstallAvailable }.find("Download").click()
+        screenWhen { PendingDownloadManager.last != null }
+        PendingDownloadManager.last!!.setStatus(DownloadManager.STATUS_PAUSED)
+        launch { state() is InstallAvailable }
+        completeDownload()
+        screenWhen { state() is UpdateState.ReadyToInstall }.find("Install")
+    }
+
+    @Test
     fun snoozeHidesThatVersionAndANewerOneShowsAgain() {
         launch { state() is InstallAvailable }.find("Snooze").click()
         assertFalse(screenWhen { state() === UpdateState.Idle }.has("Update 1.0.95 available"))
