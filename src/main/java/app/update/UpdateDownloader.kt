@@ -18,6 +18,7 @@ class UpdateDownloader(private val context: Context) {
     suspend fun downloadApk(apkUrl: String, sha256: String): Long {
         val apkFile = File(context.getExternalFilesDir("downloads"), "update.apk")
         val apkPath = apkFile.absolutePath
+        apkFile.delete()
         // The path and hash are saved before enqueueing, while DOWNLOAD_ID is saved only after. A
         // restore in between sees no id and goes through the stale-APK check.
         context.updateDataStore.edit {
