@@ -82,9 +82,9 @@ public final class CleanupTask implements Releasable {
                     // stops the loop, and the lists are then left uncleared.
                     Iterator it = closeables.iterator();
                     while (it.hasNext()) {
-                        AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                        Object autoCloseable = it.next();
                         if (autoCloseable instanceof AutoCloseable) {
-                            autoCloseable.close();
+                            ((AutoCloseable) autoCloseable).close();
                         } else if (autoCloseable instanceof ExecutorService) {
                             ExecutorUtils.shutdownExecutor((ExecutorService) autoCloseable);
                         } else if (autoCloseable instanceof TypedArray) {
