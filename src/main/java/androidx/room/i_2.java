@@ -77,6 +77,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -866,8 +867,8 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                         Object value = state.getValue();
                         MyPlacesUiState myPlacesUiState = (MyPlacesUiState) value;
                         // Five decimals, for example 48.1234567 and 11.5 give "48.12346,
-                        // 11.50000". The default format locale decides the decimal separator.
-                        String coordinatesText = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2));
+                        // 11.50000". The decimal separator is always a dot.
+                        String coordinatesText = String.format(Locale.ROOT, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2));
                         if (state.compareAndSet(value, MyPlacesUiState.copy$default(myPlacesUiState, null, null, null, null, null, null, coordinates, coordinatesText, null, false, 831))) {
                             break;
                         }

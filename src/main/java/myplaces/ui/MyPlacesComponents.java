@@ -2,6 +2,8 @@ package myplaces.ui;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 import app.places2.SavedPlace;
 import app.ui.compose.SwitchingLambda;
 import app.update.ComposableLambdas;
@@ -91,7 +93,7 @@ public class MyPlacesComponents {
                         if (place.address != null) {
                             text(place.address, columnComposer);
                         }
-                        text(String.format("%.5f, %.5f", place.latitude, place.longitude), columnComposer);
+                        text(String.format(Locale.ROOT, "%.5f, %.5f", place.latitude, place.longitude), columnComposer);
                         layout(columnComposer, RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, columnComposer, 6),
                                 Palette.DEFAULT, rowContent);
                         return UnitValue.INSTANCE;

@@ -14,6 +14,7 @@ import flows.StateFlows;
 import flows.StateFlow;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import app.places2.SavedPlace;
 import app.places2.PlaceRepository;
@@ -39,8 +40,8 @@ public final class MyPlacesViewModel extends a1_2 {
         String str;
         if (coordinates != null) {
             // The text has five decimals; for example, 48.1371 and 11.5754 give "48.13710,
-            // 11.57540". The decimal separator follows the default locale.
-            str = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2));
+            // 11.57540". The decimal separator is always a dot, as the editor's parser expects.
+            str = String.format(Locale.ROOT, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2));
         } else {
             str = null;
         }
@@ -67,7 +68,7 @@ public final class MyPlacesViewModel extends a1_2 {
             StateFlow flow = state;
             Object value = flow.getValue();
             MyPlacesUiState current = (MyPlacesUiState) value;
-            if (flow.compareAndSet(value, MyPlacesUiState.copy$default(current, null, null, place, place.name, place.note != null ? place.note : "", place.address != null ? place.address : "", coordinates, String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2)), null, true, 3))) {
+            if (flow.compareAndSet(value, MyPlacesUiState.copy$default(current, null, null, place, place.name, place.note != null ? place.note : "", place.address != null ? place.address : "", coordinates, String.format(Locale.ROOT, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2)), null, true, 3))) {
                 return;
             }
         }
