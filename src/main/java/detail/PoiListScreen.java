@@ -51,7 +51,7 @@ public final class PoiListScreen {
                     e1.o_2.c(-1620207061, new PoiDetailButtons(onDelete::a, confirmDelete, 0), composer),
                     k2.m0_2.r(k1.o_2.a, "poi_detail_delete_dialog"),
                     e1.o_2.c(1207312146, new material.StateLambda(6, confirmDelete), composer), null,
-                    PoiComposables.lambda13, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+                    PoiComposables.deleteDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
             composer.p(false);
         } else {
             composer.X(1297620084);

@@ -33,7 +33,7 @@ public class StateLambda implements functions.Action, q7.p_2 {
             if (kind == 5) {
                 s0.w_2.g((q7.a_2) onClick, null, false, null, null, app.offline2.OfflineUi.PlusIcon, composer, 196608, 30);
             } else {
-                ListContent.textButton((q7.a_2) onClick, null, false, null, null, null, app.poi.list.PoiComposables.lambda12,
+                ListContent.textButton((q7.a_2) onClick, null, false, null, null, null, app.poi.list.PoiComposables.cancelButtonContent,
                         composer, 805306368, 510);
             }
         } else {

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Composable singletons of the POI list file: kind 1 (PoiComposables.lambda1, which no caller
+ * Composable singletons of the POI list file: kind 1 (PoiComposables.emptyContent, which no caller
  * uses) draws nothing.
  */
 public final class r_2 implements q7.p_2 {

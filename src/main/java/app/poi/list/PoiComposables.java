@@ -35,34 +35,34 @@ public abstract class PoiComposables {
      * Content blocks built once when the class loads, each with its own first key. PoiListContent
      * uses retryButtonContent and PoiCardRow uses detailButtonContent.
      */
-    public static final e1.i_2 lambda1;
+    public static final e1.i_2 emptyContent;
     public static final e1.i_2 retryButtonContent;
     public static final e1.i_2 detailButtonContent;
-    public static final e1.i_2 lambda4;
-    public static final e1.i_2 lambda5;
-    public static final e1.i_2 lambda6;
-    public static final e1.i_2 lambda7;
-    public static final e1.i_2 lambda8;
-    public static final e1.i_2 lambda9;
-    public static final e1.i_2 lambda10;
-    public static final e1.i_2 lambda11;
-    public static final e1.i_2 lambda12;
-    public static final e1.i_2 lambda13;
+    public static final e1.i_2 setTargetButtonContent;
+    public static final e1.i_2 navigateButtonContent;
+    public static final e1.i_2 shareButtonContent;
+    public static final e1.i_2 editButtonContent;
+    public static final e1.i_2 deleteButtonContent;
+    public static final e1.i_2 sourceChipLabel;
+    public static final e1.i_2 sourceChipIcon;
+    public static final e1.i_2 confirmButtonContent;
+    public static final e1.i_2 cancelButtonContent;
+    public static final e1.i_2 deleteDialogTitle;
 
     static {
-        lambda1 = new e1.i_2(222975768, new o0.r_2(1), false);
+        emptyContent = new e1.i_2(222975768, new o0.r_2(1), false);
         retryButtonContent = new e1.i_2(1071087258, new app.update.ComposableLambdas(10), false);
         detailButtonContent = new e1.i_2(-624206158, new app.update.LambdaDispatch(26, (byte) 0), false);
-        lambda4 = new e1.i_2(275505171, new app.update.ComposableLambdas(11), false);
-        lambda5 = new e1.i_2(-350967415, new app.update.ComposableLambdas(12), false);
-        lambda6 = new e1.i_2(-628924661, new app.update.ComposableLambdas(13), false);
-        lambda7 = new e1.i_2(-1860014256, new app.update.ComposableLambdas(14), false);
-        lambda8 = new e1.i_2(-995789497, new app.update.ComposableLambdas(15), false);
-        lambda9 = new e1.i_2(1117063915, new app.update.LambdaDispatch(27, (byte) 0), false);
-        lambda10 = new e1.i_2(-991201042, new app.update.LambdaDispatch(28, (byte) 0), false);
-        lambda11 = new e1.i_2(2042039911, new app.update.ComposableLambdas(16), false);
-        lambda12 = new e1.i_2(-2129645719, new app.update.ComposableLambdas(17), false);
-        lambda13 = new e1.i_2(-8081810, new app.update.LambdaDispatch(29, (byte) 0), false);
+        setTargetButtonContent = new e1.i_2(275505171, new app.update.ComposableLambdas(11), false);
+        navigateButtonContent = new e1.i_2(-350967415, new app.update.ComposableLambdas(12), false);
+        shareButtonContent = new e1.i_2(-628924661, new app.update.ComposableLambdas(13), false);
+        editButtonContent = new e1.i_2(-1860014256, new app.update.ComposableLambdas(14), false);
+        deleteButtonContent = new e1.i_2(-995789497, new app.update.ComposableLambdas(15), false);
+        sourceChipLabel = new e1.i_2(1117063915, new app.update.LambdaDispatch(27, (byte) 0), false);
+        sourceChipIcon = new e1.i_2(-991201042, new app.update.LambdaDispatch(28, (byte) 0), false);
+        confirmButtonContent = new e1.i_2(2042039911, new app.update.ComposableLambdas(16), false);
+        cancelButtonContent = new e1.i_2(-2129645719, new app.update.ComposableLambdas(17), false);
+        deleteDialogTitle = new e1.i_2(-8081810, new app.update.LambdaDispatch(29, (byte) 0), false);
     }
 
     // POI list with loading, error, empty and refresh states

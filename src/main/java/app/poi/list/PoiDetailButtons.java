@@ -13,9 +13,9 @@ import runtime.MutableValue;
 import runtime.UiComposer;
 
 /**
- * Dialog button content. Kind 0 shows confirmButtonContent; any other kind shows
- * DialogComposables.confirmContent. Both wrap the action in a DismissAction of the same kind, so a
- * click clears the state before calling the action.
+ * Confirm button content of a delete dialog: kind 0 for a place, any other kind for an offline
+ * region. Both show confirmButtonContent and wrap the action in a DismissAction of the same kind,
+ * so a click clears the state before calling the action.
  */
 public final class PoiDetailButtons implements ContentFunction {
 
@@ -46,7 +46,7 @@ public final class PoiDetailButtons implements ContentFunction {
                         onClick = new DismissAction(action, this.state, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.lambda11, composer, 805306368, 510);
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class PoiDetailButtons implements ContentFunction {
                         onClick = new DismissAction(action, this.state, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.lambda11, composer, 805306368, 510);
+                    ListContent.textButton((Action) onClick, null, false, null, null, null, PoiComposables.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -333,7 +333,7 @@ public final class PoiDetailScreen implements TextFunction {
                     composer.updateRememberedValue(setTargetAction);
                 }
                 ListContent.filledButton((Action) setTargetAction, TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "poi_detail_set_target_button"), false, null, null, null,
-                        null, null, PoiComposables.lambda4, composer, 805306416, 508);
+                        null, null, PoiComposables.setTargetButtonContent, composer, 805306416, 508);
                 composer.end(false);
             }
             // Row with the navigate and share buttons
@@ -372,7 +372,7 @@ public final class PoiDetailScreen implements TextFunction {
                 composer.updateRememberedValue(navigateAction);
             }
             ListContent.filledButton((Action) navigateAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_navigate_button"), false, null, null, null, null,
-                    null, PoiComposables.lambda5, composer, 805306368, 508);
+                    null, PoiComposables.navigateButtonContent, composer, 805306368, 508);
             // The share text contains name, distance and bearing. A change to any of them, or to
             // context or place, rebuilds the handler.
             boolean shareInvalid = composer.changed(context) | composer.changed(place) | composer.changedInstance(name) | composer.changedInstance(distance) | composer.changedInstance(bearing);
@@ -382,7 +382,7 @@ public final class PoiDetailScreen implements TextFunction {
                 shareAction = new PoiDetailAction(context, place, name, distance, bearing, 0);
                 composer.updateRememberedValue(shareAction);
             }
-            ListContent.outlinedButton((Action) shareAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_share_button"), false, null, null, null, null, PoiComposables.lambda6,
+            ListContent.outlinedButton((Action) shareAction, TestTags.testTag(rowScope.weight(modifier, 1.0F), "poi_detail_share_button"), false, null, null, null, null, PoiComposables.shareButtonContent,
                     composer, 805306368, 508);
             // end(true) closes the action row node.
             composer.end(true);
@@ -417,7 +417,7 @@ public final class PoiDetailScreen implements TextFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1309431960);
-                    ListContent.outlinedButton(onPrimaryAction, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.lambda7, composer, 805306368, 508);
+                    ListContent.outlinedButton(onPrimaryAction, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.editButtonContent, composer, 805306368, 508);
                     composer.end(false);
                 }
                 if (onSecondaryAction == null) {
@@ -432,7 +432,7 @@ public final class PoiDetailScreen implements TextFunction {
                         secondaryClick = new StateLambda(12, state);
                         composer.updateRememberedValue(secondaryClick);
                     }
-                    ListContent.outlinedButton((Action) secondaryClick, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.lambda8, composer, 805306374, 508);
+                    ListContent.outlinedButton((Action) secondaryClick, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PoiComposables.deleteButtonContent, composer, 805306374, 508);
                     composer.end(false);
                 }
                 // end(true) closes the row node first, then end(false) closes the replace group
@@ -452,7 +452,7 @@ public final class PoiDetailScreen implements TextFunction {
                     osmAction = new app.workers.DispatchingAction(19, context, place);
                     composer.updateRememberedValue(osmAction);
                 }
-                ChipComponent.chip((Action) osmAction, PoiComposables.lambda9, chipModifier, false, PoiComposables.lambda10, null, null, null, null, composer, 25008, 2024);
+                ChipComponent.chip((Action) osmAction, PoiComposables.sourceChipLabel, chipModifier, false, PoiComposables.sourceChipIcon, null, null, null, null, composer, 25008, 2024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1591655827);
