@@ -28,7 +28,6 @@ import app.places2.ThemeMode;
 import app.workers.DispatchingAction;
 import collect.ContentOwner;
 import collect.ItemCollector;
-import collections.EntryList;
 import composition.ComposableLambdas;
 import composition.LocalsMap;
 import core.UnitValue;
@@ -385,7 +384,7 @@ public class MapOverlayContent implements TextFunction {
                         SegmentShapes factory = SegmentShapes.INSTANCE;
                         // The shape is chosen from the button's index and the total entry count,
                         // so index must match the entry's position in the row.
-                        RowScope itemScope = SegmentShapes.itemShape(index, ((EntryList)ShortRadiusOption.getEntries()).size(), composer);
+                        RowScope itemScope = SegmentShapes.itemShape(index, ShortRadiusOption.getEntries().size(), composer);
                         String label = option.name();
                         label.getClass();
                         // The test tag is "filter_radius_" plus StringUtils.toKey of the enum
@@ -430,7 +429,7 @@ public class MapOverlayContent implements TextFunction {
                         }
                         Action action = (Action)actionSlot;
                         SegmentShapes factory = SegmentShapes.INSTANCE;
-                        RowScope itemScope = SegmentShapes.itemShape(index, ((EntryList)ResultLimit.getEntries()).size(), composer);
+                        RowScope itemScope = SegmentShapes.itemShape(index, ResultLimit.getEntries().size(), composer);
                         String label = limit.name();
                         label.getClass();
                         SegmentedButtons.segmentedButton(rowScope, isSelected, action, itemScope, ResourceLookup.tagged(companion, "filter_limit_".concat(StringUtils.toKey(label))), false, null, null, null, null, ComposableLambdas.composableLambda(-391181989, new DispatchLambda(25, limit), composer), composer, flags & 0xE);
@@ -472,7 +471,7 @@ public class MapOverlayContent implements TextFunction {
                         }
                         Action action = (Action)actionSlot;
                         SegmentShapes factory = SegmentShapes.INSTANCE;
-                        RowScope itemScope = SegmentShapes.itemShape(index, ((EntryList)ThemeMode.getEntries()).size(), composer);
+                        RowScope itemScope = SegmentShapes.itemShape(index, ThemeMode.getEntries().size(), composer);
                         String label;
                         // Tags here are fixed per mode rather than built from the name, so
                         // renaming AUTO, LIGHT or DARK does not change them. A new ThemeMode entry

@@ -1,7 +1,8 @@
 package app.compose;
 
-import enums.EnumEntryList;
-import enums.EnumEntryListImpl;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum SelectionMode {
     None,
@@ -11,5 +12,5 @@ public enum SelectionMode {
     /**
      * Built from values() in declaration order, so entry order fixes each ordinal.
      */
-    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

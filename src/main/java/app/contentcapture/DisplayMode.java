@@ -1,5 +1,8 @@
 package app.contentcapture;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum DisplayMode {
    SHOW_ORIGINAL,
    SHOW_TRANSLATED;
@@ -7,7 +10,7 @@ public enum DisplayMode {
    /**
     * $ENTRIES is filled once from values(), so it follows declaration order.
     */
-   private static final j7.a_2 $ENTRIES = new j7.b_2(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private DisplayMode() {
    }

@@ -1,5 +1,8 @@
 package app.contentcapture;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ViewEventType {
    /**
     * EventSwitchMap keys by ordinal, so reordering constants changes which slot gets which label.
@@ -7,7 +10,7 @@ public enum ViewEventType {
    VIEW_APPEAR,
    VIEW_DISAPPEAR;
 
-   private static final j7.a_2 $ENTRIES = new j7.b_2(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private ViewEventType() {
    }

@@ -1,5 +1,8 @@
 package app.location;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Values passed to the error callback of LocationSource.startUpdates.
  */
@@ -9,5 +12,5 @@ public enum LocationError {
     PROVIDER_DISABLED,
     PROVIDER_UNAVAILABLE;
 
-    private static final j7.a_2 $ENTRIES = new j7.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

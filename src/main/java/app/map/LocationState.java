@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum LocationState {
     IDLE,
     LOCATING;
@@ -7,7 +10,7 @@ public enum LocationState {
     /**
      * Built once from values(), so entries keep declaration order: IDLE, LOCATING.
      */
-    private static final j7.a_2 $ENTRIES = new j7.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LocationState() {}
 }

@@ -1,7 +1,8 @@
 package app.map;
 
-import enums.EnumEntries;
-import enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 /**
  * Declaration order fixes the ordinals that EnumMappings uses as array indexes.
@@ -11,5 +12,5 @@ public enum MessageSeverity {
     Info,
     Warning;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum DistanceTrend {
     CLOSER,
@@ -11,5 +12,5 @@ public enum DistanceTrend {
     /**
      * ENTRIES keeps declaration order: CLOSER, FARTHER, STABLE.
      */
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

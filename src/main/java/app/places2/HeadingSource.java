@@ -1,12 +1,13 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum HeadingSource {
     UNKNOWN,
     COMPASS,
     GPS_COURSE;
 
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum PoiSource {
     REMOTE_POI,
@@ -10,5 +11,5 @@ public enum PoiSource {
     /**
      * PoiCategory uses REMOTE_POI unless a constructor is given LOCAL_SAVED_PLACES.
      */
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum RadiusOption {
     /**
@@ -16,7 +17,7 @@ public enum RadiusOption {
     M5000(5000, "5000 m"),
     M10000(10000, "10000 m");
 
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final Integer meters;
 

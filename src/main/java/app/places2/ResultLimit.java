@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 /**
  * How many POIs a search returns; the settings store the constant's name.
@@ -11,14 +12,14 @@ public enum ResultLimit {
     TOP10(10),
     TOP20(20);
 
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int count;
 
     ResultLimit(int count) {
         this.count = count;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum ScreenTab {
     RADAR,
@@ -12,5 +13,5 @@ public enum ScreenTab {
     /**
      * ENTRIES wraps values() once, so it keeps the declaration order above.
      */
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum SearchAction {
     SEARCH_POI,
@@ -11,5 +12,5 @@ public enum SearchAction {
     /**
      * ENTRIES follows declaration order, so reordering the constants moves their positions.
      */
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 /**
  * Holds the RadiusOption values up to 2000 m. AUTO again carries null meters.
@@ -12,7 +13,7 @@ public enum ShortRadiusOption {
     M1000(1000, "1000 m"),
     M2000(2000, "2000 m");
 
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final Integer meters;
 
@@ -21,7 +22,7 @@ public enum ShortRadiusOption {
         this.label = label;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,7 +1,8 @@
 package app.places2;
 
-import entries.ArrayEntryList;
-import entries.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 
 public enum TurnDirection {
     STRAIGHT,
@@ -16,5 +17,5 @@ public enum TurnDirection {
     /**
      * The constants run clockwise from STRAIGHT, and ENTRIES keeps that order.
      */
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

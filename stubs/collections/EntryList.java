@@ -1,5 +1,0 @@
-/* Stand-in: a readable name of Kotlin's EnumEntries, the same type as j7.a_2. */
-package collections;
-
-public interface EntryList<E extends Enum<E>> extends j7.a_2<E> {
-}

@@ -1,8 +1,0 @@
-/* Stand-in: a readable name of Kotlin's EnumEntriesList, the same class as j7.b_2. */
-package enums;
-
-public final class EnumEntryListImpl<E extends Enum<E>> extends j7.b_2<E> {
-    public EnumEntryListImpl(E[] values) {
-        super(values);
-    }
-}
