@@ -6,6 +6,6 @@ public class ItemRegistry {
 
     /** The registry's range holder. */
     public static class Holder {
-        public lazy.LazyValue range;
+        public kotlin.Lazy range;
     }
 }

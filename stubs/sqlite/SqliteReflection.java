@@ -2,7 +2,7 @@
 package sqlite;
 
 public final class SqliteReflection {
-    public static final core.LazyValue<Object> threadSessionMethod = new lazy.LazyValue<>(new androidx.room.h_2(9));
+    public static final kotlin.Lazy<Object> threadSessionMethod = kotlin.LazyKt.lazy(new androidx.room.h_2(9));
 
     private SqliteReflection() {
     }

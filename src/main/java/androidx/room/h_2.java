@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import composition.CompositionLocals;
-import core.LazyValue;
 import core.UnitValue;
 import defaults.DefaultLocals;
 import defaults.DefaultValues;
@@ -150,7 +149,7 @@ public final class h_2 implements Action {
                 try {
                     // If the lazy lookup yields null, has no return type, or any reflective step
                     // throws, the result is null. Callers must handle a null Method.
-                    final Method threadSession = (Method) ((LazyValue) SqliteReflection.threadSessionMethod).getValue();
+                    final Method threadSession = (Method) SqliteReflection.threadSessionMethod.getValue();
                     if (threadSession != null) {
                         final Class<?> returnType = threadSession.getReturnType();
                         if (returnType != null) {

@@ -62,7 +62,6 @@ import changes.ChangeList;
 import changes.ChangeTracker;
 import changes.GroupBuckets;
 
-import lazy.LazyValue;
 
 import app.holder.EntityInserter;
 import app.holder.ProgressDao;
@@ -387,7 +386,7 @@ public final class WorkerAction implements Action {
                 // The session pairs the current snapshot with the registry's lazily computed
                 // range.
                 RangeMapping combined =
-                        new RangeMapping((IndexRange) ((LazyValue) registers.holder.range).getValue(), next);
+                        new RangeMapping((IndexRange) registers.holder.range.getValue(), next);
                 return new ItemSession(registers, next, writer, combined);
             }
         }

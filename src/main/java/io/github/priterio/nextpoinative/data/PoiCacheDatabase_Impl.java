@@ -19,7 +19,8 @@ import app.offline.RefreshHelper;
 
 import app.places.PlaceUpdater;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import reflect.KotlinClasses;
 
@@ -27,11 +28,11 @@ import reflect.KotlinClasses;
 public final class PoiCacheDatabase_Impl extends PoiCacheDatabase {
     // Each DAO is built on first use by DaoFactory, chosen by index 0, 1 or 2; the index must
     // match the type the accessor casts to.
-    public final LazyValue poiCacheDaoLazy = new LazyValue(new DaoFactory(this, 0));
+    public final Lazy poiCacheDaoLazy = LazyKt.lazy(new DaoFactory(this, 0));
 
-    public final LazyValue offlinePoiDaoLazy = new LazyValue(new DaoFactory(this, 1));
+    public final Lazy offlinePoiDaoLazy = LazyKt.lazy(new DaoFactory(this, 1));
 
-    public final LazyValue savedPlaceDaoLazy = new LazyValue(new DaoFactory(this, 2));
+    public final Lazy savedPlaceDaoLazy = LazyKt.lazy(new DaoFactory(this, 2));
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
