@@ -1,7 +1,7 @@
-/* Stand-in: a readable name of Kotlin's FunctionReferenceImpl (r7.k_2), bound form; the two ints make the flags (bit 0, the rest). */
+/* Stand-in: a readable name of Kotlin's FunctionReferenceImpl, bound form; the two ints make the flags (bit 0, the rest). */
 package functions;
 
-public abstract class FunctionReferenceBase extends r7.k_2 {
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags | extraFlags << 1);
     }

@@ -7,9 +7,9 @@ import r2.s_2;
 import r2.w_2;
 import r2.z_2;
 
-import r7.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReadStateFunction extends n_2 implements l {
+public final class ReadStateFunction extends Lambda implements l {
    /**
     * One shared instance; it keeps no per-call state.
     */

@@ -1,6 +1,6 @@
 package app.update;
 
-public final class FetchViaHttpUrlConnectionRef extends r7.k_2 implements q7.p_2 {
+public final class FetchViaHttpUrlConnectionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements q7.p_2 {
 
     /**
      * The signature string must match UpdateHelper.fetchViaHttpUrlConnection's JVM descriptor,

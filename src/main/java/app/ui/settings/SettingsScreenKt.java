@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt {
             }
             // darkColorScheme's group (bits 15-17) shifts down by 12 into bits 3-5, so 131072
             // becomes 32. onValueChange4's bits 10-12 stay in place as the onChange group.
-            themeOptionRow(lightThemes, darkColorScheme, lightEnabled, onValueChange4, (l) (r7.k_2) lightResolver,
+            themeOptionRow(lightThemes, darkColorScheme, lightEnabled, onValueChange4, (l) lightResolver,
                     composer, dirty >> 12 & 0x70 | dirty1 & 0x1c00);
             String darkLabel = w5.f_2.G(R.string.filter_theme_dark_label, composer);
             r0_2 darkLabelStyle = w_2.o(composer).n;
@@ -440,7 +440,7 @@ public abstract class SettingsScreenKt {
             }
             // selectedId's group (bits 18-20) shifts down by 15 to bits 3-5. onValueChange5's
             // group (bits 13-15) shifts down by 3 to bits 10-12.
-            themeOptionRow(darkThemes, selectedId, darkEnabled, onValueChange5, (l) (r7.k_2) darkResolver, composer,
+            themeOptionRow(darkThemes, selectedId, darkEnabled, onValueChange5, (l) darkResolver, composer,
                     dirty >> 15 & 0x70 | dirty1 >> 3 & 0x1c00);
             w_2.f(w.c_2.x(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
             r0_2 offlineHeadingStyle = w_2.o(composer).i;
