@@ -2,7 +2,7 @@
 package props;
 
 public final class Props {
-    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[12];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[12];
 
     private Props() {
     }

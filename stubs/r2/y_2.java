@@ -4,7 +4,7 @@ package r2;
 import java.util.Collections;
 
 public final class y_2 {
-    public static final x7.e_2[] a = new x7.e_2[12];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[12];
 
     private y_2() {
     }

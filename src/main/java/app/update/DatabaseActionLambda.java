@@ -79,7 +79,7 @@ public final class DatabaseActionLambda implements q7.l {
                     r2.a0_2 receiver = (r2.a0_2) obj;
                     r2.y_2.d(receiver, value);
                     r2.z_2 key = r2.w_2.t;
-                    x7.e_2 property = r2.y_2.a[11];
+                    kotlin.reflect.KProperty property = r2.y_2.a[11];
                     receiver.a(key, Float.valueOf(0.0f));
                     return c7.n_2.a;
                 }
@@ -91,9 +91,9 @@ public final class DatabaseActionLambda implements q7.l {
                 }
                 case 10: {
                     r2.a0_2 receiver = (r2.a0_2) obj;
-                    x7.e_2[] properties = r2.y_2.a;
+                    kotlin.reflect.KProperty[] properties = r2.y_2.a;
                     r2.z_2 key = r2.w_2.j;
-                    x7.e_2 property = r2.y_2.a[3];
+                    kotlin.reflect.KProperty property = r2.y_2.a[3];
                     receiver.a(key, new r2.h_2(1));
                     r2.y_2.d(receiver, value);
                     return c7.n_2.a;

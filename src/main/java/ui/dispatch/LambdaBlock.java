@@ -98,7 +98,7 @@ import props.Option;
 import props.PropertyScope;
 import props.Props;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import refs.SharedRef;
 import refs.SharedValue;
@@ -420,9 +420,9 @@ public final class LambdaBlock implements OnValueChange {
                     String label = (String) obj3;
                     Action action3 = (Action) obj2;
                     PropertyScope propertyScope = (PropertyScope) obj;
-                    PropertyRef[] propertyRefs = Props.properties;
+                    KProperty[] propertyRefs = Props.properties;
                     Key orderKey = Keys.order;
-                    PropertyRef propertyRef = Props.properties[11];
+                    KProperty propertyRef = Props.properties[11];
                     // The order is set to 1.0 before the label is applied. The action is stored as
                     // an Option wrapping an ActionWrapper.
                     propertyScope.set(orderKey, 1.0f);
