@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements q7.p_2, q7.q_2, q7.r_2, q7.s_2 {
+public class i_2 implements q7.p_2, q7.q_2, q7.r_2, Function5 {
     private final int key;
     Object fn;
 

@@ -22,7 +22,7 @@ public final class MapPicker {
     private MapPicker() {
     }
 
-    public static void Content(double latitude, double longitude, q7.s_2 onPicked, q7.a_2 onClose, w0.p_2 composer, int changed) {
+    public static void Content(double latitude, double longitude, kotlin.jvm.functions.Function5 onPicked, q7.a_2 onClose, w0.p_2 composer, int changed) {
         composer.X(-1288394203);
         w0.e_2 empty = w0.l.a;
         Object name = composer.M();
@@ -96,12 +96,12 @@ public final class MapPicker {
     static final class Body implements q7.q_2 {
         final double latitude;
         final double longitude;
-        final q7.s_2 onPicked;
+        final kotlin.jvm.functions.Function5 onPicked;
         final w0.v0_2 name;
         final w0.v0_2 map;
         final w0.v0_2 view;
 
-        Body(double latitude, double longitude, q7.s_2 onPicked, w0.v0_2 name, w0.v0_2 map, w0.v0_2 view) {
+        Body(double latitude, double longitude, kotlin.jvm.functions.Function5 onPicked, w0.v0_2 name, w0.v0_2 map, w0.v0_2 view) {
             this.latitude = latitude;
             this.longitude = longitude;
             this.onPicked = onPicked;
@@ -191,11 +191,11 @@ public final class MapPicker {
 
     /** Hands the trimmed name and the box the map shows to onPicked. */
     static final class Download implements q7.a_2 {
-        final q7.s_2 onPicked;
+        final kotlin.jvm.functions.Function5 onPicked;
         final w0.v0_2 name;
         final w0.v0_2 map;
 
-        Download(q7.s_2 onPicked, w0.v0_2 name, w0.v0_2 map) {
+        Download(kotlin.jvm.functions.Function5 onPicked, w0.v0_2 name, w0.v0_2 map) {
             this.onPicked = onPicked;
             this.name = name;
             this.map = map;

@@ -1390,7 +1390,7 @@ public abstract class ParkingControls {
                     pickedSlot = new SuggestionSubmitHandler(offlineViewModel, mapPickerVisible, offlineVisible);
                     composer.h0(pickedSlot);
                 }
-                q7.s_2 onPicked = (q7.s_2) pickedSlot;
+                kotlin.jvm.functions.Function5 onPicked = (kotlin.jvm.functions.Function5) pickedSlot;
                 boolean closePickerChanged = composer.f(mapPickerVisible);
                 Object closePickerSlot = composer.M();
                 if (closePickerChanged || closePickerSlot == empty) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2;
 import app.offline2.OfflineRegionDownloader;
 import app.offline2.OfflineViewModel;
 import base.UnitValue;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import runtime.MutableState;
 import scope.CoroutineLauncher;
 

@@ -13,7 +13,7 @@ import core.UnitValue;
 import core.ValuePair;
 
 import functions.Action;
-import functions.Action5;
+import kotlin.jvm.functions.Function5;
 
 import app.links.PreferencesDataStore;
 
@@ -83,7 +83,7 @@ public final class PoiDetailAction implements Action {
             }
             default: {
                 StateReader center = (MutableValue) this.context;
-                Action5 search = (Action5) this.place;
+                Function5 search = (Function5) this.place;
                 Action onSearched = (Action) this.label;
                 MutableValue visible = (MutableValue) this.address;
                 StateReader query = (MutableValue) this.extra;
