@@ -11,6 +11,6 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object animatedValue, Object velocity) {
         value.d = (Float) animatedValue;
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ColorDrawLambda implements functions.Lambda1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class DragGestures {
             drag.onDrag(change, (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
         }
         drag.onDragEnd();
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

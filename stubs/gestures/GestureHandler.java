@@ -7,6 +7,6 @@ public final class GestureHandler implements q7.l<Object, Object> {
 
     @Override
     public Object j(Object frameTimeNanos) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

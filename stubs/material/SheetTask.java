@@ -7,6 +7,6 @@ public final class SheetTask implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

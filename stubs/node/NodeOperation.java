@@ -41,12 +41,12 @@ public final class NodeOperation implements NodeConstructor, NodeFactory, NodeSe
         } else if (op == LOCALS) {
             ((UiNode) node).density = ((g3.c_2) ((e1.m_2) value).get(k2.o1_2.h)).density;
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The update run after the setters: nothing to do without a renderer. */
     @Override
     public Object j(Object node) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class c_2<T, V> extends state.PointerState {
 
     public static Object c(c_2 animatable, Object target, i_2 spec, Object initialVelocity, g7.c_2 continuation, int defaults) {
         animatable.e.setValue(target);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class d_2 {
     public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec,
             kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         block.invoke(targetValue, 0f);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PointerCallback implements kotlin.jvm.functions.Function2<Obj
         }
         ((e2.v_2) change).a();
         ((r7.w_2) captured).d = ((q1.b_2) overSlop).a;
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class v_2 implements q7.l<Object, Object> {
             };
             ((y.g_2) receiver).a.a(PLACEHOLDERS, new app.holder.t_2(null, null, item, 0));
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class p1_2 {
                         + " AND invalidated = 0; END");
             }
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Returns the names of the tables written since the last call, and clears their marks. */

@@ -11,6 +11,6 @@ public final class AnimateScrollLambda implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         drawer.open = false;
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class b_2 implements q7.a_2 {
             default:
                 // 20: the state observer's posted task sends the pending change notifications.
                 ((i1.x_2) captured).c();
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

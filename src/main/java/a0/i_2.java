@@ -31,6 +31,6 @@ public final class i_2 implements q7.p_2 {
             handled.set(request);
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(target.latitude, target.longitude), 17.0d));
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

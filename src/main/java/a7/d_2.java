@@ -11,6 +11,6 @@ public final class d_2 implements q7.l {
     @Override
     public final Object j(Object receiver) {
         r2.y_2.c((r2.a0_2) receiver, description);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RegionClickAction implements functions.Action {
     @Override
     public final Object invoke() {
         onRegion.j(region);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ class v0_2(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : q7.l<Any?, Any?> {
     override fun j(p1: Any?): Any? {
-        val place = savedPlace(placesState, p1 as RankedPoi) ?: return c7.n_2.a
+        val place = savedPlace(placesState, p1 as RankedPoi) ?: return Unit
         q2.h_2(placesViewModel).j(place)
         viewModel.dismissDetailSheet()
-        return c7.n_2.a
+        return Unit
     }
 
     companion object {

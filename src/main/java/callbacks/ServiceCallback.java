@@ -2,7 +2,7 @@ package callbacks;
 
 import android.app.Service;
 
-import c7.n_2;
+import kotlin.Unit;
 
 import q7.l;
 
@@ -22,6 +22,6 @@ public final class ServiceCallback implements l {
     @Override
     public final Object j(Object error) {
         this.service.stopSelf(this.startId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

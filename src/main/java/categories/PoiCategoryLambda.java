@@ -20,6 +20,6 @@ public final class PoiCategoryLambda implements q7.q_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

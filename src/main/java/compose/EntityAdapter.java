@@ -15,6 +15,6 @@ public final class EntityAdapter implements q7.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         app.ui.settings.SettingsScreenKt.colorIndicator(theme, selected, (w0.p_2) composer, w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

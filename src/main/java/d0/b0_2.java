@@ -19,6 +19,6 @@ public final class b0_2 implements q7.a_2 {
         if (kind != 3) {
             state.setValue(kind == 4 || kind == 6 || kind == 9);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

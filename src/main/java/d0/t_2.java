@@ -19,6 +19,6 @@ public final class t_2 implements q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ class v_2(
 ) : q7.l<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
-        if (kind != 3) return c7.n_2.a
-        val place = b4.v0_2.savedPlace(placesState as w0.n2_2<*>, p1 as RankedPoi) ?: return c7.n_2.a
+        if (kind != 3) return Unit
+        val place = b4.v0_2.savedPlace(placesState as w0.n2_2<*>, p1 as RankedPoi) ?: return Unit
         (placesViewModel as MyPlacesViewModel).startEditing(place)
         (viewModel as PlacesViewModel).dismissDetailSheet()
         (myPlacesVisible as w0.v0_2<Any?>).setValue(true)
-        return c7.n_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class d_2 implements q7.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         app.radar.RadarScreenKt.DistanceIndicator(point, trend, modifier, (w0.p_2) composer, w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

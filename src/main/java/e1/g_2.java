@@ -21,6 +21,6 @@ public final class g_2 implements q7.p_2 {
     public final Object h(Object composer, Object changedArg) {
         app.radar.RadarScreenKt.RadarFooter(radius, onPrevious, onNext, modifier, (w0.p_2) composer,
                 w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package handlers;
 
-import common.UnitValue;
+import kotlin.Unit;
 import functions.OnValueChange;
 import runtime.MutableState;
 
@@ -15,6 +15,6 @@ public final class ClickHandler implements OnValueChange {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

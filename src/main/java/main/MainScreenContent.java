@@ -31,7 +31,7 @@ public final class MainScreenContent implements q7.p_2 {
                     (function.Action) () -> {
                         activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                                 android.net.Uri.parse("package:" + activity.getPackageName())));
-                        return c7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     (q7.a_2) () -> clear(activity.pendingPlace),
                     (q7.a_2) () -> clear(activity.pendingRequest),
@@ -47,11 +47,11 @@ public final class MainScreenContent implements q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object clear(w0.v0_2 pending) {
         pending.setValue(null);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PlaceNameLambda implements functions.OnValueChange {
 
     @Override
     public final Object invoke(Object receiver) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class StateLambda implements functions.Action, q7.p_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public class StateLambda implements functions.Action, q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

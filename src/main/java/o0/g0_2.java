@@ -9,6 +9,6 @@ public final class g0_2 implements q7.l {
 
     @Override
     public final Object j(Object result) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class o_2 implements q7.p_2 {
     public Object h(Object scope, Object completion) {
         if (lastBearing != null) {
             lastBearing.setValue(null);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         manager.f = manager.context.getSystemService(android.view.textclassifier.TextClassificationManager.class).getTextClassifier();
         return manager.f;

@@ -10,6 +10,6 @@ public final class r_2 implements q7.p_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class l implements q7.p_2 {
         if (follow) {
             zoomOnNext.setValue(Boolean.TRUE);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class MapPicker {
         public Object h(Object composer, Object changed) {
             Object back = e1.o_2.c(-1540861617, new BackButton(onClose), composer);
             s0.t_2.b(e1.o_2.c(1773962832, new Title(), composer), null, back, null, 0f, null, null, composer, 390, 122);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class MapPicker {
         @Override
         public Object h(Object composer, Object changed) {
             material.LayoutRenderer.b("Bereich wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class MapPicker {
         @Override
         public Object h(Object composer, Object changed) {
             s0.w_2.g(onClose, null, true, null, null, OfflineUi.CloseIcon, composer, 196608, 30);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -142,7 +142,7 @@ public final class MapPicker {
             s0.w_2.b(new Download(onPicked, name, map), w.t1_2.c(k1.o_2.a, 1f), ready, null, null, null, null, null,
                     OfflineUi.DownloadIcon, composer, 805306368, 504);
             composer.p(true);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -185,7 +185,7 @@ public final class MapPicker {
         @Override
         public Object j(Object value) {
             name.setValue(value);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -208,7 +208,7 @@ public final class MapPicker {
             LatLng southEast = shown.getProjection().fromScreenLocation(new PointF(shown.getWidth(), shown.getHeight()));
             onPicked.invoke(((String) name.getValue()).trim(), southEast.getLatitude(), northWest.getLongitude(),
                     northWest.getLatitude(), southEast.getLongitude());
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class e0_2 implements Runnable, q7.a_2 {
     public final Object a() {
         gestureState.setValue(onGesture);
         cameraState.setValue(onCamera);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class MyPlacesLambda implements q7.q_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.places2.SavedPlace;
 import app.ui.compose.SwitchingLambda;
 import app.update.ComposableLambdas;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ContentFunction;
@@ -66,14 +66,14 @@ public final class MyPlacesScreen {
         ContentFunction topBar = (barComposer, barChanged) -> {
             s0.t_2.b(titleContent, null, (ContentFunction) (iconComposer, iconChanged) -> {
                 s0.w_2.g(onClose, null, true, null, null, closeIconContent, iconComposer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, 0.0f, null, null, barComposer, 6, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ContentFunction addButton = (fabComposer, fabChanged) -> {
             FloatingButtons.extended(addTextContent, addIconContent, new CoordinatesAction((OnValueChange) onCreate, null, 0), null,
                     true, null, 0L, 0L, null, null, fabComposer, 54, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         OnValueChange listContent = scope -> {
             y.g_2 list = (y.g_2) scope;
@@ -86,23 +86,23 @@ public final class MyPlacesScreen {
             list.a.a(state.places.size(), new t_2(null, null,
                     new PlaceListItems(state.places, (OnValueChange) onShowOnMap, (OnValueChange) onEdit, pendingDelete), 0));
             item(list, spacerContent);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFunction body = (padding, bodyComposer, bodyChanged) -> {
             y.c_2.a(0, 510, null, null, listContent, null, null, null, null, bodyComposer, null, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         s0.r6_2.a(null, topBar, null, null, addButton, 0, 0L, 0L, null, body, c, 805309440, 502);
         SavedPlace toDelete = (SavedPlace) pendingDelete.getValue();
         if (toDelete != null) {
             Action dismiss = () -> {
                 pendingDelete.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Action confirm = () -> {
                 onDelete.invoke(toDelete);
                 pendingDelete.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ListContent.a(dismiss, textButton(confirm, confirmDeleteContent), null, textButton(dismiss, cancelContent), null,
                     deleteTitleContent, new DispatchLambda(18, toDelete), 0L, 0L, 0L, 0L, 0.0f, null, c, 0);
@@ -125,7 +125,7 @@ public final class MyPlacesScreen {
     private static ContentFunction textButton(q7.a_2 onClick, ComposeRef content) {
         return (buttonComposer, buttonChanged) -> {
             ListContent.textButton(onClick, null, true, null, null, null, content, buttonComposer, 805306368, 510);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

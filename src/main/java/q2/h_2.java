@@ -2,7 +2,7 @@ package q2;
 
 import androidx.lifecycle.u0_2;
 import app.map.CoroutineTask;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.OnValueChange;
 import myplaces.ui.MyPlacesViewModel;
 import tasks.CoroutineLauncher;
@@ -29,9 +29,9 @@ public final class h_2 implements OnValueChange {
     public Object invoke(Object place) {
         if (viewModel != null) {
             viewModel.selectPlace((app.places2.RankedPoi) place, null, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CoroutineLauncher.launch(u0_2.i(model), null, null, new CoroutineTask(model, place, null, 20), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

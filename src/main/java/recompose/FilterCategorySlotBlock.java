@@ -23,6 +23,6 @@ public final class FilterCategorySlotBlock implements q7.p_2 {
     public final Object h(Object composer, Object changedArg) {
         app.ui.settings.SettingsScreenKt.filterCategorySlot(slotIndex, categoryId, compatibleCategories, onSlotChange,
                 (w0.p_2) composer, w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

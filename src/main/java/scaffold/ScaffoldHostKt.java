@@ -25,7 +25,7 @@ public final class ScaffoldHostKt {
         composer.provide(new w0.o2_2[] {ThemeHolder.themeCache}, new Object[] {extended},
                 (q7.p_2) (c, ch) -> {
                     s0.s3_2.b(colors, null, DefaultAppStyle.defaultStyle, content, c, 0);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenLambda implements q7.p_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         if (kind == 18) {
             OfflineUi.ConfirmDeleteDialog((OfflinePackageEntity) first, (functions.Action) action, composer, w0.q_2.D(changed | 1));
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -40,6 +40,6 @@ public final class ScreenLambda implements q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class EffectDispatcher {
 
     /** bringIntoView(rect): nothing is laid out, so no scrolling parent has anything to scroll. */
     public Object dispatch(geometry.Bounds rect, kotlin.coroutines.Continuation<?> continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** bringIntoView(rectProvider) of one node: likewise nothing to scroll. */
     public Object invoke(kotlin.jvm.functions.Function0<?> rect) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

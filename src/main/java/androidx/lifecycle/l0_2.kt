@@ -131,7 +131,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
      * label and saved values live only in the copy.
      */
     override fun h(value: Any?, completion: Any?): Any? =
-        (r(completion as g7.c_2<*>, value) as l0_2).t(c7.n_2.a)
+        (r(completion as g7.c_2<*>, value) as l0_2).t(Unit)
 
     override fun r(completion: g7.c_2<*>, value: Any?): g7.c_2<*> {
         val continuation = completion as g7.c_2<Any?>
@@ -160,7 +160,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
     }
 
     override fun t(result: Any?): Any? {
-        val unit = c7.n_2.a
+        val unit = Unit
         val suspended = h7.a_2.COROUTINE_SUSPENDED
         val first = captured1
         val second = captured2

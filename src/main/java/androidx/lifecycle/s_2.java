@@ -43,6 +43,6 @@ public final class s_2 implements q7.p_2 {
             ((d.m_2) second).launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION});
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import contextmenu.MenuNode;
 
 import core.Tuple2;
 import core.Uninitialized;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -164,7 +164,7 @@ public final class b_2 implements Func {
                     Database database = (Database) obj;
                     database.getClass();
                     helper.h = database;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     n0_2 roomDatabase = (n0_2) this.e;
                     c_2 configuration = (c_2) obj;
@@ -182,7 +182,7 @@ public final class b_2 implements Func {
                     if (store.connection.storedValue != Uninitialized.INSTANCE) {
                         ((StoreConnection) ((StoreImpl) storeRef).connection.getValue()).close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ScopeOwner scopeOwner = (ScopeOwner) obj;
                     ComponentHost componentHost = (ComponentHost) this.e;
@@ -192,7 +192,7 @@ public final class b_2 implements Func {
                 case 5:
                     HandleState handleState = (HandleState) this.e;
                     ((PropertyReceiver) obj).set(HandleKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     // Clamps the delta so the offset stays within 0 and maximum, and returns the
                     // part actually consumed. For example, with offset 40 and maximum 100, a delta
@@ -240,7 +240,7 @@ public final class b_2 implements Func {
                     // because fractions are truncated.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (packedSize >> 32)), (int) Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     drawable.draw(Canvases.nativeCanvas(canvasHandle));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     StateObserver observer = (StateObserver) this.e;
                     // The lock covers both the lazy creation and the recording, so two reads
@@ -261,15 +261,15 @@ public final class b_2 implements Func {
                         }
                         scope.recordRead(obj, token, scopeKey, readCounts);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     MenuData menuData = (MenuData) obj;
                     MenuNode menuNode = (MenuNode) this.e;
                     menuNode.menuState.show(menuData, NodeLocals.currentValueOf(menuNode, LocalKeys.MENU_KEY));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ((Func) obj).j((MenuData) this.e);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     TraversableNode node = (TraversableNode) obj;
                     b_2 function = (b_2) this.e;
@@ -283,7 +283,7 @@ public final class b_2 implements Func {
                     return null;
                 case 15:
                     ((Completion) this.e).complete(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     EffectScope effectScope = (EffectScope) obj;
                     return new DisposeAction(3, (PopupLayout) this.e);
@@ -293,7 +293,7 @@ public final class b_2 implements Func {
                     int stabilityFlags = MainActivity.stability;
                     placesViewModel.getClass();
                     mainActivity.placesViewModel = placesViewModel;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     Tuple2 pair = (Tuple2) obj;
                     FormEncoder formEncoder = (FormEncoder) this.e;
@@ -309,7 +309,7 @@ public final class b_2 implements Func {
                     return encodedName + "=" + encodedValue;
                 case 19:
                     ((Receiver) this.e).accept((Measurement) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     PointerChange change = (PointerChange) obj;
                     SelectionGestureHandler handler = (SelectionGestureHandler) this.e;
@@ -329,7 +329,7 @@ public final class b_2 implements Func {
                     if (handled) {
                         change.consume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     PlaceScope placeScope = (PlaceScope) obj;
                     ArrayList arrayList = (ArrayList) this.e;
@@ -339,7 +339,7 @@ public final class b_2 implements Func {
                         // ones.
                         PlaceScope.place(placeScope, (PlaceableItem) arrayList.get(i), 0, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     LocationForegroundService service = (LocationForegroundService) this.e;
                     LocationFix fix = (LocationFix) obj;
@@ -389,19 +389,19 @@ public final class b_2 implements Func {
                             ((NotificationManager) systemService).notify(1, notification);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ValueConverter converter = Converters.DEFAULT;
                     AnimationFrame frame = (AnimationFrame) obj;
                     ContentFunction contentFunction = (ContentFunction) this.e;
                     contentFunction.apply(frame.valueState.getValue(), converter.fromPacked.j(frame.packed));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     OfflinePackageEntity entity = (OfflinePackageEntity) obj;
                     entity.getClass();
                     OfflineViewModel offlineViewModel = (OfflineViewModel) this.e;
                     CoroutineLauncher.launch(u0_2.i(offlineViewModel), null, null, new OfflineRegionCleanup(offlineViewModel, entity, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     LayerScope layer = (LayerScope) obj;
                     float progress = ((Number) ((AnimatedFloat) this.e).current()).floatValue();
@@ -411,7 +411,7 @@ public final class b_2 implements Func {
                     // size in that case.
                     layer.setScale(base == 0.0f ? 1.0f : scaled / base);
                     layer.setOrigin(ScaleMath.ORIGIN);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     EffectScope dialogScope = (EffectScope) obj;
                     Dialog dialog = (SheetDialog) this.e;
@@ -423,7 +423,7 @@ public final class b_2 implements Func {
                     return Resolvers.resolve(colorEntry.value, palette);
                 case 28:
                     ((TapHandler) this.e).onTap();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ScrollLogic scrollLogic = (ScrollLogic) this.e;
                     return new PackedOffset(scrollLogic.applyDelta(scrollLogic.scrollSource, ((PackedOffset) obj).packed, scrollLogic.nestedSource));

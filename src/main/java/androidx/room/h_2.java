@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import composition.CompositionLocals;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.DefaultLocals;
 import defaults.DefaultValues;
 import dispatch.DispatchPool;
@@ -58,7 +58,7 @@ public final class h_2 implements Action {
 
     /**
      * The source argument is ignored. The index is fixed at 0, so compute() returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     public h_2(final k_2 source) {
         this.index = 0;
@@ -188,7 +188,7 @@ public final class h_2 implements Action {
                 return null;
             }
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return UUID.randomUUID().toString();
             case 2: {
@@ -213,7 +213,7 @@ public final class h_2 implements Action {
             case 1:
                 return Boolean.TRUE;
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

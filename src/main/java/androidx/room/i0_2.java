@@ -20,7 +20,7 @@ import checks.Assert;
 import collections.CollectionUtils;
 import collections.StringList;
 import compat.ViewCompatHelper;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 import flow.StateFlow;
@@ -116,7 +116,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
     @Override // functions.Action
     public Object invoke() {
         ContentCaptureHost contentCaptureHost;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.receiver;
         // Each branch casts the receiver to its own type. A kind paired with the wrong receiver
         // fails with ClassCastException.

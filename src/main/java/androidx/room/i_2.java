@@ -15,7 +15,7 @@ import callbacks.OnValueChange;
 import collections.CollectionUtils;
 import collections.EmptyCollections;
 import collections.EmptyList;
-import core.UnitValue;
+import kotlin.Unit;
 import app.places2.ThemeMode;
 import app.places2.Coordinates;
 import app.places2.DistanceTrend;
@@ -372,7 +372,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
             placesViewModel.parkingRequestMillis = null;
             placesViewModel.saveParkingLocation();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -932,6 +932,6 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 return "filter_dark_theme_".concat(StringUtils.normalize(str));
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class j0_2 implements q7.p_2 {
     @Override
     public final Object h(Object slotIndex, Object categoryId) {
         receiver.setSlotCategory((Integer) slotIndex, (String) categoryId);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ActionButtonUpdate implements q7.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         OfflineUi.ActionButton(ui, onClick, modifier, (runtime.Composer) composer, w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

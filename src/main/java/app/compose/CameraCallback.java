@@ -16,6 +16,6 @@ public final class CameraCallback implements functions.Action {
     @Override
     public final Object invoke() {
         state.setValue(kind == 17);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import composition.ComposeRef;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import gesture.GestureState;
 import runtime.ComposeUtils;
@@ -45,6 +45,6 @@ public final class ComposeContentLambda implements ContentFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,11 +59,11 @@ public final class DispatchLambda implements q7.p_2 {
                 w0.p_2 composer = (w0.p_2) o;
                 ((Integer) o2).getClass();
                 ContentComposables.content(gestureTarget, composer, w0.q_2.D(1));
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((ComposeObserver) captured).emit(((q1.b_2) o2).a);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f8.u_2 nodeOwner = (f8.u_2) captured;
@@ -187,7 +187,7 @@ public final class DispatchLambda implements q7.p_2 {
                 if (broadcastReceiver.b()) { // Schedule a new task
                     broadcastReceiver.a.j(new a0.b_2(20, broadcastReceiver));
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 MainActivity mainActivity = (MainActivity) captured;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     composer1.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r7.w_2 eventHolder = (r7.w_2) captured;
@@ -308,14 +308,14 @@ public final class DispatchLambda implements q7.p_2 {
                 q1.b_2 dragEvent = (q1.b_2) o2;
                 eventEmitter.a();
                 eventHolder.d = dragEvent.a;
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p.d0_2 contentHolder = (p.d0_2) captured;
                 w0.p_2 composer2 = (w0.p_2) o;
                 ((Integer) o2).getClass();
                 contentHolder.a(w0.q_2.D(1), composer2);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b8_2 state = (b8_2) captured;
@@ -326,14 +326,14 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     closerPoiSnackbarState.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b4_2 bottomBarContent = (b4_2) captured;
                 w0.p_2 composer3 = (w0.p_2) o;
                 ((Integer) o2).getClass();
                 bottomBarContent.a(w0.q_2.D(1), composer3);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p7 bottomSheetState = (p7) captured;
@@ -397,7 +397,7 @@ public final class DispatchLambda implements q7.p_2 {
                 w0.p_2 anchorsclosedActivity = (w0.p_2) o;
                 ((Integer) o2).getClass();
                 actionButton.a(w0.q_2.D(7), anchorsclosedActivity);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) captured;
@@ -409,7 +409,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 t.x1_2 dragController = (t.x1_2) captured;
@@ -442,7 +442,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     composerDeletePlace.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 MyPlacesUiState myPlacesUiStateLabelFor = (MyPlacesUiState) captured;
@@ -455,7 +455,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     composerLabelFor.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 k1.i_2 alignment = (k1.i_2) captured;
@@ -494,7 +494,7 @@ public final class DispatchLambda implements q7.p_2 {
                 if (o2 instanceof w0.o1_2) {
                     ((w0.o1_2) o2).c();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 w0.t1_2 changes = (w0.t1_2) captured;
@@ -569,10 +569,10 @@ public final class DispatchLambda implements q7.p_2 {
                     }
                 }
                 if (pendingContinuation != null) {
-                    c7.n_2 unit = c7.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((b8.h_2) pendingContinuation).g(unit);
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 d8.t_2 changeFlow = (d8.e_2) captured;
@@ -597,7 +597,7 @@ public final class DispatchLambda implements q7.p_2 {
                                         Object element = elements[(groupIndex << 3) + slotIndex];
                                         if (!(element instanceof i1.a0_2) || ((i1.a0_2) element).e(4)) {
                                             changeFlow.k(changed);
-                                            return c7.n_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     group >>= 8;
@@ -613,20 +613,20 @@ public final class DispatchLambda implements q7.p_2 {
                         }
                     }
                     // No element qualified, so nothing is sent.
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (Object element : changed) {
                     if (!(element instanceof i1.a0_2) || ((i1.a0_2) element).e(4)) {
                         changeFlow.k(changed);
-                        return c7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 q7.l listener = (q7.l) captured;
                 listener.j(o);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 app.places2.ResultLimit themeHolder = (app.places2.ResultLimit) captured;
@@ -637,7 +637,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     composerStateOr.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ThemeMode modes = (ThemeMode) captured;
@@ -671,7 +671,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     stateOrKey.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ShortRadiusOption application = (ShortRadiusOption) captured;
@@ -682,7 +682,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     applicationConfiguration.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppThemeDefinition app = (AppThemeDefinition) captured;
@@ -693,7 +693,7 @@ public final class DispatchLambda implements q7.p_2 {
                 } else {
                     configuration.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

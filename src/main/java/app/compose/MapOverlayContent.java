@@ -30,7 +30,7 @@ import collect.ContentOwner;
 import collect.ItemCollector;
 import composition.ComposableLambdas;
 import composition.LocalsMap;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import errors.Exceptions;
 import font.FontResolver;
@@ -126,7 +126,7 @@ public class MapOverlayContent implements TextFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         SlotMarker emptyValue = ComposeEmpty.EMPTY;
         Object secondValue = secondCapture;

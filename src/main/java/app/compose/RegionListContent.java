@@ -29,7 +29,7 @@ public final class RegionListContent implements q7.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, true)) {
             composer.S();
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.r_2 modifier = w.c_2.s(w.t1_2.c, (w.i1_2) padding);
         h2.p0 column = w.q_2.a(w.g_2.c, k1.c_2.p, composer, 0);
@@ -57,7 +57,7 @@ public final class RegionListContent implements q7.q_2 {
         }
         y.c_2.a(6, 510, null, w.t1_2.c, new Items(packages, onDelete), null, null, null, null, composer, null, false);
         composer.p(true);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One lazy item per package. */
@@ -74,7 +74,7 @@ public final class RegionListContent implements q7.q_2 {
         public Object j(Object scope) {
             ((y.g_2) scope).a.a(packages.size(), new app.holder.t_2(null, null,
                     new e1.i_2(-1725860153, new RegionListItemLambda(packages, onDelete), true), 0));
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.places2.SavedPlace;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OnValueChange;
 import geometry.PackedOffset;
 import positions.LayoutPosition;
@@ -22,7 +22,7 @@ public final class StateSetter implements OnValueChange {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Most cases store the value in the state; cases 0 and 5 forward it to the stored callback.
         switch (caseIndex) {
             case 0: {

@@ -14,6 +14,6 @@ public final class n1_2 implements q7.l {
     @Override
     public final Object j(Object value) {
         state.setValue(value);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

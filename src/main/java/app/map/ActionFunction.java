@@ -33,12 +33,12 @@ public final class ActionFunction implements q7.a_2 {
                     // details-settings action uses to pick the app.
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((f4_2) this.target).h.a();
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 return ((p7) this.target).c;
@@ -61,7 +61,7 @@ public final class ActionFunction implements q7.a_2 {
                 {
                     y4.g_2 owner = (y4.g_2) this.target;
                     owner.getLifecycle().a(new y4.b_2(owner, 0));
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return (ViewParent) this.target;

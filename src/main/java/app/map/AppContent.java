@@ -79,6 +79,6 @@ public final class AppContent implements q7.p_2 {
         // swapped pair still compiles but wires the wrong action, so this order must follow
         // MainContent's parameter list exactly.
         ParkingControls.tabBar(this.state, this.label, this.onPoiSelected, this.onPoiIndexSelected, this.onRefresh, this.onRadarIndexChange, this.onRadarPrevious, this.onRadarNext, this.onMapMoved, this.onRecenter, this.onToggleHeadingUp, this.onToggleFollow, this.onParkingClick, this.onSnackbarDismiss, this.onResetDefaults, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onRequestPermission, this.settingsSource, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, this.onShare, this.onBack, (w0.p_2) obj, w0.q_2.D(1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

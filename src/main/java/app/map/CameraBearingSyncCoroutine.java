@@ -1,7 +1,7 @@
 package app.map;
 
 import app.holder.ResultUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.ContentFunction;
 import org.maplibre.android.camera.CameraPosition;
@@ -34,7 +34,7 @@ public final class CameraBearingSyncCoroutine extends SuspendLambda implements C
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         CameraBearingSyncCoroutine coroutine = (CameraBearingSyncCoroutine) create((Continuation) o1, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class CameraBearingSyncCoroutine extends SuspendLambda implements C
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Does nothing without a map, outside automatic mode, while the user-interacting flag is
         // true, or when no target bearing is given.
         if (mapLibreMap != null && this.$isAuto && !((Boolean) this.$userInteracting.getValue())) {

@@ -2,7 +2,7 @@ package app.map;
 
 import app.holder.ResultUtils;
 import app.places2.Coordinates;
-import base.UnitValue;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.ContentFunction;
 import org.maplibre.android.camera.CameraPosition;
@@ -35,7 +35,7 @@ public final class CameraRecenterCoroutine extends SuspendLambda implements Cont
         // Builds a fresh copy bound to the continuation and runs its body once, synchronously. The
         // body has no suspension point.
         CameraRecenterCoroutine coroutine = (CameraRecenterCoroutine) create((Continuation) o1, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class CameraRecenterCoroutine extends SuspendLambda implements Cont
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         int recenterTrigger = this.recenterTrigger;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A trigger of 0 leaves the camera untouched.
         if (recenterTrigger != 0) {
             MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();

@@ -2,7 +2,7 @@ package app.map;
 
 import app.holder.ResultUtils;
 import app.places2.Coordinates;
-import base.UnitValue;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.ContentFunction;
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -33,7 +33,7 @@ public final class CameraZoomToLocationCoroutine extends SuspendLambda implement
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         CameraZoomToLocationCoroutine coroutine = (CameraZoomToLocationCoroutine) create((Continuation) o1, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class CameraZoomToLocationCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Does nothing without a map, when not following, or without a location.
         if (mapLibreMap != null && this.$isFollowing) {
             Coordinates coordinates = this.$location;

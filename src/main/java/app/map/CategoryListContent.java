@@ -8,7 +8,7 @@ import app.places2.PoiCategory;
 import checks.IdMatcher;
 import compose.ComposeEmpty;
 import compose.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.OnValueChange;
 import functions.TextFunction;
@@ -56,7 +56,7 @@ public final class CategoryListContent implements TextFunction {
 
          while(true) {
             if(!iterator.hasNext()) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             PoiCategory category = (PoiCategory)iterator.next();
@@ -88,7 +88,7 @@ public final class CategoryListContent implements TextFunction {
       } else {
          // Skipped pass, so no chips are drawn.
          composer.skipToEnd();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -21,10 +21,10 @@ public final class ContentEffect implements q7.p_2 {
         switch (variant) {
             case 0:
                 ParkingScreenKt.ParkingScreen(this.modifier, composer, w0.q_2.D(1));
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.k_2.a(this.modifier, composer, w0.q_2.D(1));
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

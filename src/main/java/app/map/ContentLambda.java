@@ -1,13 +1,13 @@
 package app.map;
 
 import app.places2.ScreenTab;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Runs one of three bodies chosen by getItemSpacing. Every branch returns UnitValue.INSTANCE.
+ * Runs one of three bodies chosen by getItemSpacing. Every branch returns Unit.INSTANCE.
  */
 public final class ContentLambda implements ContentFunction {
     public final int getItemSpacing;
@@ -26,7 +26,7 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -35,13 +35,13 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 // Unlike case 0, this branch passes updateChangedFlags(1) as its flags and does no
                 // shouldExecute check.
                 ParkingControls.tabIcon(onClick, (w0.p_2) composer3, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class ContextActionLambda implements q7.a_2 {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

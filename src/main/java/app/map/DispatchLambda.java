@@ -3,7 +3,7 @@ package app.map;
 import compose.ComposeUtils;
 import compose.Composer;
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import graphics.RowScope;
@@ -85,7 +85,7 @@ public final class DispatchLambda implements ContentFunction {
             // Bit 0 is always set before adjustFlags, e.g. a stored 6 becomes 7.
             int cardFlags = ComposeUtils.adjustFlags(cardFlagBits | 1);
             ParkingControls.statusMessage(text, selection, secondaryText, action, (k1.r_2) cardModifier, cardComposer, cardFlags, this.extraBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Composer listComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -98,7 +98,7 @@ public final class DispatchLambda implements ContentFunction {
             int listFlags = ComposeUtils.adjustFlags(listFlagBits | 1);
             int listExtraBits = this.extraBits;
             ListContent.render(listModifier, rowScope, slotState, slotData, listBody, listComposer, listFlags, listExtraBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Any kind other than 0 or 1 lands here; only the layout constructor sets kind 2.
          default:
             Composer layoutComposer = (Composer)composerArg;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements ContentFunction {
             // extraBits go in as plain arguments instead.
             int layoutFlags = ComposeUtils.adjustFlags(1573297);
             ScreenLayout.render(layoutModifier, descriptor, layoutState, alignment, layoutFlagBits, layoutExtraBits, layoutBody, layoutComposer, layoutFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -8,7 +8,7 @@ import app.update.InstallError;
 import app.update.InstallLoading;
 import app.update.InstallState;
 import app.update.UpdateViewModel;
-import base.UnitValue;
+import kotlin.Unit;
 import flow.StateFlow;
 import functions.Action;
 import notifications.NotificationHelper;
@@ -36,7 +36,7 @@ public final class InstallActionRunner implements Action {
                     if (updateViewModel != null) {
                         CoroutineLauncher.launch(u0_2.i(updateViewModel), null, null, new DownloadStateCollector(updateViewModel, null, 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class InstallActionRunner implements Action {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

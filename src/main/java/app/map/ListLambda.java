@@ -4,7 +4,7 @@ import java.util.List;
 
 import compose.ComposeUtils;
 import compose.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import functions.OnValueChange;
 import ui.Modifier;
@@ -56,7 +56,7 @@ public final class ListLambda implements ContentFunction {
             int updatedFlags = ComposeUtils.adjustFlags(flagBits | 1);
             extraValue = (Integer)this.extraFlags;
             ParkingControls.poiListContainer(itemList, label, onChange, listModifier, layoutOptions, composer, updatedFlags, (Integer)extraValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Composer otherComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -69,7 +69,7 @@ public final class ListLambda implements ContentFunction {
             int otherUpdatedFlags = ComposeUtils.adjustFlags(otherFlagBits | 1);
             extraValue = (Integer)this.extraFlags;
             ParkingControls.poiListContainer(otherItems, otherLabel, otherOnChange, otherModifier, otherOptions, otherComposer, otherUpdatedFlags, (Integer)extraValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

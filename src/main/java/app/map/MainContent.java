@@ -429,6 +429,6 @@ public final class MainContent implements q7.q_2 {
             comp.p(true);
             comp.p(true);
         } else comp.S();
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

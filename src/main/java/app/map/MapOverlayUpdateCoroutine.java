@@ -6,7 +6,7 @@ import app.holder.ResultUtils;
 import app.places2.Coordinates;
 import app.places2.PoiData;
 import app.places2.RankedPoi;
-import base.UnitValue;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.ContentFunction;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         MapOverlayUpdateCoroutine coroutine = (MapOverlayUpdateCoroutine) create((Continuation) o1, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -78,7 +78,7 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         Style style = (Style) this.$styleHolder$delegate.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (style != null) {
             MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();
             if (mapLibreMap != null) {

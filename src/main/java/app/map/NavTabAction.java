@@ -44,6 +44,6 @@ public final class NavTabAction implements q7.a_2 {
                 this.onTabSelected.j(ScreenTab.SETTINGS);
                 break;
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

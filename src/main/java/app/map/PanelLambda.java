@@ -6,7 +6,7 @@ import app.places2.Coordinates;
 import app.places2.RankedPoi;
 import compose.ComposeUtils;
 import compose.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import ui.Modifier;
 
@@ -90,6 +90,6 @@ public final class PanelLambda implements ContentFunction {
       // extraFlags goes through adjustFlags without bit 0 being forced.
       int updatedExtraFlags = ComposeUtils.adjustFlags(flagBits);
       ParkingScreenKt.ParkingMap(currentConfig, currentItems, currentCount, description, currentSortMode, centerY, centerDot, isEnabled, startPadding, topPadding, endPadding, bottomPadding, currentSelected, clickAction, titleCallback, labelCallback, (k1.r_2) currentModifier, composer, updatedFlags, updatedExtraFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class ParkingActionContent implements q7.p_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        c7.n_2 unit = c7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean active = this.active;
         switch (kind) {
             case 0:

@@ -997,7 +997,7 @@ public abstract class ParkingControls {
             }
             d.m_2 permissionLauncher = androidx.room.q0.K(permissionContract, (q7.l) permissionCallbackSlot, composer,
                     0);
-            // The launch effect is keyed on the constant c7.n_2.a and receives context and the
+            // The launch effect is keyed on the constant kotlin.Unit.INSTANCE and receives context and the
             // launcher. It is rebuilt when either of them changes.
             boolean launchChanged = composer.h(context) | composer.h(permissionLauncher);
             Object launchSlot = composer.M();
@@ -1006,7 +1006,7 @@ public abstract class ParkingControls {
                 composer.h0(launchSlot);
             }
             q7.p_2 launchEffect = (q7.p_2) launchSlot;
-            w0.q_2.f(c7.n_2.a, launchEffect, composer);
+            w0.q_2.f(kotlin.Unit.INSTANCE, launchEffect, composer);
             // c8.c_2 variant 21 joins locationSource and viewModel, and is passed to w0.q_2.c with
             // locationSource and requestCount as keys.
             Integer requestCount = requestCounter.g();

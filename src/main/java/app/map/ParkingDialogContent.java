@@ -41,7 +41,7 @@ public final class ParkingDialogContent implements q7.p_2 {
                     } else {
                         composer.S();
                     }
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ParkingDialogContent implements q7.p_2 {
                     // forwarded; a fixed 3073 goes through w0.q_2.D instead.
                     int updatedChanged = w0.q_2.D(3073);
                     drawerState.b(flag, drawerContent, composer, updatedChanged);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.places2.RankedPoi;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.OnValueChange;
 
@@ -45,6 +45,6 @@ public final class PlaceSelectionAction implements Action {
                 onValueChange.invoke(this.place);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.update.UpdateState;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.OnValueChange;
@@ -110,6 +110,6 @@ public final class PlacesStateReducer implements ContentFunction {
         int changed = ComposeUtils.updateChangedFlags(1);
         int changed1 = ComposeUtils.updateChangedFlags(this.changedFlags);
         ParkingControls.ScreenContent(this.state, this.onSelectTab, this.onSortChange, this.onFilter, this.onShare, this.onDelete, this.onEdit, this.onRetry, this.onSettings, this.onHelp, this.onPlaceAction, this.onSave, this.onClose, this.onCancel, this.onOpenMap, this.onAdd, this.onDismiss, this.contentFunction, this.onLocateClick, this.onFabClick, this.onSearchChange, this.onRefresh, this.onCameraMove, this.onCalibrate, this.onLocateMe, this.onBack, this.onPlaceClick, this.onSelect, this.onOpenSettings, this.onMarkerClick, this.onShowMarkers, this.scope, this.onUndo, this.onOpenDetail, this.onTogglePark, this.onSearchSubmit, this.onClearSearch, this.rememberOwner, (w0.p_2) composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

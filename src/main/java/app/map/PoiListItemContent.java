@@ -96,12 +96,12 @@ public final class PoiListItemContent implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
                 ParkingControls.PoiList(this.items, this.selectedId, this.onItemSelected, composer2, w0.q_2.D(1));
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

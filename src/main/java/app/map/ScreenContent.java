@@ -116,7 +116,7 @@ public final class ScreenContent implements q7.r_2 {
                 }
                 RadarScreenKt.RadarContent(list, coordinates, heading, radiusOption, selectedIndex, selectedPoi, targetId, target, effectiveHeading2, headingSource, nearTarget, distanceTrend, loading, this.label, this.onRefresh, this.onRadarIndexChange, this.onRadarPrevious, this.onRadarNext, (q7.a_2) cached, t1_2.c, composer, 0);
                 composer.p(false);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer.X(-909100678);
                 Coordinates location = this.state.location;
@@ -148,18 +148,18 @@ public final class ScreenContent implements q7.r_2 {
                 boolean hasParking = this.state.hasParkingPlace;
                 MapScreenKt.MapContent(location, pois, mapHeading, mapEffectiveHeading, mapSelectedIndex, mapTargetId, mapTarget, recenterKey, resetBearingKey, arrivalKey, targetCoordinates, followActive, headingUpActive, onMapPoiClick, this.onMapMoved, this.onRecenter, this.onToggleHeadingUp, this.onToggleFollow, hasParking, this.onParkingClick, t1_2.c, composer, 0);
                 composer.p(false);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer.X(-909060459);
                 // The list always gets the raw headingDegrees and never the effective heading.
                 PoiComposables.PoiList(this.state.pois, this.state.headingDegrees, this.state.isLoading, this.label, this.state.selectedCategoryId, this.state.selectedRadarPoiIndex, this.state.trend, this.onPoiIndexSelected, this.onPoiSelected, this.onRefresh, t1_2.c, composer, 0);
                 composer.p(false);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer.X(-909044481);
                 SettingsScreenKt.filterSettingsContent(this.state.slotCount, this.state.selectedCategoryIds, this.state.snackbarMessage, this.state.radius, this.state.limit, this.state.lightThemeId, this.state.darkThemeId, this.state.themeMode, this.settingsSource, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onSnackbarDismiss, this.onResetDefaults, this.onRequestPermission, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, t1_2.c, composer, 0);
                 composer.p(false);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // An ordinal past 3 still opens and closes its own group before a8.c_2.p() is
                 // called. The null return is reached only if that call returns.

@@ -3,7 +3,7 @@ package app.map;
 import app.offline.SettingsRepository2;
 import app.update.UpdateViewModel;
 import app.places2.ParsedSharedPlace;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.OnValueChange;
@@ -52,6 +52,6 @@ public final class ScreenLambda implements ContentFunction {
         // Always composes the screen. There is no shouldExecute or skip check, and obj2 is
         // ignored.
         ParkingControls.bindViewModels(this.getAtom, this.getFrequency, this.core, this.maxFrames, this.maxSpanUpdates, this.getVisibilityRange, this.allSpans, this.maxSpans, this.onTitleChanged, (w0.p_2) composer, ComposeUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

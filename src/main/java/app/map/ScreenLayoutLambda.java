@@ -1,7 +1,7 @@
 package app.map;
 
 import app.places2.PoiCategory;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import material.ConfigKey;
 import material.LayoutRenderer;
@@ -37,7 +37,7 @@ public final class ScreenLayoutLambda implements ContentFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ScreenLayoutLambda implements ContentFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.places2.ScreenTab;
 import compose.ComposeUtils;
 import compose.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.OnValueChange;
@@ -68,7 +68,7 @@ public final class SectionLambda implements ContentFunction {
             // Bit 0 is set before adjustFlags in both branches, e.g. 8 becomes 9.
             int updatedFlags = ComposeUtils.adjustFlags(flagBits | 1);
             ParkingControls.MapOverlay(header, headerEnabled, action, tab, modifier, composer, updatedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Any kind other than 0 lands here; only the List constructor sets kind 1.
          default:
             List options = (List)this.first;
@@ -81,7 +81,7 @@ public final class SectionLambda implements ContentFunction {
             int rowFlagBits = this.flags;
             int rowFlags = ComposeUtils.adjustFlags(rowFlagBits | 1);
             SettingsScreenKt.themeOptionRow(options, selected, optionsEnabled, firstCallback, secondCallback, rowComposer, rowFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -23,6 +23,6 @@ public final class SlotContentLambda implements q7.p_2 {
         ((Integer) changedArg).getClass();
         int dirty = w0.q_2.D(3457);
         ParkingControls.NavigationDrawer(enabled, onDismiss, selectedTab, label, composer, dirty);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.places2.RankedPoi;
 import compose.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 
 /**
@@ -50,6 +50,6 @@ public final class StateSyncAction implements Action {
       // Computed from the captured fields, not read back from the states just written.
       Object result = ParkingScreenKt.findParkingSpot(currentItems, currentMode, currentQuery, (RankedPoi)currentConfig);
       this.resultState.setValue(result);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

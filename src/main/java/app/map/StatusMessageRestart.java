@@ -27,6 +27,6 @@ public final class StatusMessageRestart implements q7.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ParkingControls.statusMessage(message, severity, actionLabel, onAction, modifier, (w0.p_2) composer,
                 w0.q_2.D(changed | 1), defaultMask);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

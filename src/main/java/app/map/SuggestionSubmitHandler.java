@@ -3,7 +3,7 @@ package app.map;
 import androidx.lifecycle.u0_2;
 import app.offline2.OfflineRegionDownloader;
 import app.offline2.OfflineViewModel;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import runtime.MutableState;
 import scope.CoroutineLauncher;
@@ -41,6 +41,6 @@ public final class SuggestionSubmitHandler implements Function5 {
         // download to finish.
         this.dialogVisible.setValue(false);
         this.progressVisible.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class TabSwitchLambda implements q7.p_2 {
             case 0:
                 dirty = w0.q_2.D(1);
                 ParkingControls.NavigationBar(selectedTab, onTabSelected, composer, dirty);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dirty = w0.q_2.D(1);
                 ParkingControls.NavigationRail(selectedTab, onTabSelected, composer, dirty);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

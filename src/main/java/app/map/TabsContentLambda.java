@@ -78,7 +78,7 @@ public final class TabsContentLambda implements q7.q_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 w.q1_2 scope = (w.q1_2) scopeArg;
@@ -140,7 +140,7 @@ public final class TabsContentLambda implements q7.q_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class TextLabel implements q7.q_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

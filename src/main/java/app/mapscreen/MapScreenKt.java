@@ -92,7 +92,7 @@ public abstract class MapScreenKt {
         @Override
         public Object h(Object composer, Object changed) {
             s0.c3_2.b(image, description, null, tint, composer, 0, 4);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

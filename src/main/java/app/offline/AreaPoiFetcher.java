@@ -35,7 +35,7 @@ public final class AreaPoiFetcher extends i7.j_2 implements q7.p_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         b8.t_2 coroutineScope2 = (b8.t_2) coroutineScope;
-        return ((AreaPoiFetcher) r((g7.c_2) continuation, coroutineScope2)).t(c7.n_2.a);
+        return ((AreaPoiFetcher) r((g7.c_2) continuation, coroutineScope2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.offline;
 import app.places2.PoiCategories;
 import collections.CollectionUtils;
 import continuations.SuspendLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import java.util.List;
 import prefs.PreferenceEditor;
@@ -29,7 +29,7 @@ public final class InitDefaultsAction extends SuspendLambda implements ContentFu
     public final Object invoke(Object obj, Object continuation) {
         PreferenceEditor editor = (PreferenceEditor) obj;
         InitDefaultsAction action = (InitDefaultsAction) create((Continuation) continuation, editor);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The body runs straight through with no suspension point, so invoke returns Unit
         // directly.
         action.invokeSuspend(unitValue);
@@ -66,6 +66,6 @@ public final class InitDefaultsAction extends SuspendLambda implements ContentFu
         editor.put(
                 SettingsRepository.defaultsSchemaVersionKey,
                 new Integer(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

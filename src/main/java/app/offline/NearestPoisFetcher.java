@@ -40,7 +40,7 @@ public final class NearestPoisFetcher extends i7.j_2 implements q7.p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         b8.t_2 coroutineScope = (b8.t_2) scope;
-        return ((NearestPoisFetcher) r((g7.c_2) continuation, coroutineScope)).t(c7.n_2.a);
+        return ((NearestPoisFetcher) r((g7.c_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

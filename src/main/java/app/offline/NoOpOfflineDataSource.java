@@ -25,12 +25,12 @@ public final class NoOpOfflineDataSource implements SettingsRepository2 {
 
     @Override
     public final Object setLimit(ResultLimit limit, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object setLightThemeId(String themeId, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,26 +40,26 @@ public final class NoOpOfflineDataSource implements SettingsRepository2 {
 
     @Override
     public final Object setThemeMode(ThemeMode themeMode, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object setDarkThemeId(String themeId, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object updateSlots(int slot, List values, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object setSelectedCategoryId(String categoryId, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object setRadius(ShortRadiusOption radius, Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NoOpPoiListener implements SavedPlaceDao {
     @Override
     public final Object updatePlace(String categoryId, Integer radius, double latitude, double longitude,
             List pois, long nowMillis, kotlin.coroutines.Continuation continuation) {
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.offline;
 
 import continuations.SuspendLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import prefs.PreferenceEditor;
 import app.holder.ResultUtils;
@@ -33,17 +33,17 @@ public final class SetPreferenceAction extends SuspendLambda implements ContentF
         switch (kind) {
             case 0:
                 SetPreferenceAction concurrentUnitValue = (SetPreferenceAction) create(continuation, editor);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 concurrentUnitValue.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 SetPreferenceAction concurrentUnitValue2 = (SetPreferenceAction) create(continuation, editor);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 concurrentUnitValue2.invokeSuspend(unitValue2);
                 return unitValue2;
             default:
                 SetPreferenceAction unitValue3 = (SetPreferenceAction) create(continuation, editor);
-                UnitValue unitValue4 = UnitValue.INSTANCE;
+                Unit unitValue4 = Unit.INSTANCE;
                 unitValue3.invokeSuspend(unitValue4);
                 return unitValue4;
         }
@@ -72,7 +72,7 @@ public final class SetPreferenceAction extends SuspendLambda implements ContentF
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.$value;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import iconset.Strings;
 
 import runtime.Composer;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import snapshots.ValueMap;
 
@@ -44,10 +44,10 @@ public final class OfflineDialogLambda implements ContentFunction {
                 // composer to skip.
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.b(Strings.v(), "Neues Paket herunterladen", null, 0L, composer, 48, 12);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -56,7 +56,7 @@ public final class OfflineDialogLambda implements ContentFunction {
                 } else {
                     TextLabel.b(ResourceStrings.t(), "Paket löschen", null, ((ColorScheme) composer2.j(ColorLocal.a)).w, composer2, 48, 4);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -65,7 +65,7 @@ public final class OfflineDialogLambda implements ContentFunction {
                 } else {
                     LayoutRenderer.b("Paket löschen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 MapHolder mapHolder = (MapHolder) obj;
                 final Map mapC = ((ValueMap) obj2).c();

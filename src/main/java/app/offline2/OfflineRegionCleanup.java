@@ -3,7 +3,7 @@ package app.offline2;
 import app.holder.ResultUtils;
 import app.offline.OfflinePackageEntity;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -32,7 +32,7 @@ public final class OfflineRegionCleanup extends SuspendLambda implements Content
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OfflineRegionCleanup) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OfflineRegionCleanup) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class OfflineRegionCleanup extends SuspendLambda implements Content
             }
         }
         this.owner.loadRegions();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.offline2;
 import app.holder.ResultUtils;
 import app.offline.AreaPoiResult;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -47,7 +47,7 @@ public final class OfflineRegionDownloader extends SuspendLambda implements Cont
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OfflineRegionDownloader) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OfflineRegionDownloader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class OfflineRegionDownloader extends SuspendLambda implements Cont
         } catch (Exception e) {
             // A failed POI request creates no tile region.
             show(new ErrorState(e.getMessage() != null ? e.getMessage() : "Fehler beim POI-Abruf"));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         OfflineManager manager = OfflineManager.getInstance(this.owner.context);
         // Regions above 2000 tiles end in the tile-limit error.
@@ -89,6 +89,6 @@ public final class OfflineRegionDownloader extends SuspendLambda implements Cont
                 LatLngBounds.from(this.north, this.east, this.south, this.west), 13.0d, 16.0d, density);
         manager.createOfflineRegion(definition, new byte[0], new CreateRegionCallback(this.owner, this.name, STYLE_URL,
                 this.north, this.west, this.south, this.east, (AreaPoiResult) result));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

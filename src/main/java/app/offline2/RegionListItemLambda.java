@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.offline.OfflinePackageEntity;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.OnValueChange;
@@ -51,7 +51,7 @@ public final class RegionListItemLambda implements ScreenFunction {
         }
         if (!composer.P(dirty & 1, (dirty & 147) != 146)) {
             composer.S();
-            return UnitValue.a;
+            return Unit.INSTANCE;
         }
         OfflinePackageEntity offlinePackageEntity = this.regions.get(iIntValue);
         composer.X(-1725860153);
@@ -68,6 +68,6 @@ public final class RegionListItemLambda implements ScreenFunction {
         OfflineUi.ConfirmDeleteDialog(offlinePackageEntity, (Action) objM, composer, 0);
         ListContent.f(null, 0.0f, 0L, composer, 0, 7);
         composer.p(false);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

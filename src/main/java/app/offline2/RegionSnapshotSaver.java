@@ -7,7 +7,7 @@ import app.offline.OfflinePoiEntity;
 import app.places2.PoiData;
 import app.places2.RankedPoi;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -60,7 +60,7 @@ public final class RegionSnapshotSaver extends SuspendLambda implements ContentF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RegionSnapshotSaver) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RegionSnapshotSaver) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class RegionSnapshotSaver extends SuspendLambda implements ContentF
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, OfflineUiState.copy$default((OfflineUiState) value, null, IdleState.INSTANCE, 1)));
                     this.owner.loadRegions();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
             if (result == suspended) {
                 return result;

@@ -7,7 +7,7 @@ import app.messages.MessageFormat;
 
 import app.offline.OfflinePackageEntity;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
@@ -37,10 +37,10 @@ public final class RegionTextLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 LayoutRenderer.b(this.region.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -54,18 +54,18 @@ public final class RegionTextLambda implements ContentFunction {
                 } else {
                     composer2.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (!composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.S();
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached for every kind other than 0 and 1.
                 strQ = MessageFormat.q("„", this.region.name, "\" und alle zugehörigen Kartenkacheln werden gelöscht.");
                 LayoutRenderer.b(strQ, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

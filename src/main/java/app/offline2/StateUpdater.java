@@ -2,7 +2,7 @@ package app.offline2;
 
 import app.holder.ResultUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -30,7 +30,7 @@ public final class StateUpdater extends SuspendLambda implements ContentFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateUpdater) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateUpdater) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class StateUpdater extends SuspendLambda implements ContentFunction
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, OfflineUiState.copy$default((OfflineUiState) value, packages, null, 2)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

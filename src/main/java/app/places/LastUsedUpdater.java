@@ -1,6 +1,6 @@
 package app.places;
 
-import c7.n_2;
+import kotlin.Unit;
 
 import q7.l;
 
@@ -48,9 +48,9 @@ public final class LastUsedUpdater implements l {
                break;
             }
          }
-         // Both kinds return n_2.a. A payload of the wrong type surfaces as ClassCastException
+         // Both kinds return Unit.INSTANCE. A payload of the wrong type surfaces as ClassCastException
          // through sneakyThrow.
-         return n_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -2,7 +2,7 @@ package app.places;
 
 import app.places.flow.CollectorDispatch;
 
-import c7.n_2;
+import kotlin.Unit;
 
 public final class SwitchingFlowCollector implements e8.g_2 {
    public final int mode;
@@ -20,13 +20,13 @@ public final class SwitchingFlowCollector implements e8.g_2 {
          case 0: {
             CollectorDispatch dispatch = new CollectorDispatch(collector, 3);
             Object outcome = this.source.a(dispatch, completion);
-            // Only the suspended marker passes through. Any other outcome is replaced by n_2.a.
-            return outcome != h7.a_2.COROUTINE_SUSPENDED ? n_2.a : outcome;
+            // Only the suspended marker passes through. Any other outcome is replaced by Unit.INSTANCE.
+            return outcome != h7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
          default: {
             CollectorDispatch dispatch = new CollectorDispatch(collector, 4);
             Object outcome = this.source.a(dispatch, completion);
-            return outcome != h7.a_2.COROUTINE_SUSPENDED ? n_2.a : outcome;
+            return outcome != h7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
       }
    }

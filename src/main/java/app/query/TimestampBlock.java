@@ -17,6 +17,6 @@ public final class TimestampBlock implements q7.l {
         } finally {
             statement.close();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.radar;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -77,6 +77,6 @@ public final class ComposableCard implements ContentFunction {
         // Arguments must stay in the order RadarScreen.content declares. Several share a type
         // (Action, RankedPoi, boolean), so a swap would still compile.
         RadarScreenKt.RadarContent(entries, coordinates, scale, trend, count, selected, title, focused, progress, headingSource, checked, radiusOption, enabled, label, onStart, onValueChange, onCheckedChange, onEnabledChange, onDismiss, modifier, (w0.p_2) composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.k_2;
 
 import app.ui.compose.SaveCategoryPreference;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.OnValueChange;
@@ -32,10 +32,10 @@ public final class IndexChangeAction implements Action {
                 return true;
             case 1:
                 ((q7.l)this.target).j(Integer.valueOf(this.index - 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((q7.l)this.target).j(Integer.valueOf(this.index + 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other variant reads entries at index.
                 return ((SaveCategoryPreference)((k_2)this.target).e).entries.get(this.index);

@@ -31,7 +31,7 @@ import foundation.ConstraintsScope;
 import foundation.FillModifier;
 import foundation.Sizing;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import locals.LocalMap;
 
@@ -216,6 +216,6 @@ public final class PointerRegionContent implements TextFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.compose.TextStyle;
 
 import checks.IdMatcher;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.TextWeight;
 
@@ -298,6 +298,6 @@ public final class RouteArrowRenderer implements OnValueChange {
         DrawOps.drawSymbol(Canvas, this.accentColor, Canvas.toPx(5), center, null, 120);
         long haloColor = EntityAdapter.withAlpha(0.2f, this.accentColor);
         DrawOps.drawSymbol(Canvas, haloColor, Canvas.toPx(10), center, new TextShadow(Canvas.toPx(1), 0.0f, 0, 0, 30), 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.AnimatedValue;
 import animation.DragRotationHandler;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -42,6 +42,6 @@ public final class RouteGestureHandler implements PointerInputEventHandler {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

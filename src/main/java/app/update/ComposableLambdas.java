@@ -54,7 +54,7 @@ public final class ComposableLambdas implements functions.Lambda3 {
         // handed to layout in branches 18 and 19.
         shared.EmptyMapHolder emptyMap = shared.EmptyMapHolder.instance;
         ui.ModifierRoot modifier = ui.ModifierRoot.instance;
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {

@@ -38,6 +38,6 @@ public class ComposableWrapper implements q7.p_2 {
                 UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
                 break;
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * classId selects one action applied with id. Every case returns c7.n_2.a except the default,
+ * classId selects one action applied with id. Every case returns kotlin.Unit.INSTANCE except the default,
  * which returns a String.
  */
 public final class DatabaseActionLambda implements q7.l {
@@ -21,7 +21,7 @@ public final class DatabaseActionLambda implements q7.l {
             switch (this.classId) {
                 case 0:
                     r2.y_2.c((r2.a0_2) obj, value);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1: {
                     b5.a_2 connection = (b5.a_2) obj;
                     // The statement is closed in finally, so it is released even when binding or
@@ -30,7 +30,7 @@ public final class DatabaseActionLambda implements q7.l {
                     try {
                         statement.I(1, value);
                         statement.U();
-                        return c7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -43,7 +43,7 @@ public final class DatabaseActionLambda implements q7.l {
                     try {
                         statement.I(1, value);
                         statement.U();
-                        return c7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -54,26 +54,26 @@ public final class DatabaseActionLambda implements q7.l {
                     try {
                         statement.I(1, value);
                         statement.U();
-                        return c7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 4:
                     r2.y_2.c((r2.a0_2) obj, value);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     r2.y_2.c((r2.a0_2) obj, value);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     r2.y_2.d((r2.a0_2) obj, value);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7: {
                     r2.a0_2 receiver = (r2.a0_2) obj;
                     r2.y_2.c(receiver, value);
                     // Case 7 calls c before e(5), while case 9 calls e(0) before c.
                     r2.y_2.e(receiver, 5);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     r2.a0_2 receiver = (r2.a0_2) obj;
@@ -81,13 +81,13 @@ public final class DatabaseActionLambda implements q7.l {
                     r2.z_2 key = r2.w_2.t;
                     kotlin.reflect.KProperty property = r2.y_2.a[11];
                     receiver.a(key, Float.valueOf(0.0f));
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     r2.a0_2 receiver = (r2.a0_2) obj;
                     r2.y_2.e(receiver, 0);
                     r2.y_2.c(receiver, value);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     r2.a0_2 receiver = (r2.a0_2) obj;
@@ -96,7 +96,7 @@ public final class DatabaseActionLambda implements q7.l {
                     kotlin.reflect.KProperty property = r2.y_2.a[3];
                     receiver.a(key, new r2.h_2(1));
                     r2.y_2.d(receiver, value);
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // If z7.e_2.x(line) holds, the longer of line and value is kept, and line wins

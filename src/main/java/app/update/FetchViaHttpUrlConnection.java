@@ -35,9 +35,9 @@ public final class FetchViaHttpUrlConnection extends i7.j_2 implements q7.p_2 {
         g7.c_2 continuation = (g7.c_2) ob2;
         switch (this.lambdaId) {
             case 0:
-                return ((FetchViaHttpUrlConnection) r(continuation, scope)).t(c7.n_2.a);
+                return ((FetchViaHttpUrlConnection) r(continuation, scope)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((FetchViaHttpUrlConnection) r(continuation, scope)).t(c7.n_2.a);
+                return ((FetchViaHttpUrlConnection) r(continuation, scope)).t(kotlin.Unit.INSTANCE);
         }
     }
 

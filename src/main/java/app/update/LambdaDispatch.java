@@ -86,7 +86,7 @@ public final class LambdaDispatch implements q7.p_2 {
                 intent.addFlags(1);
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0_2 message = (r0_2) obj;
@@ -97,7 +97,7 @@ public final class LambdaDispatch implements q7.p_2 {
                     cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 ack.R(new b8.o_2(cause, false));
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return (Boolean) obj;
@@ -295,13 +295,13 @@ public final class LambdaDispatch implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // obj2 is ignored, and the flags passed on are always w0.q_2.D(1).
             case 16: {
                 w0.p_2 composer = (w0.p_2) obj;
                 ParkingControls.appThemeColors(w0.q_2.D(1), composer);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 17–20 and 22–25 make the same four o0_2 calls in mirrored order: 17 and 24
             // call U, 18 and 23 call S, 19 and 25 call f, 20 and 22 call N.
@@ -362,7 +362,7 @@ public final class LambdaDispatch implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 w0.p_2 composer = (w0.p_2) obj;
@@ -373,7 +373,7 @@ public final class LambdaDispatch implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 w0.p_2 composer = (w0.p_2) obj;
@@ -421,7 +421,7 @@ public final class LambdaDispatch implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every classId not listed above, including negative values and values of
             // 29 or more.
@@ -434,7 +434,7 @@ public final class LambdaDispatch implements q7.p_2 {
                 } else {
                     composer.S();
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

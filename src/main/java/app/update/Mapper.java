@@ -60,8 +60,8 @@ public final class Mapper implements q7.l {
                     return s8.d_2.g(result);
                 case 3:
                     r2.a0_2 scrollToItem = (r2.a0_2) value;
-                    scrollToItem.a(r2.w_2.e, c7.n_2.a);
-                    return c7.n_2.a;
+                    scrollToItem.a(r2.w_2.e, kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     File file = (File) value;
                     file.getClass();
@@ -87,10 +87,10 @@ public final class Mapper implements q7.l {
                 case 7:
                     u2.n0_2 onUpdateState = (u2.n0_2) value;
                     int i2 = d0.j_2.a_3;
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     z2.w_2 onLayout = (z2.w_2) value;
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9: {
                     o0.n0_2 state = (o0.n0_2) value;
                     String text = state.g.e;
@@ -280,11 +280,11 @@ public final class Mapper implements q7.l {
                             ((q7.l) ((List) elements).get(index)).j(value);
                         }
                     }
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     i1.m_2 the_result = (i1.m_2) value;
                     Mapper observer = i1.p_2.a;
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     l5.c_2 item = (l5.c_2) value;
                     item.getClass();
@@ -327,10 +327,10 @@ public final class Mapper implements q7.l {
                     }
                 case 25:
                     List items = (List) value;
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     z2.j_2 onStart = (z2.j_2) value;
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     b5.a_2 getParkingSpot = (b5.a_2) value;
                     getParkingSpot.getClass();

@@ -67,7 +67,7 @@ public final class UpdateBannerContent implements q7.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         int type = this.type;
         w0.e_2 empty = w0.l.a;
-        c7.n_2 unit = c7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,7 +1,7 @@
 package myplaces.ui;
 
 import app.places2.Coordinates;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.OnValueChange;
 
@@ -18,6 +18,6 @@ public class CoordinatesAction implements Action {
     @Override
     public final Object invoke() {
         callback.invoke(coordinates);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class KeyedLambda implements q7.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (kind) {
@@ -31,9 +31,9 @@ public final class KeyedLambda implements q7.q_2 {
                 text = "OK";
                 break;
             default:
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         material.LayoutRenderer.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.compose.SwitchingLambda;
 import app.update.ComposableLambdas;
 import app.workers.DispatchingAction;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.OnValueChange;
@@ -63,7 +63,7 @@ public class MyPlacesComponents {
     public static TextFunction label(String text) {
         return (scope, composer, changed) -> {
             Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -81,7 +81,7 @@ public class MyPlacesComponents {
             button((q7.a_2) share, shareContent, rowComposer);
             button((Action) () -> onEdit.invoke(place), editContent, rowComposer);
             button((Action) () -> onDelete.invoke(place), deleteContent, rowComposer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFunction cardContent = (scope, cardComposer, cardChanged) -> {
             layout(cardComposer, Columns.policy(Gaps.of(4), Alignments.START, cardComposer, 6), LayoutModifiers.paddingAll(Palette.DEFAULT, 12),
@@ -96,9 +96,9 @@ public class MyPlacesComponents {
                         text(String.format(Locale.ROOT, "%.5f, %.5f", place.latitude, place.longitude), columnComposer);
                         layout(columnComposer, RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, columnComposer, 6),
                                 Palette.DEFAULT, rowContent);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ListContent.c(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(Palette.DEFAULT, 1.0f), 16, 4), null, null, null, cardContent, c, 0, 14);
     }

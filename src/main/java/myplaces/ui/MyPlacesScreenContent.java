@@ -1,7 +1,7 @@
 package myplaces.ui;
 
 import common.FunctionBase;
-import common.UnitValue;
+import kotlin.Unit;
 
 import locals.SaveableHolder;
 
@@ -163,7 +163,7 @@ public final class MyPlacesScreenContent implements ContentFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 renders the list.
             default:
@@ -180,7 +180,7 @@ public final class MyPlacesScreenContent implements ContentFunction {
                     Action third = (Action) thirdAction;
                     Ripple ripple = (Ripple) extra;
                     OfflineUi.RegionList(places, offlineUi, first, onChange, second, third, (k1.r_2) ripple, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

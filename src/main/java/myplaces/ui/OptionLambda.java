@@ -20,7 +20,7 @@ public final class OptionLambda implements q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The top bar's navigation icon. */
@@ -34,7 +34,7 @@ public final class OptionLambda implements q7.p_2 {
         @Override
         public Object h(Object composer, Object changed) {
             s0.w_2.g(onBack, null, true, null, null, OfflineUi.CheckIcon, composer, 196608, 30);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

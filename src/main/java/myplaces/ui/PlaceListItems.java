@@ -1,6 +1,6 @@
 package myplaces.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import handlers.ClickHandler;
 
@@ -63,6 +63,6 @@ public final class PlaceListItems implements ScreenFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

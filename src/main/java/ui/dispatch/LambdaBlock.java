@@ -15,7 +15,7 @@ import controls.ActionWrapper;
 import controls.Container;
 import controls.Coords;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.StartMode;
@@ -149,11 +149,11 @@ public final class LambdaBlock implements OnValueChange {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj is the call argument, and only some kinds read it. Most kinds return UnitValue.
+        // obj is the call argument, and only some kinds read it. Most kinds return Unit.
         // Registration kinds return a CleanupTask, Result or ResourceReleaser built from the same
         // pair.
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (this.kind) {

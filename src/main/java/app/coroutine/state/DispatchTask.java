@@ -27,7 +27,7 @@ import coroutines.CoroutineScope;
 import activity.EventDispatcher;
 import activity.EventRegistration;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import text.OffsetState;
@@ -182,7 +182,7 @@ public final class DispatchTask implements Action {
                 }
             }
         } while (notifier.takePending());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class DispatchTask implements Action {
                 }
                 case 3: {
                     ((Runnable) payload).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: return ((Callable) payload).call();
                 case 5: {
@@ -214,7 +214,7 @@ public final class DispatchTask implements Action {
                     synchronized (FileRegistry.lock) {
                         FileRegistry.activePaths.remove(file.getAbsolutePath());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: return (new EventRegistration((EventDispatcher) payload));
                 case 8: return (((CachedPaintSource) payload).value);
@@ -302,7 +302,7 @@ public final class DispatchTask implements Action {
                 case 17: return ((ValueHolder) payload).currentValue();
                 case 18: {
                     ((CloseableHandle) payload).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     RemoteAction action = (RemoteAction) payload;
@@ -320,7 +320,7 @@ public final class DispatchTask implements Action {
                     } else {
                         intent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: return drainChanges();
                 case 21: {
@@ -353,7 +353,7 @@ public final class DispatchTask implements Action {
                 }
                 case 25: {
                     WorkTasks.run((WorkRuntime) payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     RescheduleParams params = (RescheduleParams) payload;
@@ -394,14 +394,14 @@ public final class DispatchTask implements Action {
                     // Rescheduling runs only after the reset has committed. A failed reset throws
                     // before this line.
                     Schedulers.schedule(params.configuration, database, params.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     return ContextUtils.resolve(((CoroutineScope) payload).coroutineContext());
                 }
                 case 28: {
                     LayoutNodeUtils.invalidateDraw((DrawNode) payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     StateFlow flow = ((OfflineViewModel) payload).uiState;
@@ -413,7 +413,7 @@ public final class DispatchTask implements Action {
                         current = flow.getValue();
                         updated = OfflineUiState.copy$default((OfflineUiState) current, null, ReadyState.INSTANCE, 1);
                     } while (!flow.compareAndSet(current, updated));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

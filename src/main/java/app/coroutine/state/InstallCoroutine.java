@@ -27,7 +27,7 @@ public final class InstallCoroutine extends i7.j_2 implements q7.p_2<Object, Obj
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InstallCoroutine) r((g7.c_2) continuation, scope)).t(c7.n_2.a);
+        return ((InstallCoroutine) r((g7.c_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class InstallCoroutine extends i7.j_2 implements q7.p_2<Object, Obj
                 return done;
             }
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lists.CollectionUtils;
 import lists.DistanceFormatter;
@@ -144,7 +144,7 @@ public final class WorkerAction implements Action {
                             current;
                     if (tracker.compareAndSet(current, next)) break;
                 }
-                return (UnitValue.INSTANCE);
+                return (Unit.INSTANCE);
             }
             case 2: {
                 Context context = (Context) first;
@@ -161,7 +161,7 @@ public final class WorkerAction implements Action {
                 } else if (fallback != null) {
                     fallback.invoke();
                 }
-                return (UnitValue.INSTANCE);
+                return (Unit.INSTANCE);
             }
             case 3: {
                 SheetController scaffold = (SheetController) first;
@@ -193,7 +193,7 @@ public final class WorkerAction implements Action {
                 // Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScrollNode node = (ScrollNode) first;
@@ -217,7 +217,7 @@ public final class WorkerAction implements Action {
                     }
                     ObjectVector pending = earlierRequests.requests;
                     ViewRequest popped = (ViewRequest) pending.removeAt(pending.size - 1);
-                    popped.continuation.resume(UnitValue.INSTANCE);
+                    popped.continuation.resume(Unit.INSTANCE);
                 }
                 if (node.revealPending) {
                     Bounds local = (Bounds) node.focusedBounds.invoke();
@@ -228,7 +228,7 @@ public final class WorkerAction implements Action {
                 }
                 long relative = ScrollNode.relativeOffset(node, block, 0L);
                 layer.offset = relative;
-                return (UnitValue.INSTANCE);
+                return (Unit.INSTANCE);
             }
             case 6: {
                 DrawerController drawer = (DrawerController) first;
@@ -240,7 +240,7 @@ public final class WorkerAction implements Action {
                     // The open flag is cleared right away, not when the close animation finishes.
                     opened.setValue(Boolean.FALSE);
                 }
-                return (UnitValue.INSTANCE);
+                return (Unit.INSTANCE);
             }
             case 7: {
                 OnValueChange delete = (OnValueChange) first;
@@ -249,7 +249,7 @@ public final class WorkerAction implements Action {
                 delete.invoke(place);
                 // The state is reset after the delete callback has run.
                 changed.setValue(null);
-                return (UnitValue.INSTANCE);
+                return (Unit.INSTANCE);
             }
             case 8: {
                 Composer applier = (Composer) first;
@@ -376,7 +376,7 @@ public final class WorkerAction implements Action {
                 // The menu is closed before the dismiss callback runs.
                 menuState.setValue(Boolean.FALSE);
                 dismiss.invoke(category.id);
-                return (UnitValue.INSTANCE);
+                return (Unit.INSTANCE);
             }
             default: {
                 RepositoryHandle remembered = (RepositoryHandle) first;

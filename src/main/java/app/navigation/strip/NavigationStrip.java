@@ -46,7 +46,7 @@ public final class NavigationStrip {
             }
             button(onOpenDetails, R.string.radar_nav_show_details, "main_target_details", comp);
             button(onStop, R.string.notification_action_stop, "main_target_stop", comp);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s0.w_2.c(k2.m0_2.r(modifier, "main_target_strip"), null, null, null, content, composer, 0, 14);
     }
@@ -60,7 +60,7 @@ public final class NavigationStrip {
         q7.q_2 content = (scope, c, changed) -> {
             s0.v8.b(w5.f_2.G(label, (w0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                     262142);
-            return c7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s0.w_2.m(onClick, k2.m0_2.r(k1.o_2.a, tag), true, null, null, null, content, composer, 0, 508);
     }

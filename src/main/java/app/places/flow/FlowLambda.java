@@ -22,6 +22,6 @@ public final class FlowLambda implements functions.OnValueChange {
         r2.y_2.c((r2.a0_2) receiver, title);
         r2.y_2.d((r2.a0_2) receiver, subtitle);
         r2.y_2.setCustomActions((r2.a0_2) receiver, labels);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

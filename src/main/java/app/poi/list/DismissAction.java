@@ -1,6 +1,6 @@
 package app.poi.list;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -29,12 +29,12 @@ public final class DismissAction implements Action {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

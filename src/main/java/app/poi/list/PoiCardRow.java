@@ -146,7 +146,7 @@ public final class PoiCardRow implements q7.q_2 {
                 c7.h_2 trendBadge;
                 // CLOSER gives a down arrow in color j, FARTHER an up arrow in color w, and STABLE
                 // a null pair. Any other value calls a8.c_2.p() and returns null instead of
-                // c7.n_2.a.
+                // kotlin.Unit.INSTANCE.
                 switch ($trend) {
                     case CLOSER:
                         trendBadge = new c7.h_2("\u2193", new u_2(closerColor));
@@ -231,6 +231,6 @@ public final class PoiCardRow implements q7.q_2 {
         } else {
             $composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

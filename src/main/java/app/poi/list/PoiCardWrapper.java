@@ -32,6 +32,6 @@ public final class PoiCardWrapper implements q7.p_2 {
         int $changed = w0.q_2.D(1);
         PoiComposables.PoiCard(this.$rankedPoi, this.$referenceDistanceMeters, this.$categoryId,
                 this.$highContrastEnabled, this.$trend, this.$onClick, this.$onLongClick, $composer, $changed);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

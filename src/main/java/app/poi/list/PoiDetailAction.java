@@ -9,7 +9,7 @@ import app.places2.RankedPoi;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.Action;
@@ -79,7 +79,7 @@ public final class PoiDetailAction implements Action {
                 // FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
                 chooser.setFlags(268435456);
                 context.startActivity(chooser);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 StateReader center = (MutableValue) this.context;
@@ -98,7 +98,7 @@ public final class PoiDetailAction implements Action {
                             longitude + 0.02);
                     onSearched.invoke();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.poi.list;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import functions.Action;
@@ -50,7 +50,7 @@ public final class PoiDetailButtons implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -67,7 +67,7 @@ public final class PoiDetailButtons implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.places2.RankedPoi;
 
 import collections.CollectionUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import font.TextWeight;
@@ -463,6 +463,6 @@ public final class PoiDetailScreen implements TextFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PoiLazyListBuilder implements q7.l {
         e1.i_2 content = new e1.i_2(802480018, itemContent, true);
         // All entries are added in one call, each keyed through keyLambda and drawn by content.
         $this$LazyColumn.a.a(count, new t_2(null, keyLambda, content, 19));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

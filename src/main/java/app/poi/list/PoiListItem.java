@@ -37,6 +37,6 @@ public final class PoiListItem implements q7.r_2 {
         PoiComposables.PoiCard(poi, referenceDistanceMeters, categoryId, index == selectedIndex, trend,
                 new PlaceSelectionAction(onClick, poi, 5), new PlaceSelectionAction(onLongClick, poi, 5),
                 (w0.p_2) composerArg, 0);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

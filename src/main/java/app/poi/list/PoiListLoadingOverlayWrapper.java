@@ -13,6 +13,6 @@ public final class PoiListLoadingOverlayWrapper implements q7.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         PoiComposables.PoiListLoadingOverlay(w0.q_2.D(changed | 1), (w0.p_2) composer);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PoiListWrapper implements q7.p_2 {
         PoiComposables.PoiList(this.$items, this.$referenceDistanceMeters, this.$isRefreshing, this.$errorMessage,
                 this.$emptyStateMessage, this.$sortModeOrdinal, this.$trend, this.$onClick, this.$onLongClick,
                 this.$onRetry, this.$modifier, $composer, $changed);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PoiLoadingContent implements q7.q_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import io.github.priterio.nextpoinative.R;
 
 import common.NestedSaver;
 import common.StringResources;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -147,7 +147,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext composer = (ComposeContext) first;
@@ -182,7 +182,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) first;
@@ -192,7 +192,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) first;
@@ -202,7 +202,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext composer = (ComposeContext) first;
@@ -212,7 +212,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeContext composer = (ComposeContext) first;
@@ -222,7 +222,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeContext composer = (ComposeContext) first;
@@ -232,7 +232,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeContext composer = (ComposeContext) first;
@@ -242,7 +242,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeContext composer = (ComposeContext) first;
@@ -252,7 +252,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeContext composer = (ComposeContext) first;
@@ -262,7 +262,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // 0 for left-to-right, the full size otherwise
@@ -280,7 +280,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeContext composer = (ComposeContext) first;
@@ -290,7 +290,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeContext composer = (ComposeContext) first;
@@ -300,7 +300,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeContext composer = (ComposeContext) first;
@@ -310,7 +310,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SaveScope scope = (SaveScope) first;
@@ -327,7 +327,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeContext composer = (ComposeContext) first;
@@ -337,7 +337,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeContext composer = (ComposeContext) first;
@@ -347,7 +347,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeContext composer = (ComposeContext) first;
@@ -357,7 +357,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) first;
@@ -367,7 +367,7 @@ public final class SwitchingLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

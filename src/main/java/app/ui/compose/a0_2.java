@@ -24,6 +24,6 @@ public final class a0_2 implements q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

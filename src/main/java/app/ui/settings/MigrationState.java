@@ -51,6 +51,6 @@ public final class MigrationState implements q7.p_2 {
         SettingsScreenKt.filterSettingsContent(slotCount, categoryIds, notice, radius, limit, lightThemeId, darkThemeId,
                 themeMode, updateState, onSlotChange, l[0], l[1], l[2], l[3], l[4], l[5], a[0], a[1], a[2], a[3], a[4],
                 a[5], modifier, (w0.p_2) composer, w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,18 +29,18 @@ public final class ResolvePlaceState implements q7.q_2 {
         for (Object item : themes) {
             AppThemeDefinition theme = (AppThemeDefinition) item;
             boolean selected = theme.id.equals(selectedId);
-            q7.a_2 onClick = () -> enabled ? onChange.j(theme.id) : c7.n_2.a;
+            q7.a_2 onClick = () -> enabled ? onChange.j(theme.id) : kotlin.Unit.INSTANCE;
             q7.p_2 swatch = (c, changed) -> {
                 SettingsScreenKt.colorIndicator(theme, selected, (w0.p_2) c, 0);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             q7.p_2 label = (c, changed) -> {
                 s0.v8.b(theme.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             widgets.Chips.selectableChip(selected, onClick, label, k2.m0_2.r(k1.o_2.a, (String) tagOf.j(theme.id)),
                     enabled, swatch, null, null, null, null, composer, 0);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

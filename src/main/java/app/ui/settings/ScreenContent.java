@@ -32,11 +32,11 @@ public final class ScreenContent implements q7.q_2 {
             q7.a_2 onClick = () -> {
                 onSlotChange.j(category.id);
                 expanded.setValue(Boolean.FALSE);
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s0.w_2.m(onClick, k2.m0_2.r(k1.o_2.a, "filter_category_option_" + slotIndex + "_" + y.l.b(category.id)),
                     true, null, null, null, new categories.PoiCategoryLambda(9, category), composer, 0, 508);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

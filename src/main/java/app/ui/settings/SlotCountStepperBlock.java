@@ -15,6 +15,6 @@ public final class SlotCountStepperBlock implements q7.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         SettingsScreenKt.slotCountStepper(slotCount, onSlotCountChange, (w0.p_2) composer, w0.q_2.D(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SlotNoticeContent implements q7.p_2 {
         } else {
             composer.S();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-/* Stand-in: a readable name of Kotlin's Unit; the one object is c7.n_2.a under every name. */
-package base;
-
-public interface UnitValue {
-    UnitValue INSTANCE = (UnitValue) (Object) c7.n_2.a;
-}
