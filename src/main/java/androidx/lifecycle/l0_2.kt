@@ -601,7 +601,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
                         w5.f_2.J(result)
                         // No animation runs when the target already equals the current value; the
                         // listener is then not called either.
-                        if (r7.m_2.a(receiver, animatable.e.value)) return unit
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(receiver, animatable.e.value)) return unit
                         val target = receiver
                         val spec = (first as w0.v0_2<Any?>).value as p.i_2<Any?>
                         label = 1

@@ -6,7 +6,7 @@ import androidx.lifecycle.s_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import animation.AnimatedFloat
 import animation.Animations
-import callbacks.IdMatcher
+import callbacks.FrameCallback
 import collectors.NoOpCollector
 import common.AnimationHolder
 import app.holder.ResultUtils
@@ -266,7 +266,7 @@ class f1_2 private constructor(
                         // branch above; if events is null after a frame, the loop goes round again
                         // without awaiting events.
                         state = 2
-                        if (ComposeUtils.frameClock(context).awaitFrame(IdMatcher(handler, 1), this) == suspended) {
+                        if (ComposeUtils.frameClock(context).awaitFrame(FrameCallback(handler, 1), this) == suspended) {
                             break
                         }
                         node.indicator?.refresh()

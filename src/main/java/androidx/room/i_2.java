@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.KeyCharacterMap;
@@ -35,7 +36,6 @@ import flow.StateHolder;
 import flow.StateStore;
 import functions.FunctionReferenceBase;
 import functions.HandledFlag;
-import functions.IdMatcher;
 import gesture.GestureSink;
 import gesture.KeyEventContext;
 import input.ComposeInput;
@@ -516,7 +516,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                         StyledText text = keyEventContext.text;
                         // onValueChange fires only when the text or the selection actually
                         // changed.
-                        if (!sameSelection || !IdMatcher.areEqual(text, input.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, input.text)) {
                             keyEventHandler.onValueChange.invoke(ComposeInput.copy$default(input, text, keyEventContext.selection, 4));
                         }
                         ComposeSession session = keyEventHandler.session;

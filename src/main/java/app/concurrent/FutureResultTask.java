@@ -1,6 +1,5 @@
 package app.concurrent;
 
-import checks.IdMatcher;
 import core.FailedResult;
 import core.MissingCauseException;
 import coroutines.ResultCallback;
@@ -49,7 +48,6 @@ public final class FutureResultTask implements Runnable {
                     // An ExecutionException with no cause leaves nothing to report, so the task
                     // throws instead of completing the callback.
                     MissingCauseException exception = new MissingCauseException();
-                    IdMatcher.fail(exception, IdMatcher.class.getName());
                     throw exception;
                 }
             default:

@@ -1,8 +1,8 @@
 package app.contentcapture;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.places.flow.StructureCompat;
 
-import r7.m_2;
 
 public final class ContentCaptureEvent {
    public final int id;
@@ -33,7 +33,7 @@ public final class ContentCaptureEvent {
          } else if (this.type != event.type) {
             return false;
          } else {
-            return m_2.a(this.structureCompat, event.structureCompat);
+            return Intrinsics.areEqual(this.structureCompat, event.structureCompat);
          }
       }
    }

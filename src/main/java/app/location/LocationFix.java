@@ -1,8 +1,8 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.places2.Coordinates;
 
-import r7.m_2;
 
 /**
  * Null speed, bearing or accuracy means the Location did not report that value. Timestamp is in
@@ -34,7 +34,7 @@ public final class LocationFix {
         LocationFix locationFix = (LocationFix) obj;
         // Every field takes part, so two fixes with equal coordinates but different times are
         // different.
-        return this.coordinates.equals(locationFix.coordinates) && m_2.a(this.speedMps, locationFix.speedMps) && m_2.a(this.bearingDegrees, locationFix.bearingDegrees) && m_2.a(this.accuracyMeters, locationFix.accuracyMeters) && this.timestamp == locationFix.timestamp;
+        return this.coordinates.equals(locationFix.coordinates) && Intrinsics.areEqual(this.speedMps, locationFix.speedMps) && Intrinsics.areEqual(this.bearingDegrees, locationFix.bearingDegrees) && Intrinsics.areEqual(this.accuracyMeters, locationFix.accuracyMeters) && this.timestamp == locationFix.timestamp;
     }
 
     @Override

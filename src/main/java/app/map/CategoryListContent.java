@@ -1,11 +1,11 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
 import app.workers.DispatchingAction;
 import app.places2.PoiCategory;
-import checks.IdMatcher;
 import compose.ComposeEmpty;
 import compose.Composer;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class CategoryListContent implements TextFunction {
             }
 
             PoiCategory category = (PoiCategory)iterator.next();
-            boolean selected = IdMatcher.areEqual(category.id, this.selectedId);
+            boolean selected = Intrinsics.areEqual(category.id, this.selectedId);
             String categoryId = category.id;
             // Throws on a null id before the test tag is built.
             categoryId.getClass();

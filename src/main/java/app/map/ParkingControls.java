@@ -420,7 +420,7 @@ public abstract class ParkingControls {
             }
             // Resolve the visible category ids to known categories, skipping unknown ids.
             Iterable categoryIds = state.selectedCategoryIds;
-            // For each visible id, the loop scans PoiCategories.all from the start with r7.m_2.a
+            // For each visible id, the loop scans PoiCategories.all from the start with Intrinsics.areEqual
             // and stops at the first match. categories keeps the order of visibleCategoryIds, a
             // duplicate id adds the same category twice, and the cost is ids times categories.
             ArrayList categories = new ArrayList<>();
@@ -433,7 +433,7 @@ public abstract class ParkingControls {
                         break;
                     }
                     match = iterator.next();
-                } while (!r7.m_2.a(((app.places2.PoiCategory) match).id, categoryId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.places2.PoiCategory) match).id, categoryId));
                 // match is null when the scan ran out, so the null check is what drops the id.
                 app.places2.PoiCategory category = (app.places2.PoiCategory) match;
                 if (category != null) {

@@ -435,7 +435,7 @@ public abstract class ParkingScreenKt {
                 // RankedPoi, or the cast throws.
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (r7.m_2.a(((RankedPoi) candidate).poi.id, selectedId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((RankedPoi) candidate).poi.id, selectedId)) {
                         return (RankedPoi) candidate;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.i0_2;
@@ -38,7 +39,6 @@ import coroutines.LaunchedJob;
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;
 import flow.StateFlowFactory;
-import intrinsics.Intrinsics;
 import io.github.priterio.nextpoinative.R;
 import util.GeoMath;
 import util.MathUtils;

@@ -19,7 +19,7 @@ public final class ServerError extends MainScreen {
     if (!(other instanceof ServerError)) return false;
     ServerError that = (ServerError) other;
     if (statusCode != that.statusCode) return false;
-    if (!r7.m_2.a(serverMessage, that.serverMessage)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(serverMessage, that.serverMessage)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.offline;
 
-import checks.IdMatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import worker.StringUtils;
 
 /**
@@ -57,7 +57,7 @@ public final class CachedPoiEntity {
         CachedPoiEntity cachedPoiEntity = (CachedPoiEntity) other;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This matches the doubleToLongBits hashing below.
-        return this.localId == cachedPoiEntity.localId && IdMatcher.same(this.categoryId, cachedPoiEntity.categoryId) && IdMatcher.same(this.radiusKey, cachedPoiEntity.radiusKey) && Double.compare(this.queryLatitude, cachedPoiEntity.queryLatitude) == 0 && Double.compare(this.queryLongitude, cachedPoiEntity.queryLongitude) == 0 && this.rank == cachedPoiEntity.rank && IdMatcher.same(this.poiId, cachedPoiEntity.poiId) && IdMatcher.same(this.poiOsmType, cachedPoiEntity.poiOsmType) && Double.compare(this.poiLatitude, cachedPoiEntity.poiLatitude) == 0 && Double.compare(this.poiLongitude, cachedPoiEntity.poiLongitude) == 0 && IdMatcher.same(this.tagsJson, cachedPoiEntity.tagsJson) && Double.compare(this.distanceMeters, cachedPoiEntity.distanceMeters) == 0 && Double.compare(this.bearingDegrees, cachedPoiEntity.bearingDegrees) == 0 && this.savedAtMillis == cachedPoiEntity.savedAtMillis;
+        return this.localId == cachedPoiEntity.localId && Intrinsics.areEqual(this.categoryId, cachedPoiEntity.categoryId) && Intrinsics.areEqual(this.radiusKey, cachedPoiEntity.radiusKey) && Double.compare(this.queryLatitude, cachedPoiEntity.queryLatitude) == 0 && Double.compare(this.queryLongitude, cachedPoiEntity.queryLongitude) == 0 && this.rank == cachedPoiEntity.rank && Intrinsics.areEqual(this.poiId, cachedPoiEntity.poiId) && Intrinsics.areEqual(this.poiOsmType, cachedPoiEntity.poiOsmType) && Double.compare(this.poiLatitude, cachedPoiEntity.poiLatitude) == 0 && Double.compare(this.poiLongitude, cachedPoiEntity.poiLongitude) == 0 && Intrinsics.areEqual(this.tagsJson, cachedPoiEntity.tagsJson) && Double.compare(this.distanceMeters, cachedPoiEntity.distanceMeters) == 0 && Double.compare(this.bearingDegrees, cachedPoiEntity.bearingDegrees) == 0 && this.savedAtMillis == cachedPoiEntity.savedAtMillis;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.offline;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import checks.IdMatcher;
 
 /**
  * Result of a cache lookup: the POIs together with the save time and query point they were fetched
@@ -34,7 +34,7 @@ public final class CachedPoiSnapshot {
         CachedPoiSnapshot cachedPoiSnapshot = (CachedPoiSnapshot) obj;
         // Coordinates are compared with Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0.
-        return IdMatcher.same(this.pois, cachedPoiSnapshot.pois) && this.savedAtMillis == cachedPoiSnapshot.savedAtMillis && Double.compare(this.queryLatitude, cachedPoiSnapshot.queryLatitude) == 0 && Double.compare(this.queryLongitude, cachedPoiSnapshot.queryLongitude) == 0;
+        return Intrinsics.areEqual(this.pois, cachedPoiSnapshot.pois) && this.savedAtMillis == cachedPoiSnapshot.savedAtMillis && Double.compare(this.queryLatitude, cachedPoiSnapshot.queryLatitude) == 0 && Double.compare(this.queryLongitude, cachedPoiSnapshot.queryLongitude) == 0;
     }
 
     @Override

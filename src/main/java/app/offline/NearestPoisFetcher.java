@@ -134,7 +134,7 @@ public final class NearestPoisFetcher extends i7.j_2 implements q7.p_2 {
                     throw new OfflineSource();
                 }
                 // A literal "null" body means there are no results.
-                if (r7.m_2.a(z7.e_2.K(body).toString(), "null")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(z7.e_2.K(body).toString(), "null")) {
                     return d7.u_2.d;
                 }
                 // The body must be a JSON array. A malformed body throws JSONException, which is

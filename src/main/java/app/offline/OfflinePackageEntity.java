@@ -44,8 +44,8 @@ public final class OfflinePackageEntity {
             return false;
         }
         OfflinePackageEntity offlinePackageEntity = (OfflinePackageEntity) obj;
-        if (!r7.m_2.a(id, offlinePackageEntity.id)) return false;
-        if (!r7.m_2.a(name, offlinePackageEntity.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, offlinePackageEntity.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, offlinePackageEntity.name)) return false;
         if (Double.compare(minLatitude, offlinePackageEntity.minLatitude) != 0) return false;
         if (Double.compare(minLongitude, offlinePackageEntity.minLongitude) != 0) return false;
         if (Double.compare(maxLatitude, offlinePackageEntity.maxLatitude) != 0) return false;

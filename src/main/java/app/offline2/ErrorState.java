@@ -1,8 +1,8 @@
 package app.offline2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messages.MessageFormat;
 
-import intrinsics.IdMatcher;
 
 /**
  * Value type: errors with equal messages are equal. message must be non-null, or the constructor
@@ -25,7 +25,7 @@ public final class ErrorState extends OfflineUi {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return IdMatcher.a(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.offline2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messages.MessageFormat;
 
-import intrinsics.IdMatcher;
 
 /**
  * Value type: states with equal names are equal. name must be non-null, or the constructor throws
@@ -25,7 +25,7 @@ public final class FetchingState extends OfflineUi {
             return false;
         }
         FetchingState fetchingState = (FetchingState) obj;
-        return IdMatcher.a(this.name, fetchingState.name);
+        return Intrinsics.areEqual(this.name, fetchingState.name);
     }
 
     @Override

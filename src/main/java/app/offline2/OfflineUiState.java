@@ -1,8 +1,8 @@
 package app.offline2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import intrinsics.IdMatcher;
 
 /**
  * Immutable screen state. Updates replace one field through copy$default. Both fields must be
@@ -46,7 +46,7 @@ public final class OfflineUiState {
             return false;
         }
         OfflineUiState offlineUiState = (OfflineUiState) obj;
-        return IdMatcher.a(this.packages, offlineUiState.packages) && IdMatcher.a(this.downloadState, offlineUiState.downloadState);
+        return Intrinsics.areEqual(this.packages, offlineUiState.packages) && Intrinsics.areEqual(this.downloadState, offlineUiState.downloadState);
     }
 
     @Override

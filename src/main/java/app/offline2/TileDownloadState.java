@@ -1,6 +1,7 @@
 package app.offline2;
 
-import intrinsics.IdMatcher;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Progress snapshot. RegionDownloadObserver fills tilesTotal from the required resource count, so
@@ -29,7 +30,7 @@ public final class TileDownloadState extends OfflineUi {
             return false;
         }
         TileDownloadState tileDownloadState = (TileDownloadState) obj;
-        return IdMatcher.a(this.name, tileDownloadState.name) && this.tilesCompleted == tileDownloadState.tilesCompleted && this.tilesTotal == tileDownloadState.tilesTotal && this.bytesCompleted == tileDownloadState.bytesCompleted;
+        return Intrinsics.areEqual(this.name, tileDownloadState.name) && this.tilesCompleted == tileDownloadState.tilesCompleted && this.tilesTotal == tileDownloadState.tilesTotal && this.bytesCompleted == tileDownloadState.bytesCompleted;
     }
 
     @Override

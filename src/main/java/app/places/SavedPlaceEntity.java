@@ -1,8 +1,8 @@
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
 import worker.e0_2;
 
-import r7.m_2;
 
 public final class SavedPlaceEntity {
    public final String id;
@@ -43,11 +43,11 @@ public final class SavedPlaceEntity {
          return false;
       } else {
          SavedPlaceEntity place = (SavedPlaceEntity) other;
-         if (!m_2.a(this.id, place.id)) {
+         if (!Intrinsics.areEqual(this.id, place.id)) {
             return false;
-         } else if (!m_2.a(this.kind, place.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, place.kind)) {
             return false;
-         } else if (!m_2.a(this.name, place.name)) {
+         } else if (!Intrinsics.areEqual(this.name, place.name)) {
             return false;
          } else if (Double.compare(this.latitude, place.latitude) != 0) {
             return false;
@@ -57,18 +57,18 @@ public final class SavedPlaceEntity {
             return false;
          } else if (this.normalizedLongitude != place.normalizedLongitude) {
             return false;
-         } else if (!m_2.a(this.note, place.note)) {
+         } else if (!Intrinsics.areEqual(this.note, place.note)) {
             return false;
-         } else if (!m_2.a(this.addressText, place.addressText)) {
+         } else if (!Intrinsics.areEqual(this.addressText, place.addressText)) {
             return false;
-         } else if (!m_2.a(this.accuracyMeters, place.accuracyMeters)) {
+         } else if (!Intrinsics.areEqual(this.accuracyMeters, place.accuracyMeters)) {
             return false;
          } else if (this.createdAtMillis != place.createdAtMillis) {
             return false;
          } else if (this.updatedAtMillis != place.updatedAtMillis) {
             return false;
          } else {
-            return m_2.a(this.lastUsedAtMillis, place.lastUsedAtMillis);
+            return Intrinsics.areEqual(this.lastUsedAtMillis, place.lastUsedAtMillis);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.places2;
 
-import checks.IdMatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CoveredPois extends SearchResult {
@@ -22,7 +22,7 @@ public final class CoveredPois extends SearchResult {
         if (!(obj instanceof CoveredPois)) {
             return false;
         }
-        if (!IdMatcher.matches(this.pois, ((CoveredPois) obj).pois)) {
+        if (!Intrinsics.areEqual(this.pois, ((CoveredPois) obj).pois)) {
             return false;
         }
         return true;

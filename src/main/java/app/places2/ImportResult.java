@@ -1,6 +1,7 @@
 package app.places2;
 
-import checks.IdMatcher;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a saved place with whether the import created it rather than reusing one.
@@ -22,7 +23,7 @@ public final class ImportResult {
             return false;
         }
         ImportResult importResult = (ImportResult) obj;
-        if (!IdMatcher.matches(this.place, importResult.place)) {
+        if (!Intrinsics.areEqual(this.place, importResult.place)) {
             return false;
         }
         return this.wasCreated == importResult.wasCreated;

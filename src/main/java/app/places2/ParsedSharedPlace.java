@@ -1,6 +1,7 @@
 package app.places2;
 
-import checks.IdMatcher;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ParsedSharedPlace {
     public final Coordinates coordinates;
@@ -20,7 +21,7 @@ public final class ParsedSharedPlace {
         }
         ParsedSharedPlace parsedSharedPlace = (ParsedSharedPlace) obj;
         // coordinates must be non-null, or equals and hashCode throw. suggestedName may be null.
-        return this.coordinates.equals(parsedSharedPlace.coordinates) && IdMatcher.matches(this.suggestedName, parsedSharedPlace.suggestedName);
+        return this.coordinates.equals(parsedSharedPlace.coordinates) && Intrinsics.areEqual(this.suggestedName, parsedSharedPlace.suggestedName);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.places2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.q0;
-import checks.IdMatcher;
 import collections.IterableOps;
 import collections.ListOps;
 import common.Bounds;
@@ -52,7 +52,7 @@ public abstract class PoiCategories {
     public static final PoiCategory findCategory(String id) {
         Object obj = null;
         for (PoiCategory poiCategory : (Iterable<PoiCategory>) PoiCategories.categories) {
-            if (IdMatcher.matches(poiCategory.id, id)) {
+            if (Intrinsics.areEqual(poiCategory.id, id)) {
                 obj = poiCategory;
                 break;
             }
@@ -60,7 +60,7 @@ public abstract class PoiCategories {
         PoiCategory poiCategory2 = (PoiCategory) obj;
         if (poiCategory2 == null) {
             for (PoiCategory poiCategory3 : (Iterable<PoiCategory>) PoiCategories.categories) {
-                if (IdMatcher.matches(poiCategory3.id, "my_places")) {
+                if (Intrinsics.areEqual(poiCategory3.id, "my_places")) {
                     return poiCategory3;
                 }
             }
@@ -78,7 +78,7 @@ public abstract class PoiCategories {
         if (categories == null || !categories.isEmpty()) {
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
-                if (IdMatcher.matches(((PoiCategory) iterator.next()).id, id)) {
+                if (Intrinsics.areEqual(((PoiCategory) iterator.next()).id, id)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.places2;
 
-import checks.IdMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import worker.StringUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class PoiCategory {
             return false;
         }
         PoiCategory poiCategory = (PoiCategory) obj;
-        return IdMatcher.matches(this.id, poiCategory.id) && IdMatcher.matches(this.label, poiCategory.label) && IdMatcher.matches(this.icon, poiCategory.icon) && this.weight == poiCategory.weight && this.mode == poiCategory.mode && this.source == poiCategory.source;
+        return Intrinsics.areEqual(this.id, poiCategory.id) && Intrinsics.areEqual(this.label, poiCategory.label) && Intrinsics.areEqual(this.icon, poiCategory.icon) && this.weight == poiCategory.weight && this.mode == poiCategory.mode && this.source == poiCategory.source;
     }
 
     public final int hashCode() {

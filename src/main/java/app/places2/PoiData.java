@@ -1,7 +1,7 @@
 package app.places2;
 
-import checks.IdMatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class PoiData {
@@ -30,7 +30,7 @@ public final class PoiData {
         }
         PoiData poiData = (PoiData) obj;
         // Both ids and osmTypes must match before any coordinate is compared.
-        if (IdMatcher.matches(this.id, poiData.id) && IdMatcher.matches(this.osmType, poiData.osmType)) {
+        if (Intrinsics.areEqual(this.id, poiData.id) && Intrinsics.areEqual(this.osmType, poiData.osmType)) {
             // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. This is
             // consistent with the bit-based hash.
             zLatitude = Double.compare(this.latitude, poiData.latitude) == 0;

@@ -1,5 +1,6 @@
 package app.radar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import androidx.room.q0;
@@ -14,7 +15,6 @@ import app.ui.compose.TextMeasurer;
 import app.ui.compose.TextPainter;
 import app.ui.compose.TextStyle;
 
-import checks.IdMatcher;
 
 import kotlin.Unit;
 
@@ -203,7 +203,7 @@ public final class RouteArrowRenderer implements OnValueChange {
                 RankedPoi candidate = (RankedPoi) next;
                 // The selected entry is drawn separately below.
                 if (!(candidate.distanceMeters > maxDist)
-                        && (selectedName == null || !IdMatcher.matches(candidate.poi.id, selectedName))
+                        && (selectedName == null || !Intrinsics.areEqual(candidate.poi.id, selectedName))
                         && (selectedName != null || index != selectedIndex)) {
                     long position = RadarScreenKt.polarOffset(candidate.bearingDegrees, candidate.distanceMeters, maxDist, radius, center);
                     // When a name is selected, all other dots share alpha 0.4. Otherwise the dots
@@ -227,7 +227,7 @@ public final class RouteArrowRenderer implements OnValueChange {
                     Iterator it2 = steps.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (IdMatcher.matches(((RankedPoi) next).poi.id, selectedName)) {
+                        if (Intrinsics.areEqual(((RankedPoi) next).poi.id, selectedName)) {
                             match = next;
                             break;
                         }

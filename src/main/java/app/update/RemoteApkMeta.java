@@ -28,7 +28,7 @@ public final class RemoteApkMeta {
             return false;
         }
         RemoteApkMeta remoteApkMeta = (RemoteApkMeta) obj;
-        return this.versionName.equals(remoteApkMeta.versionName) && this.versionCode == remoteApkMeta.versionCode && this.href.equals(remoteApkMeta.href) && this.sha256.equals(remoteApkMeta.sha256) && r7.m_2.a(this.sizeBytes, remoteApkMeta.sizeBytes);
+        return this.versionName.equals(remoteApkMeta.versionName) && this.versionCode == remoteApkMeta.versionCode && this.href.equals(remoteApkMeta.href) && this.sha256.equals(remoteApkMeta.sha256) && kotlin.jvm.internal.Intrinsics.areEqual(this.sizeBytes, remoteApkMeta.sizeBytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
-import r7.m_2;
 
 public abstract class CreationExtras {
     /**
@@ -14,7 +14,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object other) {
         // Only the map counts, so any two subclasses with equal entries are equal.
         if (other instanceof CreationExtras) {
-            return m_2.a(extras, ((CreationExtras) other).extras);
+            return Intrinsics.areEqual(extras, ((CreationExtras) other).extras);
         } else {
             return false;
         }

@@ -1,8 +1,8 @@
 package app.window;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
-import checks.IdMatcher;
 
 import geometry.Bounds;
 
@@ -36,7 +36,7 @@ public final class WindowMetrics {
             return false;
         }
         WindowMetrics windowMetrics = (WindowMetrics) other;
-        if (!IdMatcher.same(this.bounds, windowMetrics.bounds) || this.density != windowMetrics.density) {
+        if (!Intrinsics.areEqual(this.bounds, windowMetrics.bounds) || this.density != windowMetrics.density) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package myplaces.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import worker.StringUtils;
 import app.places2.SavedPlace;
 import app.places2.Coordinates;
 
-import checks.IdMatcher;
 
 /**
  * Immutable snapshot of the My Places screen with value equality. places and the editor strings
@@ -71,9 +71,9 @@ public final class MyPlacesUiState {
         if (this != obj) {
             if (obj instanceof MyPlacesUiState) {
                 MyPlacesUiState other = (MyPlacesUiState) obj;
-                // Nullable fields compare through IdMatcher.matches and non-null strings through
+                // Nullable fields compare through Intrinsics.areEqual and non-null strings through
                 // equals. hashCode must cover the same ten fields.
-                if (IdMatcher.matches(parking, other.parking) && IdMatcher.matches(places, other.places) && IdMatcher.matches(editing, other.editing) && editorName.equals(other.editorName) && editorNote.equals(other.editorNote) && editorAddress.equals(other.editorAddress) && IdMatcher.matches(editorCoordinates, other.editorCoordinates) && editorCoordinatesText.equals(other.editorCoordinatesText) && IdMatcher.matches(validationError, other.validationError) && isEditorOpen == other.isEditorOpen) {
+                if (Intrinsics.areEqual(parking, other.parking) && Intrinsics.areEqual(places, other.places) && Intrinsics.areEqual(editing, other.editing) && editorName.equals(other.editorName) && editorNote.equals(other.editorNote) && editorAddress.equals(other.editorAddress) && Intrinsics.areEqual(editorCoordinates, other.editorCoordinates) && editorCoordinatesText.equals(other.editorCoordinatesText) && Intrinsics.areEqual(validationError, other.validationError) && isEditorOpen == other.isEditorOpen) {
                     return true;
                 }
                 return false;

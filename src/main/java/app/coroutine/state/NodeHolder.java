@@ -1,10 +1,10 @@
 package app.coroutine.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeElement;
 
 import modifier.ModifierNode;
 
-import lang.IdMatcher;
 
 /**
  * Modifier element that registers its NodeState with the handlers of the EffectDispatcher it
@@ -46,7 +46,7 @@ final class NodeHolder extends NodeElement {
             return true;
         } else if (o instanceof NodeHolder) {
             EffectDispatcher other = ((NodeHolder) o).node;
-            return IdMatcher.areEqual(node, other);
+            return Intrinsics.areEqual(node, other);
         }
         return false;
     }

@@ -1,10 +1,10 @@
 /* Stand-in: a frame callback wrapping another (kind 1): hands the frame time on to it. */
 package callbacks;
 
-public final class IdMatcher implements q7.l<Object, Object> {
+public final class FrameCallback implements q7.l<Object, Object> {
     private final q7.l<Object, Object> onFrame;
 
-    public IdMatcher(q7.l<Object, Object> onFrame, int kind) {
+    public FrameCallback(q7.l<Object, Object> onFrame, int kind) {
         this.onFrame = onFrame;
     }
 
