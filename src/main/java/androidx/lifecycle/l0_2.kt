@@ -161,7 +161,7 @@ class l0_2 : i7.j_2, q7.p_2<Any?, Any?, Any?> {
 
     override fun t(result: Any?): Any? {
         val unit = Unit
-        val suspended = h7.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val first = captured1
         val second = captured2
         when (caseIndex) {

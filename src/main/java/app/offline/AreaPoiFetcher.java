@@ -68,7 +68,7 @@ public final class AreaPoiFetcher extends i7.j_2 implements q7.p_2 {
                     throw new IOException("Server error: " + responseCode);
                 }
                 InputStream inputStream = urlConnection.getInputStream();
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, z7.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
                     // The whole body is read into memory before parsing.

@@ -101,7 +101,7 @@ public final class NearestPoisFetcher extends i7.j_2 implements q7.p_2 {
                     if (200 <= responseCode && responseCode < 300) {
                         InputStream inputStream = connection.getInputStream();
                         BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(inputStream, z7.a_2.a), 8192);
+                                new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8), 8192);
                         try {
                             body = androidx.room.q0.J(reader);
                         } catch (Throwable t) {
@@ -116,7 +116,7 @@ public final class NearestPoisFetcher extends i7.j_2 implements q7.p_2 {
                         String errorBody = null;
                         if (errorStream != null) {
                             BufferedReader errorReader = new BufferedReader(
-                                    new InputStreamReader(errorStream, z7.a_2.a), 8192);
+                                    new InputStreamReader(errorStream, kotlin.text.Charsets.UTF_8), 8192);
                             try {
                                 errorBody = androidx.room.q0.J(errorReader);
                             } catch (Throwable t) {

@@ -21,12 +21,12 @@ public final class SwitchingFlowCollector implements e8.g_2 {
             CollectorDispatch dispatch = new CollectorDispatch(collector, 3);
             Object outcome = this.source.a(dispatch, completion);
             // Only the suspended marker passes through. Any other outcome is replaced by Unit.INSTANCE.
-            return outcome != h7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
          }
          default: {
             CollectorDispatch dispatch = new CollectorDispatch(collector, 4);
             Object outcome = this.source.a(dispatch, completion);
-            return outcome != h7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
          }
       }
    }

@@ -35,7 +35,7 @@ public final class PlaceParser {
             }
             cont.state = 1;
             result = b8.x_2.D(i8.e_2.f, new FetchViaHttpUrlConnection(text, null, 1), cont);
-            if (result == h7.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else if (cont.state == 1) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import pointer.PointerInputScope;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RouteGestureHandler implements PointerInputEventHandler {
     public final AnimatedValue strokeWidthProvider;
@@ -39,7 +39,7 @@ public final class RouteGestureHandler implements PointerInputEventHandler {
         Object result = DragGestures.detect(scope, new DragRotationHandler(scope, this.strokeWidthProvider, this.steps, this.strokeWidth, this.drawBlock), continuation);
         // The suspended marker is passed back unchanged so the coroutine can be resumed later.
         // Only a completed detection returns Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

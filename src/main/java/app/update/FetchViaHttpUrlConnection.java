@@ -65,7 +65,7 @@ public final class FetchViaHttpUrlConnection extends i7.j_2 implements q7.p_2 {
                     httpURLConnection.setReadTimeout(10000);
                     try {
                         InputStream inputStream = httpURLConnection.getInputStream();
-                        Charset charset = z7.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
                         return q0.J(new BufferedReader(reader, 8192));
                     } finally {

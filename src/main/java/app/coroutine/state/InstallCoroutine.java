@@ -47,7 +47,7 @@ public final class InstallCoroutine extends i7.j_2 implements q7.p_2<Object, Obj
                     ? ((PlacesViewModel) receiver).settingsRepository.setLimit((ResultLimit) arg, this)
                     : InstalledUpdateCleaner.INSTANCE.discard(
                             UpdatePrefsKt.getUpdateDataStore(((AndroidViewModel) receiver).getApplication()), (String) arg, this);
-            if (done == h7.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
