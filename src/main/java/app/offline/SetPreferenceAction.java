@@ -32,20 +32,17 @@ public final class SetPreferenceAction extends SuspendLambda implements ContentF
         // new instance.
         switch (kind) {
             case 0:
-                SetPreferenceAction concurrentUnitValue = (SetPreferenceAction) create(continuation, editor);
-                Unit unitValue = Unit.INSTANCE;
-                concurrentUnitValue.invokeSuspend(unitValue);
-                return unitValue;
+                SetPreferenceAction action0 = (SetPreferenceAction) create(continuation, editor);
+                action0.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                SetPreferenceAction concurrentUnitValue2 = (SetPreferenceAction) create(continuation, editor);
-                Unit unitValue2 = Unit.INSTANCE;
-                concurrentUnitValue2.invokeSuspend(unitValue2);
-                return unitValue2;
+                SetPreferenceAction action1 = (SetPreferenceAction) create(continuation, editor);
+                action1.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                SetPreferenceAction unitValue3 = (SetPreferenceAction) create(continuation, editor);
-                Unit unitValue4 = Unit.INSTANCE;
-                unitValue3.invokeSuspend(unitValue4);
-                return unitValue4;
+                SetPreferenceAction otherAction = (SetPreferenceAction) create(continuation, editor);
+                otherAction.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

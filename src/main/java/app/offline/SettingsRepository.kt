@@ -99,16 +99,16 @@ open class DataStoreSettingsRepository(
         mutex.lock()
         try {
             // Read inside the lock so a later caller sees the version the earlier one wrote.
-            val existingRadius = dataStore.data.first()
+            val stored = dataStore.data.first()
 
             // Defaults are only written while no schema version is stored yet.
-            val currentVersionValue = existingRadius[defaultsSchemaVersionKey]
+            val currentVersionValue = stored[defaultsSchemaVersionKey]
             if (currentVersionValue == null) {
                 // Any saved category or favorite value marks the install as existing, whatever the
                 // package timestamps say.
-                val hasExistingSettings = existingRadius[selectedCategoryIdKey] != null ||
-                    existingRadius[selectedCategoryIdsKey] != null ||
-                    existingRadius[favoriteIdsKey] != null
+                val hasExistingSettings = stored[selectedCategoryIdKey] != null ||
+                    stored[selectedCategoryIdsKey] != null ||
+                    stored[favoriteIdsKey] != null
                 val installKind = if (hasExistingSettings) {
                     InstallKind.EXISTING_INSTALL
                 } else {

@@ -126,8 +126,8 @@ class PlaceRepository(val placeDao: MultiHolder) {
          * Berechnet für jeden Ort die Distanz zu [location] und sortiert das Ergebnis.
          */
         fun mapAndSortPlaces(places: List<SavedPlace>, location: Coordinates): List<RankedPoi> {
-            val primaryline = places.map { it.withDistanceFrom(location) }
-            return primaryline.sortedWith(DistanceComparator(2))
+            val ranked = places.map { it.withDistanceFrom(location) }
+            return ranked.sortedWith(DistanceComparator(2))
         }
     }
 }
