@@ -73,12 +73,12 @@ public final class AppContent implements q7.p_2 {
     }
 
     @Override // q7.p_2
-    public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Many neighbouring arguments share a type, such as the q7.a_2 and q7.l callbacks. A
         // swapped pair still compiles but wires the wrong action, so this order must follow
         // MainContent's parameter list exactly.
-        ParkingControls.tabBar(this.state, this.label, this.onPoiSelected, this.onPoiIndexSelected, this.onRefresh, this.onRadarIndexChange, this.onRadarPrevious, this.onRadarNext, this.onMapMoved, this.onRecenter, this.onToggleHeadingUp, this.onToggleFollow, this.onParkingClick, this.onSnackbarDismiss, this.onResetDefaults, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onRequestPermission, this.settingsSource, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, this.onShare, this.onBack, (w0.p_2) obj, w0.q_2.D(1));
+        ParkingControls.tabBar(this.state, this.label, this.onPoiSelected, this.onPoiIndexSelected, this.onRefresh, this.onRadarIndexChange, this.onRadarPrevious, this.onRadarNext, this.onMapMoved, this.onRecenter, this.onToggleHeadingUp, this.onToggleFollow, this.onParkingClick, this.onSnackbarDismiss, this.onResetDefaults, this.onCategoryChange, this.onSlotCountChange, this.onRadiusChange, this.onLimitChange, this.onLightThemeChange, this.onDarkThemeChange, this.onThemeModeChange, this.onRequestPermission, this.settingsSource, this.onOpenAbout, this.onOpenLicenses, this.onClearCache, this.onShare, this.onBack, (w0.p_2) composerArg, w0.q_2.D(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,41 +31,41 @@ public final class CameraBearingSyncCoroutine extends SuspendLambda implements C
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        CameraBearingSyncCoroutine coroutine = (CameraBearingSyncCoroutine) create((Continuation) o1, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CameraBearingSyncCoroutine coroutine = (CameraBearingSyncCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         Float targetBearing = this.$targetBearing;
         MutableState lastAppliedBearing = this.$lastAppliedBearing$delegate;
         return new CameraBearingSyncCoroutine(this.$mapHolder$delegate, this.$isAuto, this.$userInteracting, targetBearing, lastAppliedBearing, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         // Does nothing without a map, outside automatic mode, while the user-interacting flag is
         // true, or when no target bearing is given.
         if (mapLibreMap != null && this.$isAuto && !((Boolean) this.$userInteracting.getValue())) {
-            Float f = this.$targetBearing;
-            if (f != null) {
-                float floatValue = f;
+            Float targetBearing = this.$targetBearing;
+            if (targetBearing != null) {
+                float floatValue = targetBearing;
                 MutableState mutableState = this.$lastAppliedBearing$delegate;
-                Float f2 = (Float) mutableState.getValue();
+                Float lastBearing = (Float) mutableState.getValue();
                 // Signed shortest angle between the new and the last applied bearing, in degrees.
-                float delta = f2 == null ? Float.MAX_VALUE
-                        : (floatValue - f2.floatValue() + 540.0f) % 360.0f - 180.0f;
+                float delta = lastBearing == null ? Float.MAX_VALUE
+                        : (floatValue - lastBearing.floatValue() + 540.0f) % 360.0f - 180.0f;
                 // For example, new 10 and last 350 give (10 - 350 + 540) % 360 - 180 = 20. Changes
                 // under 3 degrees either way are dropped, so small wobble does not move the
                 // camera. The first bearing, with nothing recorded yet, is always applied.
-                if (f2 == null || !(Math.abs(delta) < 3.0f)) {
+                if (lastBearing == null || !(Math.abs(delta) < 3.0f)) {
                     // Recorded before moving, so the next run measures its change against this
                     // bearing.
                     mutableState.setValue(new Float(floatValue));

@@ -30,26 +30,26 @@ public final class CameraRecenterCoroutine extends SuspendLambda implements Cont
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to the continuation and runs its body once, synchronously. The
         // body has no suspension point.
-        CameraRecenterCoroutine coroutine = (CameraRecenterCoroutine) create((Continuation) o1, coroutineScope);
+        CameraRecenterCoroutine coroutine = (CameraRecenterCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         MutableState mapHolder = this.$mapHolder$delegate;
         Coordinates location = this.$location;
         return new CameraRecenterCoroutine(this.recenterTrigger, mapHolder, location, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         int recenterTrigger = this.recenterTrigger;
         Unit unit = Unit.INSTANCE;
         // A trigger of 0 leaves the camera untouched.

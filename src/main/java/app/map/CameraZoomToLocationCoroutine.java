@@ -30,24 +30,24 @@ public final class CameraZoomToLocationCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        CameraZoomToLocationCoroutine coroutine = (CameraZoomToLocationCoroutine) create((Continuation) o1, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CameraZoomToLocationCoroutine coroutine = (CameraZoomToLocationCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         Coordinates location = this.$location;
         MutableState zoomToLocationOnNext = this.$zoomToLocationOnNext$delegate;
         return new CameraZoomToLocationCoroutine(this.$mapHolder$delegate, this.$isFollowing, location, zoomToLocationOnNext, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         MapLibreMap mapLibreMap = (MapLibreMap) this.$mapHolder$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         // Does nothing without a map, when not following, or without a location.
@@ -55,18 +55,18 @@ public final class CameraZoomToLocationCoroutine extends SuspendLambda implement
             Coordinates coordinates = this.$location;
             if (coordinates != null) {
                 MutableState mutableState = this.$zoomToLocationOnNext$delegate;
-                double d;
+                double zoom;
                 // One-shot flag. The first move after it is set uses zoom 17 and clears it, and
                 // later moves keep the current zoom.
                 if ((Boolean) mutableState.getValue()) {
                     // Cleared before animating, so a rerun while the animation is under way does
                     // not zoom to 17 again.
                     mutableState.setValue(Boolean.FALSE);
-                    d = 17.0d;
+                    zoom = 17.0d;
                 } else {
-                    d = mapLibreMap.getCameraPosition().zoom;
+                    zoom = mapLibreMap.getCameraPosition().zoom;
                 }
-                mapLibreMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(coordinates.latitude, coordinates.longitude), d), 300, null);
+                mapLibreMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(coordinates.latitude, coordinates.longitude), zoom), 300, null);
                 return unit;
             }
         }

@@ -14,10 +14,10 @@ public final class ContentEffect implements q7.p_2 {
     }
 
     @Override // q7.p_2
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        w0.p_2 composer = (w0.p_2) obj;
-        ((Number) obj2).intValue();
+        w0.p_2 composer = (w0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 ParkingScreenKt.ParkingScreen(this.modifier, composer, w0.q_2.D(1));

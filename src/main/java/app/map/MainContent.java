@@ -114,10 +114,10 @@ public final class MainContent implements q7.q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        w.i1_2 insets = (w.i1_2) p1;
-        w0.p_2 comp = (w0.p_2) p2;
-        int bits = (Integer) p3;
+    public final Object c(Object insetsArg, Object composerArg, Object changedArg) {
+        w.i1_2 insets = (w.i1_2) insetsArg;
+        w0.p_2 comp = (w0.p_2) composerArg;
+        int bits = (Integer) changedArg;
         // Throws NullPointerException on null insets before any of them reach the padding
         // modifier.
         insets.getClass();

@@ -14,7 +14,7 @@ public final class MapLoadFailedListener implements MapView.OnDidFailLoadingMapL
     }
 
     @Override
-    public final void onDidFailLoadingMap(String str) {
+    public final void onDidFailLoadingMap(String errorMessage) {
         this.$loadFailed$delegate.setValue(true);
     }
 }

@@ -46,37 +46,37 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
     public final boolean $showOnly;
     public final MutableState $locationHasBeenCentered$delegate;
 
-    public MapOverlayUpdateCoroutine(MutableState mutableState, MutableState mutableState2, Coordinates coordinates, List<RankedPoi> list, RankedPoi rankedPoi, MutableState mutableState3, boolean showOnly, MutableState mutableState4, Continuation continuation) {
+    public MapOverlayUpdateCoroutine(MutableState styleHolder, MutableState mapHolder, Coordinates coordinates, List<RankedPoi> pois, RankedPoi selectedPoi, MutableState lastRenderedLocationMode, boolean showOnly, MutableState locationHasBeenCentered, Continuation continuation) {
         super(2, continuation);
-        this.$styleHolder$delegate = mutableState;
-        this.$mapHolder$delegate = mutableState2;
+        this.$styleHolder$delegate = styleHolder;
+        this.$mapHolder$delegate = mapHolder;
         this.$location = coordinates;
-        this.$pois = list;
-        this.$selectedPoi = rankedPoi;
-        this.$lastRenderedLocationMode$delegate = mutableState3;
+        this.$pois = pois;
+        this.$selectedPoi = selectedPoi;
+        this.$lastRenderedLocationMode$delegate = lastRenderedLocationMode;
         this.$showOnly = showOnly;
-        this.$locationHasBeenCentered$delegate = mutableState4;
+        this.$locationHasBeenCentered$delegate = locationHasBeenCentered;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        MapOverlayUpdateCoroutine coroutine = (MapOverlayUpdateCoroutine) create((Continuation) o1, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        MapOverlayUpdateCoroutine coroutine = (MapOverlayUpdateCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         boolean showOnly = this.$showOnly;
         MutableState locationHasBeenCentered = this.$locationHasBeenCentered$delegate;
         return new MapOverlayUpdateCoroutine(this.$styleHolder$delegate, this.$mapHolder$delegate, this.$location, this.$pois, this.$selectedPoi, this.$lastRenderedLocationMode$delegate, showOnly, locationHasBeenCentered, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         Style style = (Style) this.$styleHolder$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         if (style != null) {
@@ -86,7 +86,7 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Without a location, the user source gets an empty collection, so the old point
                 // is cleared. GeoJSON points take longitude first.
-                FeatureCollection fromFeature = coordinates != null
+                FeatureCollection userFeatures = coordinates != null
                         ? FeatureCollection.fromFeature(Feature.fromGeometry(Point.fromLngLat(coordinates.longitude, coordinates.latitude)))
                         : FeatureCollection.fromFeatures(emptyList);
                 Source userSource = style.getSource("source-user");
@@ -99,39 +99,39 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                     userGeoJson = null;
                 }
                 if (userGeoJson != null) {
-                    userGeoJson.setGeoJson(fromFeature);
+                    userGeoJson.setGeoJson(userFeatures);
                 }
-                List<RankedPoi> list = this.$pois;
-                ArrayList<Feature> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(list));
+                List<RankedPoi> pois = this.$pois;
+                ArrayList<Feature> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(pois));
                 int i = 0;
-                for (Object obj2 : list) {
-                    int i2 = i + 1;
+                for (Object element : pois) {
+                    int nextIndex = i + 1;
                     // The index goes negative only after int overflow, and then the loop aborts
                     // with an exception.
                     if (i < 0) {
                         q0.O();
                         throw null;
                     }
-                    RankedPoi rankedPoi2 = (RankedPoi) obj2;
-                    PoiData poiData = rankedPoi2.poi;
+                    RankedPoi listedPoi = (RankedPoi) element;
+                    PoiData poiData = listedPoi.poi;
                     Feature feature = Feature.fromGeometry(Point.fromLngLat(poiData.longitude, poiData.latitude));
                     // poiIndex is the position in $pois, so it matches only while that list keeps
                     // its order.
                     feature.addNumberProperty("poiIndex", i);
-                    String str2 = (String) rankedPoi2.poi.tags.get("name");
-                    if (str2 != null) {
+                    String poiName = (String) listedPoi.poi.tags.get("name");
+                    if (poiName != null) {
                         // Blank names count as absent, so the feature gets no poiName property.
-                        if (StringUtils.isBlank(str2)) {
-                            str2 = null;
+                        if (StringUtils.isBlank(poiName)) {
+                            poiName = null;
                         }
-                        if (str2 != null) {
-                            feature.addStringProperty("poiName", str2);
+                        if (poiName != null) {
+                            feature.addStringProperty("poiName", poiName);
                         }
                     }
                     arrayList.add(feature);
-                    i = i2;
+                    i = nextIndex;
                 }
-                FeatureCollection fromFeatures = FeatureCollection.fromFeatures(arrayList);
+                FeatureCollection poiFeatures = FeatureCollection.fromFeatures(arrayList);
                 Source poiSource = style.getSource("source-pois");
                 GeoJsonSource poiGeoJson;
                 if (poiSource instanceof GeoJsonSource) {
@@ -140,15 +140,15 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                     poiGeoJson = null;
                 }
                 if (poiGeoJson != null) {
-                    poiGeoJson.setGeoJson(fromFeatures);
+                    poiGeoJson.setGeoJson(poiFeatures);
                 }
-                RankedPoi rankedPoi = this.$selectedPoi;
-                FeatureCollection fromFeature2;
-                if (rankedPoi != null) {
-                    PoiData selectedData = rankedPoi.poi;
-                    fromFeature2 = FeatureCollection.fromFeature(Feature.fromGeometry(Point.fromLngLat(selectedData.longitude, selectedData.latitude)));
+                RankedPoi selectedPoi = this.$selectedPoi;
+                FeatureCollection selectedFeatures;
+                if (selectedPoi != null) {
+                    PoiData selectedData = selectedPoi.poi;
+                    selectedFeatures = FeatureCollection.fromFeature(Feature.fromGeometry(Point.fromLngLat(selectedData.longitude, selectedData.latitude)));
                 } else {
-                    fromFeature2 = FeatureCollection.fromFeatures(emptyList);
+                    selectedFeatures = FeatureCollection.fromFeatures(emptyList);
                 }
                 Source selectedSource = style.getSource("source-selected");
                 GeoJsonSource selectedGeoJson;
@@ -158,18 +158,18 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                     selectedGeoJson = null;
                 }
                 if (selectedGeoJson != null) {
-                    selectedGeoJson.setGeoJson(fromFeature2);
+                    selectedGeoJson.setGeoJson(selectedFeatures);
                 }
-                FeatureCollection fromFeature3;
+                FeatureCollection routeFeatures;
                 // The route is a straight two-point line from user to selected POI. It is drawn
                 // only when both exist, and otherwise cleared.
-                if (coordinates != null && rankedPoi != null) {
+                if (coordinates != null && selectedPoi != null) {
                     Point userPoint = Point.fromLngLat(coordinates.longitude, coordinates.latitude);
-                    PoiData routeData = rankedPoi.poi;
-                    fromFeature3 = FeatureCollection.fromFeature(Feature.fromGeometry(LineString.fromLngLats(q0.A(new Point[]{userPoint,
+                    PoiData routeData = selectedPoi.poi;
+                    routeFeatures = FeatureCollection.fromFeature(Feature.fromGeometry(LineString.fromLngLats(q0.A(new Point[]{userPoint,
                             Point.fromLngLat(routeData.longitude, routeData.latitude)}))));
                 } else {
-                    fromFeature3 = FeatureCollection.fromFeatures(emptyList);
+                    routeFeatures = FeatureCollection.fromFeatures(emptyList);
                 }
                 Source routeSource = style.getSource("source-route");
                 GeoJsonSource routeGeoJson;
@@ -179,20 +179,20 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                     routeGeoJson = null;
                 }
                 if (routeGeoJson != null) {
-                    routeGeoJson.setGeoJson(fromFeature3);
+                    routeGeoJson.setGeoJson(routeFeatures);
                 }
-                FeatureCollection fromFeatures2;
-                if (coordinates != null && rankedPoi != null) {
-                    PoiData labelData = rankedPoi.poi;
+                FeatureCollection labelFeatures;
+                if (coordinates != null && selectedPoi != null) {
+                    PoiData labelData = selectedPoi.poi;
                     // The label sits at the plain average of both coordinates. For example, (48.0,
                     // 11.0) and (48.2, 11.4) give (48.1, 11.2).
                     double midLatitude = (coordinates.latitude + labelData.latitude) / 2.0d;
                     Feature labelFeature = Feature.fromGeometry(Point.fromLngLat((coordinates.longitude + labelData.longitude) / 2.0d, midLatitude));
-                    // The text comes from rankedPoi.distanceMeters, not from these coordinates.
-                    labelFeature.addStringProperty("routeDistance", DistanceFormatter.format(rankedPoi.distanceMeters));
-                    fromFeatures2 = FeatureCollection.fromFeature(labelFeature);
+                    // The text comes from selectedPoi.distanceMeters, not from these coordinates.
+                    labelFeature.addStringProperty("routeDistance", DistanceFormatter.format(selectedPoi.distanceMeters));
+                    labelFeatures = FeatureCollection.fromFeature(labelFeature);
                 } else {
-                    fromFeatures2 = FeatureCollection.fromFeatures(emptyList);
+                    labelFeatures = FeatureCollection.fromFeatures(emptyList);
                 }
                 Source labelSource = style.getSource("source-route-label");
                 GeoJsonSource labelGeoJson;
@@ -202,17 +202,17 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                     labelGeoJson = null;
                 }
                 if (labelGeoJson != null) {
-                    labelGeoJson.setGeoJson(fromFeatures2);
+                    labelGeoJson.setGeoJson(labelFeatures);
                 }
-                MutableState mutableState = this.$lastRenderedLocationMode$delegate;
-                String lastMode = (String) mutableState.getValue();
-                MutableState mutableState2 = this.$locationHasBeenCentered$delegate;
-                StateAction stateAction = new StateAction(10, mutableState2);
+                MutableState lastRenderedLocationMode = this.$lastRenderedLocationMode$delegate;
+                String lastMode = (String) lastRenderedLocationMode.getValue();
+                MutableState locationHasBeenCentered = this.$locationHasBeenCentered$delegate;
+                StateAction stateAction = new StateAction(10, locationHasBeenCentered);
                 // Move the camera only when the followed location or target changes.
                 if (!this.$showOnly && coordinates != null) {
                     String key;
-                    if (rankedPoi != null) {
-                        PoiData keyData = rankedPoi.poi;
+                    if (selectedPoi != null) {
+                        PoiData keyData = selectedPoi.poi;
                         // The key holds the target id and coordinates, so a different or moved
                         // target moves the camera again, while the same target does not.
                         key = "route:" + keyData.id + ':' + keyData.latitude + ':' + keyData.longitude;
@@ -222,23 +222,23 @@ public final class MapOverlayUpdateCoroutine extends SuspendLambda implements Co
                     if (!key.equals(lastMode)) {
                         // Stored before easing, so a rerun with the same inputs does not restart
                         // the camera move.
-                        mutableState.setValue(key);
+                        lastRenderedLocationMode.setValue(key);
                         CameraCallback cameraCallback = new CameraCallback(stateAction);
                         LatLng latLng = new LatLng(coordinates.latitude, coordinates.longitude);
-                        if (rankedPoi == null) {
+                        if (selectedPoi == null) {
                             // Marked centered when the ease starts, not when it completes.
-                            mutableState2.setValue(Boolean.TRUE);
+                            locationHasBeenCentered.setValue(Boolean.TRUE);
                             mapLibreMap.easeCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0d), cameraCallback);
                             return unit;
                         }
-                        PoiData targetData = rankedPoi.poi;
+                        PoiData targetData = selectedPoi.poi;
                         LatLng poiLatLng = new LatLng(targetData.latitude, targetData.longitude);
                         // Bounds cover the user and the POI. They are fitted with 96 padding on
                         // each side.
-                        LatLngBounds build = new LatLngBounds.Builder().include(latLng).include(poiLatLng).build();
-                        mutableState2.setValue(Boolean.TRUE);
+                        LatLngBounds bounds = new LatLngBounds.Builder().include(latLng).include(poiLatLng).build();
+                        locationHasBeenCentered.setValue(Boolean.TRUE);
                         try {
-                            mapLibreMap.easeCamera(CameraUpdateFactory.newLatLngBounds(build, 96), cameraCallback);
+                            mapLibreMap.easeCamera(CameraUpdateFactory.newLatLngBounds(bounds, 96), cameraCallback);
                             return unit;
                         } catch (Exception e) {
                             mapLibreMap.easeCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0d), cameraCallback);

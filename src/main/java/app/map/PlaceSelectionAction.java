@@ -15,17 +15,17 @@ public final class PlaceSelectionAction implements Action {
     public final q7.l onPlace;
     public final RankedPoi place;
 
-    public PlaceSelectionAction(q7.l onValueChange, RankedPoi rankedPoi, int i9) {
-        this.variant = i9;
+    public PlaceSelectionAction(q7.l onValueChange, RankedPoi rankedPoi, int variant) {
+        this.variant = variant;
         this.onPlace = onValueChange;
         this.place = rankedPoi;
     }
 
     @Override
     public final Object invoke() {
-        int i9 = this.variant;
+        int variantIndex = this.variant;
         q7.l onValueChange = this.onPlace;
-        switch (i9) {
+        switch (variantIndex) {
             case 0:
                 onValueChange.invoke(this.place);
                 break;

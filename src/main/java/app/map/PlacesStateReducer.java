@@ -102,8 +102,8 @@ public final class PlacesStateReducer implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The first changed-flag word is always derived from 1, not from a stored value. The
         // second comes from the flags captured at construction. Both go through the runtime's flag
         // conversion before being handed to render.

@@ -193,9 +193,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
         if (((MainUiState) uiState.source.getValue()).activeTargetSource == SearchAction.SEARCH_POI && placeId != null && pinnedLocation != null) {
             ArrayList arrayList = new ArrayList<>();
             for (int index = 0; index < rankedPlaces.size(); index++) {
-                Object obj = rankedPlaces.get(index);
-                if (!Intrinsics.areEqual(((RankedPoi) obj).poi.id, placeId)) {
-                    arrayList.add(obj);
+                Object place = rankedPlaces.get(index);
+                if (!Intrinsics.areEqual(((RankedPoi) place).poi.id, placeId)) {
+                    arrayList.add(place);
                 }
             }
             // Finds the nearest of the other places. On equal distances the earlier entry wins,
@@ -207,10 +207,10 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
                 double nearestDistance = rankedPoi.distanceMeters;
                 while (it.hasNext()) {
                     RankedPoi next = (RankedPoi) it.next();
-                    double d = next.distanceMeters;
-                    if (Double.compare(nearestDistance, d) > 0) {
+                    double distance = next.distanceMeters;
+                    if (Double.compare(nearestDistance, distance) > 0) {
                         rankedPoi = next;
-                        nearestDistance = d;
+                        nearestDistance = distance;
                     }
                 }
             }
@@ -267,30 +267,30 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
         } while (!stateHolder.compareAndSet(expected, updated));
         // The earlier suggestion job is cancelled first, so only one keyed search runs at a time.
         if (autoSearchModel2 != null) {
-            String str = autoSearchModel2.suggestionKey;
+            String suggestionKey = autoSearchModel2.suggestionKey;
             CancellableJob job = placesViewModel.searchJob;
             if (job != null) {
                 job.cancel(null);
             }
-            placesViewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(placesViewModel), null, null, new PlaceActionCoroutine(placesViewModel, str, null, 0), 3);
+            placesViewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(placesViewModel), null, null, new PlaceActionCoroutine(placesViewModel, suggestionKey, null, 0), 3);
         }
         // Runs after publishing, because it reads the list just stored.
         placesViewModel.updateHeading();
     }
 
     /**
-     * Folds the angle between d and f into 0..180 degrees. Under 60 gives 0.85, under 120 gives
-     * 1.0, otherwise 1.2. Example: d = 350, f = 10 gives 340, folded to 20, so 0.85.
+     * Folds the angle between bearing and heading into 0..180 degrees. Under 60 gives 0.85, under 120 gives
+     * 1.0, otherwise 1.2. Example: bearing = 350, heading = 10 gives 340, folded to 20, so 0.85.
      */
-    public static final double headingWeight(PlacesViewModel placesViewModel, double d, float f) {
-        double d2 = ((d - f) + 360.0d) % 360.0d;
-        if (d2 > 180.0d) {
-            d2 = 360.0d - d2;
+    public static final double headingWeight(PlacesViewModel placesViewModel, double bearing, float heading) {
+        double angle = ((bearing - heading) + 360.0d) % 360.0d;
+        if (angle > 180.0d) {
+            angle = 360.0d - angle;
         }
-        if (d2 < 60.0d) {
+        if (angle < 60.0d) {
             return 0.85d;
         }
-        return d2 < 120.0d ? 1.0d : 1.2d;
+        return angle < 120.0d ? 1.0d : 1.2d;
     }
 
     /**
@@ -365,58 +365,58 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
         MainUiState value = (MainUiState) this.uiState.source.getValue();
         String category = value.selectedCategoryId;
         int selectedIndex = value.selectedRadarPoiIndex;
-        List listIterator = value.pois;
+        List pois = value.pois;
         if (PoiCategories.findCategory(category).source != PoiSource.LOCAL_SAVED_PLACES && value.headingSource == HeadingSource.GPS_COURSE) {
             Float heading = value.effectiveHeadingDegrees;
             if (heading != null) {
-                float fFloatValue = heading.floatValue();
-                if (!listIterator.isEmpty()) {
-                    long j9 = this.nowMillis;
-                    float fAbs = Math.abs(fFloatValue - this.lastHeading);
+                float headingDegrees = heading.floatValue();
+                if (!pois.isEmpty()) {
+                    long now = this.nowMillis;
+                    float headingChange = Math.abs(headingDegrees - this.lastHeading);
                     // Takes the shorter way round: headings 350 and 10 differ by 20, not 340.
-                    if (fAbs > 180.0f) {
-                        fAbs = 360.0f - fAbs;
+                    if (headingChange > 180.0f) {
+                        headingChange = 360.0f - headingChange;
                     }
                     // Re-sort at most every 10 s unless the heading changed noticeably.
-                    if (j9 - this.lastHeadingUpdateMillis >= 10000L || fAbs >= 20.0f) {
-                        this.lastHeadingUpdateMillis = j9;
-                        this.lastHeading = fFloatValue;
+                    if (now - this.lastHeadingUpdateMillis >= 10000L || headingChange >= 20.0f) {
+                        this.lastHeadingUpdateMillis = now;
+                        this.lastHeading = headingDegrees;
                         // The new index follows the pinned place first, then the previously
                         // selected entry, and otherwise keeps the old index, clamped.
-                        List listJ0 = CollectionExtensions.sortedWith(listIterator, new ScoreComparator(this, fFloatValue));
+                        List sorted = CollectionExtensions.sortedWith(pois, new ScoreComparator(this, headingDegrees));
                         String placeId = value.activeTargetPoiId;
                         Integer num = null;
                         resolve: {
                             if (placeId != null) {
-                                Iterator it = listJ0.iterator();
-                                int i9 = 0;
+                                Iterator it = sorted.iterator();
+                                int pinnedIndex = 0;
                                 while (true) {
                                     if (!it.hasNext()) {
-                                        i9 = -1;
+                                        pinnedIndex = -1;
                                         break;
                                     }
                                     if (Intrinsics.areEqual(((RankedPoi) it.next()).poi.id, placeId)) {
                                         break;
                                     }
-                                    i9++;
+                                    pinnedIndex++;
                                 }
-                                if (i9 >= 0) {
-                                    selectedIndex = i9;
+                                if (pinnedIndex >= 0) {
+                                    selectedIndex = pinnedIndex;
                                     break resolve;
                                 }
                             }
-                            RankedPoi rankedPoiA0 = (RankedPoi) CollectionExtensions.getOrNull(listIterator, selectedIndex);
-                            if (rankedPoiA0 != null) {
-                                String id = rankedPoiA0.poi.id;
+                            RankedPoi previousSelection = (RankedPoi) CollectionExtensions.getOrNull(pois, selectedIndex);
+                            if (previousSelection != null) {
+                                String id = previousSelection.poi.id;
                                 if (id != null) {
-                                    int i10 = 0;
+                                    int sortedIndex = 0;
                                     int found = -1;
-                                    for (RankedPoi rankedPoi : (List<RankedPoi>) listJ0) {
+                                    for (RankedPoi rankedPoi : (List<RankedPoi>) sorted) {
                                         if (Intrinsics.areEqual(rankedPoi.poi.id, id)) {
-                                            found = i10;
+                                            found = sortedIndex;
                                             break;
                                         }
-                                        i10++;
+                                        sortedIndex++;
                                     }
                                     if (found >= 0) {
                                         num = found;
@@ -433,12 +433,12 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
                         do {
                             stateHolder = this._uiState;
                             value2 = stateHolder.getValue();
-                            lastIndex = listJ0.size() - 1;
+                            lastIndex = sorted.size() - 1;
                             // Keeps the clamp range valid when the sorted list is empty.
                             if (lastIndex < 0) {
                                 lastIndex = 0;
                             }
-                        } while (!stateHolder.compareAndSet(value2, MainUiState.copy((MainUiState) value2, null, null, 0.0F, listJ0, null, null, null, null, 0, null, null, 0,
+                        } while (!stateHolder.compareAndSet(value2, MainUiState.copy((MainUiState) value2, null, null, 0.0F, sorted, null, null, null, null, 0, null, null, 0,
                                 MathUtils.coerceIn(selectedIndex, 0, lastIndex), 0, 0, false, false, null, null, null, null, null, null, null, null,
                                 null, null, false, null, false, null, null, null, null, false, false, 0, null, null,
                                 false, false, -4105, 511)));
@@ -562,19 +562,19 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
             expected = stateHolder.getValue();
             MainUiState current = (MainUiState) expected;
             Iterator it = current.pois.iterator();
-            int i9 = 0;
+            int placeIndex = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    i9 = -1;
+                    placeIndex = -1;
                     break;
                 }
                 if (Intrinsics.areEqual(((RankedPoi) it.next()).poi.id, place.id)) {
                     break;
                 }
-                i9++;
+                placeIndex++;
             }
             // A place that is not in the current list leaves the selected index unchanged.
-            int newIndex = i9 >= 0 ? i9 : current.selectedRadarPoiIndex;
+            int newIndex = placeIndex >= 0 ? placeIndex : current.selectedRadarPoiIndex;
             String placeId = place.id;
             updated = MainUiState.copy(current, null, null, 0.0F, null, null, null, null, null, 0, null, null, 0, newIndex, 0, 0, false, false,
                     null, null, null, DistanceTrend.STABLE, null, null, null, placeId, rankedPoi, positionState, false, null, false, null, null, null,

@@ -35,11 +35,11 @@ public final class PoiListItemContent implements q7.p_2 {
     }
 
     @Override // q7.p_2
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                w0.p_2 composer = (w0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                w0.p_2 composer = (w0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The row is emitted only when this check passes; otherwise the else branch runs
                 // and nothing is laid out.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -98,8 +98,8 @@ public final class PoiListItemContent implements q7.p_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w0.p_2 composer2 = (w0.p_2) obj;
-                ((Number) obj2).intValue();
+                w0.p_2 composer2 = (w0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 ParkingControls.PoiList(this.items, this.selectedId, this.onItemSelected, composer2, w0.q_2.D(1));
                 return kotlin.Unit.INSTANCE;
         }

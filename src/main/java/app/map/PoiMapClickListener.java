@@ -32,10 +32,10 @@ public final class PoiMapClickListener implements MapLibreMap.OnMapClickListener
         MapLibreMap map = this.map;
         PointF screenLocation = map.getProjection().toScreenLocation(latLng);
         // Look for POI features in a square around the tapped point
-        float f = 32;
+        float halfSize = 32;
         // A half-size of 32 gives a 64x64 pixel box. For example, a tap at (100,200) queries
         // (68,168) to (132,232).
-        List<Feature> queryRenderedFeatures = map.queryRenderedFeatures(new RectF(screenLocation.x - f, screenLocation.y - f, screenLocation.x + f, screenLocation.y + f), "layer-pois", "layer-selected");
+        List<Feature> queryRenderedFeatures = map.queryRenderedFeatures(new RectF(screenLocation.x - halfSize, screenLocation.y - halfSize, screenLocation.x + halfSize, screenLocation.y + halfSize), "layer-pois", "layer-selected");
         // Returning false leaves taps that hit no POI to other click handling.
         if (queryRenderedFeatures.isEmpty()) {
             return false;

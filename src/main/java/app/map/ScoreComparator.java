@@ -16,9 +16,9 @@ public final class ScoreComparator implements Comparator {
 
     // Orders by x weighted with the heading weight of the distance from the center.
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        RankedPoi rankedPoi = (RankedPoi) obj;
-        RankedPoi rankedPoi2 = (RankedPoi) obj2;
+    public final int compare(Object first, Object second) {
+        RankedPoi rankedPoi = (RankedPoi) first;
+        RankedPoi rankedPoi2 = (RankedPoi) second;
         // origin and scale are fixed at construction, so one sort weights every item alike. A
         // changed scale needs a new comparator.
         return ValueComparisons.compareValues(rankedPoi.distanceMeters * PlacesViewModel.headingWeight(this.origin, rankedPoi.bearingDegrees, this.scale), rankedPoi2.distanceMeters * PlacesViewModel.headingWeight(this.origin, rankedPoi2.bearingDegrees, this.scale));

@@ -79,10 +79,10 @@ public final class ScreenContent implements q7.r_2 {
     }
 
     @Override // q7.r_2
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScreenTab tab = (ScreenTab) obj2;
-        w0.p_2 composer = (w0.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object l(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
+        ScreenTab tab = (ScreenTab) tabArg;
+        w0.p_2 composer = (w0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Screens are chosen by ScreenTab declaration order (0 radar, 1 map, 2 list, 3 settings),
         // so reordering the enum changes which screen each tab shows.
         switch (tab.ordinal()) {

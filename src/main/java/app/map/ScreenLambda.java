@@ -47,9 +47,9 @@ public final class ScreenLambda implements ContentFunction {
     }
 
     @Override // functions.ContentFunction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Always composes the screen. There is no shouldExecute or skip check, and obj2 is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Always composes the screen. There is no shouldExecute or skip check, and changedArg is
         // ignored.
         ParkingControls.bindViewModels(this.getAtom, this.getFrequency, this.core, this.maxFrames, this.maxSpanUpdates, this.getVisibilityRange, this.allSpans, this.maxSpans, this.onTitleChanged, (w0.p_2) composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -25,18 +25,18 @@ public final class SuggestionSubmitHandler implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        String str = (String) obj;
-        Double d = (Double) obj2;
-        Double d2 = (Double) obj3;
-        Double d3 = (Double) obj4;
-        Double d4 = (Double) obj5;
+        String name = (String) obj;
+        Double south = (Double) obj2;
+        Double west = (Double) obj3;
+        Double north = (Double) obj4;
+        Double east = (Double) obj5;
         // Unboxing throws NullPointerException if any of the four numbers is null.
-        double doubleValue = d.doubleValue();
-        double doubleValue2 = d2.doubleValue();
-        double doubleValue3 = d3.doubleValue();
-        double doubleValue4 = d4.doubleValue();
+        double doubleValue = south.doubleValue();
+        double doubleValue2 = west.doubleValue();
+        double doubleValue3 = north.doubleValue();
+        double doubleValue4 = east.doubleValue();
         OfflineViewModel offlineViewModel = this.viewModel;
-        CoroutineLauncher.launch(u0_2.i(offlineViewModel), null, null, new OfflineRegionDownloader(offlineViewModel, str, doubleValue, doubleValue2, doubleValue3, doubleValue4, null), 3);
+        CoroutineLauncher.launch(u0_2.i(offlineViewModel), null, null, new OfflineRegionDownloader(offlineViewModel, name, doubleValue, doubleValue2, doubleValue3, doubleValue4, null), 3);
         // The dialog is hidden and progress shown right after launch. Neither waits for the
         // download to finish.
         this.dialogVisible.setValue(false);

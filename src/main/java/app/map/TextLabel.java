@@ -15,9 +15,9 @@ public final class TextLabel implements q7.q_2 {
     }
 
     @Override // q7.q_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        w0.p_2 composer = (w0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // The text is drawn only when this check on the 0x11 bits of the flags passes; otherwise
         // the else branch runs.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
