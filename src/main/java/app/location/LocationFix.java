@@ -24,14 +24,14 @@ public final class LocationFix {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LocationFix)) {
+        if (!(other instanceof LocationFix)) {
             return false;
         }
-        LocationFix locationFix = (LocationFix) obj;
+        LocationFix locationFix = (LocationFix) other;
         // Every field takes part, so two fixes with equal coordinates but different times are
         // different.
         return this.coordinates.equals(locationFix.coordinates) && Intrinsics.areEqual(this.speedMps, locationFix.speedMps) && Intrinsics.areEqual(this.bearingDegrees, locationFix.bearingDegrees) && Intrinsics.areEqual(this.accuracyMeters, locationFix.accuracyMeters) && this.timestamp == locationFix.timestamp;

@@ -32,8 +32,8 @@ public final class ProviderListener implements LocationListener {
     }
 
     @Override
-    public final void onProviderDisabled(String str) {
-        str.getClass();
+    public final void onProviderDisabled(String provider) {
+        provider.getClass();
         LocationSource locationSource = this.source;
         ArrayList providerList = this.providers;
         // Only report an error once none of the used providers is enabled any more
@@ -49,12 +49,12 @@ public final class ProviderListener implements LocationListener {
     }
 
     @Override
-    public final void onProviderEnabled(String str) {
+    public final void onProviderEnabled(String provider) {
         // Re-enabling a provider does not clear a reported error or restart anything.
-        str.getClass();
+        provider.getClass();
     }
 
     @Override
-    public final void onStatusChanged(String str, int i, Bundle bundle) {
+    public final void onStatusChanged(String provider, int status, Bundle bundle) {
     }
 }

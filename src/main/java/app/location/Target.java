@@ -22,14 +22,14 @@ public final class Target {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Target)) {
+        if (!(other instanceof Target)) {
             return false;
         }
-        Target target = (Target) obj;
+        Target target = (Target) other;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. hashCode uses
         // doubleToLongBits to match this.
         return this.poiId.equals(target.poiId) && Double.compare(this.lat, target.lat) == 0 && Double.compare(this.lon, target.lon) == 0 && this.label.equals(target.label);

@@ -102,23 +102,23 @@ public final class AppThemeDefinition {
     public final String toString() {
         // Colors are formatted through EntityAdapter.valueToString rather than concatenated as raw
         // longs.
-        String str = EntityAdapter.valueToString(this.representativeColor);
-        String str2 = EntityAdapter.valueToString(this.accent);
-        String str3 = EntityAdapter.valueToString(this.accentContrast);
-        String str4 = EntityAdapter.valueToString(this.bg);
-        String str5 = EntityAdapter.valueToString(this.surface);
-        String str6 = EntityAdapter.valueToString(this.textPrimary);
-        String str7 = EntityAdapter.valueToString(this.textSecondary);
-        String str8 = EntityAdapter.valueToString(this.textMuted);
-        String str9 = EntityAdapter.valueToString(this.border);
-        String str10 = EntityAdapter.valueToString(this.doneBg);
-        String str11 = EntityAdapter.valueToString(this.error);
-        String str12 = EntityAdapter.valueToString(this.tabIconChip);
-        String str13 = EntityAdapter.valueToString(this.tabIconChipActive);
+        String representativeColorText = EntityAdapter.valueToString(this.representativeColor);
+        String accentText = EntityAdapter.valueToString(this.accent);
+        String accentContrastText = EntityAdapter.valueToString(this.accentContrast);
+        String bgText = EntityAdapter.valueToString(this.bg);
+        String surfaceText = EntityAdapter.valueToString(this.surface);
+        String textPrimaryText = EntityAdapter.valueToString(this.textPrimary);
+        String textSecondaryText = EntityAdapter.valueToString(this.textSecondary);
+        String textMutedText = EntityAdapter.valueToString(this.textMuted);
+        String borderText = EntityAdapter.valueToString(this.border);
+        String doneBgText = EntityAdapter.valueToString(this.doneBg);
+        String errorText = EntityAdapter.valueToString(this.error);
+        String tabIconChipText = EntityAdapter.valueToString(this.tabIconChip);
+        String tabIconChipActiveText = EntityAdapter.valueToString(this.tabIconChipActive);
         return "AppThemeDefinition(id=" + this.id + ", name=" + this.name + ", mode=" + this.mode
-                + ", representativeColor=" + str + ", accent=" + str2 + ", accentContrast=" + str3 + ", bg=" + str4
-                + ", surface=" + str5 + ", textPrimary=" + str6 + ", textSecondary=" + str7 + ", textMuted=" + str8
-                + ", border=" + str9 + ", doneBg=" + str10 + ", error=" + str11 + ", tabIconChip=" + str12
-                + ", tabIconChipActive=" + str13 + ")";
+                + ", representativeColor=" + representativeColorText + ", accent=" + accentText + ", accentContrast=" + accentContrastText + ", bg=" + bgText
+                + ", surface=" + surfaceText + ", textPrimary=" + textPrimaryText + ", textSecondary=" + textSecondaryText + ", textMuted=" + textMutedText
+                + ", border=" + borderText + ", doneBg=" + doneBgText + ", error=" + errorText + ", tabIconChip=" + tabIconChipText
+                + ", tabIconChipActive=" + tabIconChipActiveText + ")";
     }
 }

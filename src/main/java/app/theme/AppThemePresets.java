@@ -54,9 +54,9 @@ public abstract class AppThemePresets {
     }
 
     /** Returns the id if it names a dark preset, else the default dark preset's id. */
-    public static final String normalizeDarkThemeId(String str) {
-        // Linear scan where the first id match wins. A null str matches nothing and yields the
-        // default, because equals is called on the preset id, not on str.
+    public static final String normalizeDarkThemeId(String themeId) {
+        // Linear scan where the first id match wins. A null themeId matches nothing and yields the
+        // default, because equals is called on the preset id, not on themeId.
         Iterator iterator = darkPresets.iterator();
         Object found;
         do {
@@ -65,15 +65,15 @@ public abstract class AppThemePresets {
                 break;
             }
             found = iterator.next();
-        } while (!((AppThemeDefinition) found).id.equals(str));
+        } while (!((AppThemeDefinition) found).id.equals(themeId));
         AppThemeDefinition appThemeDefinition = (AppThemeDefinition) found;
         // Any miss, including a light preset id such as "hafenblau", maps to "nachtwache".
         return appThemeDefinition != null ? appThemeDefinition.id : "nachtwache";
     }
 
     /** Returns the id if it names a light preset, else the default light preset's id. */
-    public static final String normalizeLightThemeId(String str) {
-        // Same scan over lightPresets. A null or unknown str leaves found null.
+    public static final String normalizeLightThemeId(String themeId) {
+        // Same scan over lightPresets. A null or unknown themeId leaves found null.
         Iterator iterator = lightPresets.iterator();
         Object found;
         do {
@@ -82,7 +82,7 @@ public abstract class AppThemePresets {
                 break;
             }
             found = iterator.next();
-        } while (!((AppThemeDefinition) found).id.equals(str));
+        } while (!((AppThemeDefinition) found).id.equals(themeId));
         AppThemeDefinition appThemeDefinition = (AppThemeDefinition) found;
         // Any miss, including a dark id such as "nachtwache", maps to "hafenblau".
         return appThemeDefinition != null ? appThemeDefinition.id : "hafenblau";

@@ -54,13 +54,13 @@ public final class NextPoiExtendedColors {
 
     @Override
     public final String toString() {
-        String str = EntityAdapter.valueToString(this.textSecondary);
-        String str2 = EntityAdapter.valueToString(this.textMuted);
-        String str3 = EntityAdapter.valueToString(this.border);
-        String str4 = EntityAdapter.valueToString(this.doneBg);
-        String str5 = EntityAdapter.valueToString(this.tabIconChip);
-        String str6 = EntityAdapter.valueToString(this.tabIconChipActive);
-        return "NextPoiExtendedColors(textSecondary=" + str + ", textMuted=" + str2 + ", border=" + str3
-                + ", doneBg=" + str4 + ", tabIconChip=" + str5 + ", tabIconChipActive=" + str6 + ")";
+        String textSecondaryText = EntityAdapter.valueToString(this.textSecondary);
+        String textMutedText = EntityAdapter.valueToString(this.textMuted);
+        String borderText = EntityAdapter.valueToString(this.border);
+        String doneBgText = EntityAdapter.valueToString(this.doneBg);
+        String tabIconChipText = EntityAdapter.valueToString(this.tabIconChip);
+        String tabIconChipActiveText = EntityAdapter.valueToString(this.tabIconChipActive);
+        return "NextPoiExtendedColors(textSecondary=" + textSecondaryText + ", textMuted=" + textMutedText + ", border=" + borderText
+                + ", doneBg=" + doneBgText + ", tabIconChip=" + tabIconChipText + ", tabIconChipActive=" + tabIconChipActiveText + ")";
     }
 }
