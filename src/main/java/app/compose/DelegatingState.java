@@ -12,13 +12,13 @@ public final class DelegatingState implements t.y1_2 {
   public final w0.d0_2 visibleState;
 
   /**
-   * Flag 0 backs d() and flag 1 backs b(); both are derived states over f, so these two reads
-   * track f rather than the delegate.
+   * Flag 0 backs d() and flag 1 backs b(); both are derived states over source, so these two reads
+   * track source rather than the delegate.
    */
-  public DelegatingState(t.y1_2 delegate, StateSource f) {
+  public DelegatingState(t.y1_2 delegate, StateSource source) {
     this.delegate = delegate;
-    enabledState = w0.q_2.o(new StateFlagLambda(f, 0));
-    visibleState = w0.q_2.o(new StateFlagLambda(f, 1));
+    enabledState = w0.q_2.o(new StateFlagLambda(source, 0));
+    visibleState = w0.q_2.o(new StateFlagLambda(source, 1));
   }
 
   @Override

@@ -67,11 +67,11 @@ public final class DispatchLambda implements q7.p_2 {
             }
             case 2: {
                 f8.u_2 nodeOwner = (f8.u_2) captured;
-                int i = (Integer) o;
+                int count = (Integer) o;
                 g7.e_2 dstKey = (g7.e_2) o2;
                 g7.f_2 key = dstKey.getKey();
                 // The element stored in nodeOwner.h under the same key must be this very element.
-                // i counts matches, and a mismatch on any other key returns Integer.MIN_VALUE.
+                // count counts matches, and a mismatch on any other key returns Integer.MIN_VALUE.
                 g7.e_2 ctxKey = nodeOwner.h.r(key);
                 if (key == b8.r_2.e) {
                     b8.x0_2 leastContinuationJobByContext = (b8.x0_2) ctxKey;
@@ -93,17 +93,17 @@ public final class DispatchLambda implements q7.p_2 {
                     }
                     // After the walk, coroutineJobByContext is null, the expected job, or the
                     // first job that is not a g8.q_2. Only the expected job passes. If both are
-                    // null, i is returned unchanged.
+                    // null, count is returned unchanged.
                     if (coroutineJobByContext != leastContinuationJobByContext) {
                         throw new IllegalStateException(
                                 ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + coroutineJobByContext + ", expected child of " + leastContinuationJobByContext + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
                                         .toString());
                     } else {
-                        int now = leastContinuationJobByContext != null ? (i + 1) : i;
+                        int now = leastContinuationJobByContext != null ? (count + 1) : count;
                         return now;
                     }
                 } else {
-                    return (dstKey != ctxKey) ? Integer.MIN_VALUE : (i + 1);
+                    return (dstKey != ctxKey) ? Integer.MIN_VALUE : (count + 1);
                 }
             }
             case 3: {
@@ -112,13 +112,13 @@ public final class DispatchLambda implements q7.p_2 {
                 // Null items are skipped, and with no registry in holder.e nothing is checked. The
                 // first unsavable item throws, naming its index, e.g. 2 for the third item.
                 List listAfterMap = (List) producer.h(holder, o2);
-                int j = 0;
-                for (int size = listAfterMap.size(); j < size; j++) {
-                    Object item = listAfterMap.get(j);
+                int index = 0;
+                for (int size = listAfterMap.size(); index < size; index++) {
+                    Object item = listAfterMap.get(index);
                     if (item != null) {
                         h1.g_2 registry = holder.e;
                         if (registry != null && !registry.b(item)) {
-                            String message = "item at index " + j + " can't be saved: " + item;
+                            String message = "item at index " + index + " can't be saved: " + item;
                             throw new IllegalArgumentException(message.toString());
                         }
                     }
@@ -130,7 +130,7 @@ public final class DispatchLambda implements q7.p_2 {
             case 4: {
                 g0.d_2 labelProvider = (g0.d_2) captured;
                 w0.p_2 composer = (w0.p_2) o;
-                int i2 = (Integer) o2;
+                int changed = (Integer) o2;
                 composer.X(666084174);
                 String labelForId = labelProvider.b;
                 composer.p(false);
@@ -139,7 +139,7 @@ public final class DispatchLambda implements q7.p_2 {
             case 5: {
                 TextClassification linkify = (TextClassification) captured;
                 w0.p_2 composerBundle = (w0.p_2) o;
-                int iConvertFrom = (Integer) o2;
+                int changed = (Integer) o2;
                 composerBundle.X(950061013);
                 // If getLabel() returns null, String.valueOf yields the text "null" instead of
                 // throwing.
@@ -150,7 +150,7 @@ public final class DispatchLambda implements q7.p_2 {
             case 6: {
                 RemoteAction iconSourceHolder = (RemoteAction) captured;
                 w0.p_2 composerState = (w0.p_2) o;
-                int iConvertFrom2 = (Integer) o2;
+                int changed = (Integer) o2;
                 composerState.X(-1376593684);
                 String string = iconSourceHolder.getTitle().toString();
                 composerState.p(false);
@@ -192,12 +192,12 @@ public final class DispatchLambda implements q7.p_2 {
             case 8: {
                 MainActivity mainActivity = (MainActivity) captured;
                 w0.p_2 composer1 = (w0.p_2) o;
-                int iConvertFrom3 = (Integer) o2;
+                int changed = (Integer) o2;
                 w0.e_2 empty = w0.l.a;
                 // P gets the low bit of o2 and whether its low two bits differ from 2. When P
                 // returns false, S() runs instead of the body. The same pattern recurs in the
                 // other composable cases.
-                if (composer1.P(iConvertFrom3 & 1, (iConvertFrom3 & 3) != 2)) {
+                if (composer1.P(changed & 1, (changed & 3) != 2)) {
                     Context context = ((Context) composer1.j(k2.q0.b)).getApplicationContext();
                     boolean contextChanged = composer1.f(context);
                     Object rememberedRepository = composer1.M();
@@ -219,7 +219,7 @@ public final class DispatchLambda implements q7.p_2 {
                     androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer1.j(k4.f_2.a);
                     androidx.lifecycle.q_2 minActiveState = androidx.lifecycle.q_2.STARTED;
                     g7.h_2 emptyContext = g7.h_2.d;
-                    n2_2 s = a.a_2.j(
+                    n2_2 settingsState = a.a_2.j(
                             settingsFlow,
                             initialSettings,
                             lifecycleOwner.getLifecycle(),
@@ -231,16 +231,16 @@ public final class DispatchLambda implements q7.p_2 {
                     // uiMode & 0x30 isolates the night-mode bits of Configuration; 32 means night
                     // mode is on.
                     boolean darkTheme = (((Configuration) composer1.j(k2.q0.a)).uiMode & 0x30) == 32;
-                    Object value = s.getValue();
+                    Object value = settingsState.getValue();
                     // Non-short-circuit | so both f(value) and g(darkTheme) always run. The theme
                     // is resolved again when either the settings value or the dark-mode flag
                     // changes.
                     boolean presentation = composer1.f(value) | composer1.g(darkTheme);
-                    Object compositionLocal3 = composer1.M();
-                    if (presentation || compositionLocal3 == empty) {
-                        String lightThemeId = ((UserSettings) s.getValue()).lightThemeId;
-                        String darkThemeId = ((UserSettings) s.getValue()).darkThemeId;
-                        ThemeMode themeMode = ((UserSettings) s.getValue()).themeMode;
+                    Object rememberedTheme = composer1.M();
+                    if (presentation || rememberedTheme == empty) {
+                        String lightThemeId = ((UserSettings) settingsState.getValue()).lightThemeId;
+                        String darkThemeId = ((UserSettings) settingsState.getValue()).darkThemeId;
+                        ThemeMode themeMode = ((UserSettings) settingsState.getValue()).themeMode;
 
                         List<AppThemeDefinition> appThemes = AppThemePresets.LIGHT_THEMES;
                         boolean useDarkTheme;
@@ -273,14 +273,14 @@ public final class DispatchLambda implements q7.p_2 {
                             }
                             AppThemeDefinition element = iterator.next();
                             if (element.id.equals(effectiveId)) {
-                                compositionLocal3 = element;
+                                rememberedTheme = element;
                                 break;
                             }
                         }
 
-                        composer1.h0(compositionLocal3);
+                        composer1.h0(rememberedTheme);
                     }
-                    AppThemeDefinition selected = (AppThemeDefinition) compositionLocal3;
+                    AppThemeDefinition selected = (AppThemeDefinition) rememberedTheme;
 
                     androidx.lifecycle.f1_2 viewModelStoreOwner = n4.a_2.a(composer1);
                     // Without a ViewModelStoreOwner, the error path runs and null is returned.
@@ -320,8 +320,8 @@ public final class DispatchLambda implements q7.p_2 {
             case 11: {
                 b8_2 state = (b8_2) captured;
                 w0.p_2 closerPoiSnackbarState = (w0.p_2) o;
-                int i7 = (Integer) o2;
-                if (closerPoiSnackbarState.P(i7 & 1, (i7 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (closerPoiSnackbarState.P(changed & 1, (changed & 3) != 2)) {
                     s0.w_2.k(state, k2.m0_2.r(k1.o_2.a, "main_closer_poi_snackbar"), null, closerPoiSnackbarState, 54);
                 } else {
                     closerPoiSnackbarState.S();
@@ -338,26 +338,26 @@ public final class DispatchLambda implements q7.p_2 {
             case 13: {
                 p7 bottomSheetState = (p7) captured;
                 g3.l size = (g3.l) o;
-                float f = g3.a_2.g(((g3.a_2) o2).a);
+                float layoutHeight = g3.a_2.g(((g3.a_2) o2).a);
                 Map map = new LinkedHashMap<>();
                 q7_2 current;
-                // Hidden sits at the full extent f. With f = 1000, content 700 gives Hidden 1000,
+                // Hidden sits at the full extent layoutHeight. With layoutHeight = 1000, content 700 gives Hidden 1000,
                 // PartiallyExpanded 500, Expanded 300; content 400 gives only Hidden 1000 and
                 // Expanded 600.
-                map.put(q7_2.Hidden, f);
-                // Only the low 32 bits of size.a are used; ii and ii2 hold the same value.
-                int ii = (int) (size.a & 0xffffffffL);
+                map.put(q7_2.Hidden, layoutHeight);
+                // Only the low 32 bits of size.a are used; contentHeight and sameContentHeight hold the same value.
+                int contentHeight = (int) (size.a & 0xffffffffL);
 
-                // PartiallyExpanded exists only when the content is larger than half of f and
+                // PartiallyExpanded exists only when the content is larger than half of layoutHeight and
                 // bottomSheetState.a is false.
-                if (ii > (f / 2) && !bottomSheetState.a) {
-                    map.put(q7_2.PartiallyExpanded, f / 2.0f);
+                if (contentHeight > (layoutHeight / 2) && !bottomSheetState.a) {
+                    map.put(q7_2.PartiallyExpanded, layoutHeight / 2.0f);
                 }
-                int ii2 = (int) (size.a & 0xffffffffL);
-                if (ii2 != 0) {
-                    // Clamped at 0 so content larger than f anchors Expanded at 0 rather than at a
+                int sameContentHeight = (int) (size.a & 0xffffffffL);
+                if (sameContentHeight != 0) {
+                    // Clamped at 0 so content larger than layoutHeight anchors Expanded at 0 rather than at a
                     // negative offset. Content of size 0 gets no Expanded anchor.
-                    map.put(q7_2.Expanded, Math.max(0.0f, f - ii2));
+                    map.put(q7_2.Expanded, Math.max(0.0f, layoutHeight - sameContentHeight));
                 }
                 t0.i0_2 anchors = new t0.i0_2(map);
                 q7_2 valueCurrentValue = (q7_2) bottomSheetState.d.h.getValue();
@@ -400,12 +400,12 @@ public final class DispatchLambda implements q7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                String str = (String) captured;
+                String placeName = (String) captured;
                 w0.p_2 composer = (w0.p_2) o;
-                int i9 = (Integer) o2;
-                if (composer.P(i9 & 1, (i9 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The name is wrapped in German quotation marks ahead of the deletion text.
-                    v8.b(r.i_2.q("„", str, "“ wird dauerhaft von diesem Gerät gelöscht."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v8.b(r.i_2.q("„", placeName, "“ wird dauerhaft von diesem Gerät gelöscht."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -436,8 +436,8 @@ public final class DispatchLambda implements q7.p_2 {
             case 18: {
                 SavedPlace place = (SavedPlace) captured;
                 w0.p_2 composerDeletePlace = (w0.p_2) o;
-                int i20 = (Integer) o2;
-                if (composerDeletePlace.P(i20 & 1, (i20 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (composerDeletePlace.P(changed & 1, (changed & 3) != 2)) {
                     v8.b(r.i_2.q("„", place.name, "“ wird dauerhaft von diesem Gerät gelöscht."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerDeletePlace, 0, 0, 262142);
                 } else {
                     composerDeletePlace.S();
@@ -447,8 +447,8 @@ public final class DispatchLambda implements q7.p_2 {
             case 19: {
                 MyPlacesUiState myPlacesUiStateLabelFor = (MyPlacesUiState) captured;
                 w0.p_2 composerLabelFor = (w0.p_2) o;
-                int i22 = (Integer) o2;
-                if (composerLabelFor.P(i22 & 1, (i22 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (composerLabelFor.P(changed & 1, (changed & 3) != 2)) {
                     // The label uses my_places_add while currentReason is null and action_edit
                     // otherwise. Each choice has its own group key.
                     v8.b(r.i_2.s(composerLabelFor, myPlacesUiStateLabelFor.editing == null ? -113623329 : -113621923, myPlacesUiStateLabelFor.editing == null ? R.string.my_places_add : R.string.action_edit, composerLabelFor, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerLabelFor, 0, 0, 262142);
@@ -631,8 +631,8 @@ public final class DispatchLambda implements q7.p_2 {
             case 25: {
                 app.places2.ResultLimit themeHolder = (app.places2.ResultLimit) captured;
                 w0.p_2 composerStateOr = (w0.p_2) o;
-                int i6 = (Integer) o2;
-                if (composerStateOr.P(i6 & 1, (i6 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (composerStateOr.P(changed & 1, (changed & 3) != 2)) {
                     v8.b(themeHolder.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerStateOr, 0, 0, 262142);
                 } else {
                     composerStateOr.S();
@@ -642,8 +642,8 @@ public final class DispatchLambda implements q7.p_2 {
             case 26: {
                 ThemeMode modes = (ThemeMode) captured;
                 w0.p_2 stateOrKey = (w0.p_2) o;
-                int i8 = (Integer) o2;
-                if (stateOrKey.P(i8 & 1, (i8 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (stateOrKey.P(changed & 1, (changed & 3) != 2)) {
                     int groupKey;
                     int labelRes;
                     switch (modes) {
@@ -676,8 +676,8 @@ public final class DispatchLambda implements q7.p_2 {
             case 27: {
                 ShortRadiusOption application = (ShortRadiusOption) captured;
                 w0.p_2 applicationConfiguration = (w0.p_2) o;
-                int i17 = (Integer) o2;
-                if (applicationConfiguration.P(i17 & 1, (i17 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (applicationConfiguration.P(changed & 1, (changed & 3) != 2)) {
                     v8.b(application.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, applicationConfiguration, 0, 0, 262142);
                 } else {
                     applicationConfiguration.S();
@@ -687,8 +687,8 @@ public final class DispatchLambda implements q7.p_2 {
             default: {
                 AppThemeDefinition app = (AppThemeDefinition) captured;
                 w0.p_2 configuration = (w0.p_2) o;
-                int i18 = (Integer) o2;
-                if (configuration.P(i18 & 1, (i18 & 3) != 2)) {
+                int changed = (Integer) o2;
+                if (configuration.P(changed & 1, (changed & 3) != 2)) {
                     v8.b(app.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, configuration, 0, 24960, 241662);
                 } else {
                     configuration.S();

@@ -141,33 +141,33 @@ public final class LambdaBlock implements OnValueChange {
     public final Object first;
     public final Object second;
 
-    public LambdaBlock(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public LambdaBlock(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // obj is the call argument, and only some kinds read it. Most kinds return Unit.
+    public final Object invoke(Object argument) {
+        // argument is the call argument, and only some kinds read it. Most kinds return Unit.
         // Registration kinds return a CleanupTask, Result or ResourceReleaser built from the same
         // pair.
         try {
             Unit unitValue = Unit.INSTANCE;
-            Object obj2 = this.second;
-            Object obj3 = this.first;
+            Object secondValue = this.second;
+            Object firstValue = this.first;
             switch (this.kind) {
                 // Drops only posts of this runnable that are still queued. A run already in
                 // progress goes on.
                 case 0:
-                    ((HandlerWrapper) obj3).handler.removeCallbacks((TaskRunnable) obj2);
+                    ((HandlerWrapper) firstValue).handler.removeCallbacks((TaskRunnable) secondValue);
                     return unitValue;
                 // The callback goes to the slot's own dispatcher when it has one. Otherwise an
                 // adapter is added to the host registry and registered with the owner's host
                 // dispatcher.
                 case 1:
-                    ListenerSlot listenerSlot = (ListenerSlot) obj3;
-                    ComponentHost componentHost = (ComponentHost) obj2;
+                    ListenerSlot listenerSlot = (ListenerSlot) firstValue;
+                    ComponentHost componentHost = (ComponentHost) secondValue;
                     EventDispatcher eventDispatcher = listenerSlot.dispatcher;
                     if (eventDispatcher != null) {
                         EventDispatcher.register(eventDispatcher, componentHost.callback);
@@ -187,116 +187,116 @@ public final class LambdaBlock implements OnValueChange {
                     }
                     return new CleanupTask(0, listenerSlot, componentHost);
                 case 2:
-                    ShapePaint painter = (ShapePaint) obj2;
-                    RenderScope renderScope = (RenderScope) obj;
+                    ShapePaint painter = (ShapePaint) secondValue;
+                    RenderScope renderScope = (RenderScope) argument;
                     renderScope.beginDraw();
                     // The text is drawn only when the toggle is enabled or visible. Otherwise only
                     // beginDraw runs.
-                    if (((Boolean) ((ToggleState) obj3).enabled.getValue()).booleanValue() || ((Boolean) ((ToggleState) obj3).visible.getValue()).booleanValue()) {
+                    if (((Boolean) ((ToggleState) firstValue).enabled.getValue()).booleanValue() || ((Boolean) ((ToggleState) firstValue).visible.getValue()).booleanValue()) {
                         DrawHelper.drawText(renderScope, painter, 0L, 0L, 0.0f, null, 126);
                     }
                     return unitValue;
                 case 3:
-                    StateValue stateValue = (StateValue) obj3;
-                    return new CleanupTask(1, stateValue, (Dispatcher) obj2);
+                    StateValue stateValue = (StateValue) firstValue;
+                    return new CleanupTask(1, stateValue, (Dispatcher) secondValue);
                 case 4:
-                    ((SettingsDaoImpl) obj3).insertAdapter.insert((Database) obj, (OfflinePackageEntity) obj2);
+                    ((SettingsDaoImpl) firstValue).insertAdapter.insert((Database) argument, (OfflinePackageEntity) secondValue);
                     return unitValue;
                 case 5:
-                    ((SettingsDaoImpl) obj3).deleteAdapter.insertAll((Database) obj, (List) obj2);
+                    ((SettingsDaoImpl) firstValue).deleteAdapter.insertAll((Database) argument, (List) secondValue);
                     return unitValue;
                 case 6:
-                    String str = (String) obj3;
-                    String str2 = (String) obj2;
+                    String categoryId = (String) firstValue;
+                    String radiusKey = (String) secondValue;
                     // Placeholders are bound by position: first is categoryId, second is
                     // radiusKey. Swapping the two captured strings deletes other rows.
-                    Statement compileStatement = ((Database) obj).compileStatement("DELETE FROM cached_pois WHERE categoryId = ? AND radiusKey = ?");
+                    Statement compileStatement = ((Database) argument).compileStatement("DELETE FROM cached_pois WHERE categoryId = ? AND radiusKey = ?");
                     try {
-                        compileStatement.bindString(1, str);
-                        compileStatement.bindString(2, str2);
+                        compileStatement.bindString(1, categoryId);
+                        compileStatement.bindString(2, radiusKey);
                         compileStatement.executeUpdateDelete();
                         return unitValue;
                     } finally {
                         compileStatement.close();
                     }
                 case 7:
-                    ((PoiCacheDao) obj3).insertAdapter.insertAll((Database) obj, (List) obj2);
+                    ((PoiCacheDao) firstValue).insertAdapter.insertAll((Database) argument, (List) secondValue);
                     return unitValue;
                 case 8:
-                    SavedPlaceDaoImpl savedPlaceDaoImpl = (SavedPlaceDaoImpl) obj3;
-                    savedPlaceDaoImpl.adapter.insert((Database) obj, (SavedPlaceEntity) obj2);
+                    SavedPlaceDaoImpl savedPlaceDaoImpl = (SavedPlaceDaoImpl) firstValue;
+                    savedPlaceDaoImpl.adapter.insert((Database) argument, (SavedPlaceEntity) secondValue);
                     return unitValue;
                 case 9:
                     // The first action always runs. The subscription is closed when the second
                     // action is null or returns true, so a null condition means close after one
                     // run.
-                    Subscription subscription = (Subscription) obj;
-                    Action action = (Action) obj3;
+                    Subscription subscription = (Subscription) argument;
+                    Action action = (Action) firstValue;
                     action.invoke();
-                    Action action2 = (Action) obj2;
-                    if (action2 == null || ((Boolean) action2.invoke()).booleanValue()) {
+                    Action closeCondition = (Action) secondValue;
+                    if (closeCondition == null || ((Boolean) closeCondition.invoke()).booleanValue()) {
                         subscription.close();
                     }
                     return unitValue;
                 case 10:
-                    Holder holder = (Holder) obj3;
-                    Subscriber subscriber = (Subscriber) obj2;
+                    Holder holder = (Holder) firstValue;
+                    Subscriber subscriber = (Subscriber) secondValue;
                     holder.registry.register(subscriber);
                     // The flag is raised only after the subscriber is registered.
                     holder.flag.setValue(Boolean.TRUE);
                     return new CleanupTask(4, holder, subscriber);
                 case 11:
-                    final Node node = (Node) obj2;
+                    final Node node = (Node) secondValue;
                     // Starts the block in UNDISPATCHED mode. invoke returns Result(0) without
                     // waiting for it.
-                    Launcher.launch((TaskScope) obj3, null, StartMode.UNDISPATCHED, new Block(node, null), 1);
+                    Launcher.launch((TaskScope) firstValue, null, StartMode.UNDISPATCHED, new Block(node, null), 1);
                     return new Result(0);
                 case 12:
-                    Node node2 = (Node) obj3;
-                    Node node3 = (Node) obj2;
-                    node2.children.add(node3);
-                    return new CleanupTask(5, node2, node3);
+                    Node parent = (Node) firstValue;
+                    Node child = (Node) secondValue;
+                    parent.children.add(child);
+                    return new CleanupTask(5, parent, child);
                 case 13:
-                    return new CleanupTask(6, (Node) obj3, (Listener) obj2);
+                    return new CleanupTask(6, (Node) firstValue, (Listener) secondValue);
                 case 14:
-                    Node node4 = (Node) obj3;
-                    Observer observer = (Observer) obj2;
+                    Node node4 = (Node) firstValue;
+                    Observer observer = (Observer) secondValue;
                     node4.listeners.add(observer);
                     return new CleanupTask(7, node4, observer);
                 case 15:
-                    ((Dispatcher) obj3).remove((DispatcherEntry) obj2);
+                    ((Dispatcher) firstValue).remove((DispatcherEntry) secondValue);
                     return unitValue;
                 case 16:
-                    Icon icon = (Icon) obj3;
-                    ShapePaint painter2 = (ShapePaint) obj2;
-                    RenderScope renderScope2 = (RenderScope) obj;
+                    Icon icon = (Icon) firstValue;
+                    ShapePaint painter2 = (ShapePaint) secondValue;
+                    RenderScope renderScope2 = (RenderScope) argument;
                     renderScope2.beginDraw();
                     DrawHelper.drawIcon(renderScope2, icon, painter2, 0.0f, null, 60);
                     return unitValue;
                 case 17:
-                    Text text = (Text) obj3;
-                    ShapePaint painter3 = (ShapePaint) obj2;
-                    RenderScope renderScope3 = (RenderScope) obj;
+                    Text text = (Text) firstValue;
+                    ShapePaint painter3 = (ShapePaint) secondValue;
+                    RenderScope renderScope3 = (RenderScope) argument;
                     renderScope3.beginDraw();
                     DrawHelper.drawIcon(renderScope3, text.painter, painter3, 0.0f, null, 60);
                     return unitValue;
                 case 18:
-                    ((Dispatcher) obj3).remove((DispatcherJob) obj2);
+                    ((Dispatcher) firstValue).remove((DispatcherJob) secondValue);
                     return unitValue;
                 case 19:
-                    PlacesViewModel mainViewModel = (PlacesViewModel) obj3;
-                    StateValue stateValue2 = (StateValue) obj2;
-                    SavedPlace savedPlace = (SavedPlace) obj;
+                    PlacesViewModel mainViewModel = (PlacesViewModel) firstValue;
+                    StateValue stateValue2 = (StateValue) secondValue;
+                    SavedPlace savedPlace = (SavedPlace) argument;
                     mainViewModel.selectSavedPlace(savedPlace);
                     stateValue2.setValue(Boolean.FALSE);
                     return unitValue;
                 case 20:
-                    PlacesViewModel mainViewModel2 = (PlacesViewModel) obj3;
+                    PlacesViewModel mainViewModel2 = (PlacesViewModel) firstValue;
                     StateStore stateFlow = mainViewModel2.state;
-                    MutableInt mutableInt = (MutableInt) obj2;
+                    MutableInt mutableInt = (MutableInt) secondValue;
                     // The map holds one grant flag per requested permission. An empty map counts
                     // as no grant and takes the denied path. A null value would fail on unboxing.
-                    Iterable iterable = (Iterable) ((Map) obj).values();
+                    Iterable iterable = (Iterable) ((Map) argument).values();
                     // True when at least one requested permission was granted.
                     boolean anyGranted = false;
                     // Skips the loop for empty collections. Any other iterable is scanned until
@@ -338,8 +338,8 @@ public final class LambdaBlock implements OnValueChange {
                     }
                     return unitValue;
                 case 21:
-                    LocationSource locationSource = (LocationSource) obj3;
-                    PlacesViewModel mainViewModel3 = (PlacesViewModel) obj2;
+                    LocationSource locationSource = (LocationSource) firstValue;
+                    PlacesViewModel mainViewModel3 = (PlacesViewModel) secondValue;
                     Context context = locationSource.context;
                     // Either fine or coarse location is enough. 0 is
                     // PackageManager.PERMISSION_GRANTED, and Result(1) is returned only when both
@@ -356,8 +356,8 @@ public final class LambdaBlock implements OnValueChange {
                             "onLocationError(Lexample/exampleuser/nextpoinative/location/LocationError;)V", 0, 0, 25));
                     return new ResourceReleaser(startUpdates, 0);
                 case 22:
-                    OrientationHelper compassSource = (OrientationHelper) obj3;
-                    PlacesViewModel mainViewModel4 = (PlacesViewModel) obj2;
+                    OrientationHelper compassSource = (OrientationHelper) firstValue;
+                    PlacesViewModel mainViewModel4 = (PlacesViewModel) secondValue;
                     i_2 onHeadingChanged = new i_2(1, mainViewModel4, PlacesViewModel.class, "onHeadingChanged",
                             "onHeadingChanged(F)V", 0, 0, 26);
                     i0_2 onCompassUnavailable = new i0_2(0, mainViewModel4, PlacesViewModel.class, "onCompassUnavailable",
@@ -414,12 +414,12 @@ public final class LambdaBlock implements OnValueChange {
                 case 23:
                     // The returned disposable does nothing, so disposing it does not touch the
                     // launched collector.
-                    Launcher.launch((TaskScope) obj3, null, null, new DownloadStateCollector((UpdateViewModel) obj2, null, 2), 3);
+                    Launcher.launch((TaskScope) firstValue, null, null, new DownloadStateCollector((UpdateViewModel) secondValue, null, 2), 3);
                     return new DisposableNoOp();
                 case 24:
-                    String label = (String) obj3;
-                    Action action3 = (Action) obj2;
-                    PropertyScope propertyScope = (PropertyScope) obj;
+                    String label = (String) firstValue;
+                    Action action3 = (Action) secondValue;
+                    PropertyScope propertyScope = (PropertyScope) argument;
                     KProperty[] propertyRefs = Props.properties;
                     Key orderKey = Keys.order;
                     KProperty propertyRef = Props.properties[11];
@@ -431,37 +431,37 @@ public final class LambdaBlock implements OnValueChange {
                     propertyScope.set(Defaults.action, new Option(null, actionWrapper));
                     return unitValue;
                 case 25:
-                    Container container = (Container) obj3;
-                    Provider provider = (Provider) obj2;
-                    LayoutScope layoutScope = (LayoutScope) obj;
-                    float value2 = container.layout.scale.getValue();
+                    Container container = (Container) firstValue;
+                    Provider provider = (Provider) secondValue;
+                    LayoutScope layoutScope = (LayoutScope) argument;
+                    float scale = container.layout.scale.getValue();
                     // The low 32 bits of packedSize hold a float. For example, low bits 0x42C80000
                     // read as 100.0f.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (4294967295L & layoutScope.packedSize));
+                    float size = Float.intBitsToFloat((int) (4294967295L & layoutScope.packedSize));
                     // Skips the update when either value is NaN or the size is 0, which would
                     // divide by zero.
-                    if (!Float.isNaN(value2) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
+                    if (!Float.isNaN(scale) && !Float.isNaN(size) && size != 0.0f) {
                         float floatValue = ((Number) provider.get()).floatValue();
                         layoutScope.setWidth(Coords.widthFor(layoutScope, floatValue));
                         layoutScope.setHeight(Coords.heightFor(layoutScope, floatValue));
                         // For example, scale 50 and size 100 give (50 + 100) / 100 = 1.5 as the
                         // second argument.
-                        layoutScope.setWeight(Geometry.fraction(0.5f, (value2 + intBitsToFloat) / intBitsToFloat));
+                        layoutScope.setWeight(Geometry.fraction(0.5f, (scale + size) / size));
                     }
                     return unitValue;
                 case 26:
-                    Slot slot = (Slot) obj3;
-                    InsetValues pair = (InsetValues) obj2;
+                    Slot slot = (Slot) firstValue;
+                    InsetValues pair = (InsetValues) secondValue;
                     // Each call builds a new Merged from the stored pair and the incoming insets.
-                    slot.state.setValue(new Merged(pair, (InsetValues) obj));
+                    slot.state.setValue(new Merged(pair, (InsetValues) argument));
                     return unitValue;
                 case 27:
-                    ((PartitionTracker) obj3).registry.unregister((Partition) obj2);
+                    ((PartitionTracker) firstValue).registry.unregister((Partition) secondValue);
                     return unitValue;
                 case 28:
-                    Frame frame = (Frame) obj3;
-                    ScrollNode scrollNode = (ScrollNode) obj2;
-                    long pack = Packing.pack(1.0f, ((Delta) obj).size);
+                    Frame frame = (Frame) firstValue;
+                    ScrollNode scrollNode = (ScrollNode) secondValue;
+                    long pack = Packing.pack(1.0f, ((Delta) argument).size);
                     ScrollAxis axis = scrollNode.orientation;
                     Spec spec = Specs.DEFAULT;
                     // Vertical reads the float in the low 32 bits of pack. Any other axis reads
@@ -472,20 +472,20 @@ public final class LambdaBlock implements OnValueChange {
                     return unitValue;
                 default:
                     // Every kind not matched above lands here, not just the last one.
-                    ScrollApplier applier = (ScrollApplier) obj3;
-                    ScrollAxis orientation = ((Config) obj2).orientation;
-                    Delta delta = (Delta) obj;
+                    ScrollApplier applier = (ScrollApplier) firstValue;
+                    ScrollAxis orientation = ((Config) secondValue).orientation;
+                    Delta delta = (Delta) argument;
                     // A reversed delta flips the sign of the applied amount.
-                    float f = delta.reversed ? -1.0f : 1.0f;
-                    long j = delta.size;
+                    float sign = delta.reversed ? -1.0f : 1.0f;
+                    long deltaSize = delta.size;
                     // The delta size goes through Packing.axis with 1 for horizontal and 2 for any
                     // other orientation.
-                    applier.apply(Packing.pack(f, orientation == ScrollAxis.Horizontal ? Packing.axis(j, 0.0f, 1) : Packing.axis(j, 0.0f, 2)), 1);
+                    applier.apply(Packing.pack(sign, orientation == ScrollAxis.Horizontal ? Packing.axis(deltaSize, 0.0f, 1) : Packing.axis(deltaSize, 0.0f, 2)), 1);
                     return unitValue;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions leave invoke as their own type, without being wrapped.
-            throw sneakyThrow(th);
+            throw sneakyThrow(thrown);
         }
     }
 
