@@ -137,7 +137,7 @@ import workimpl.DatabaseCallable;
 
 /**
  * A one-argument function whose behaviour is chosen by d. e is the captured target, and both e and
- * obj are cast per case, so a kind paired with the wrong types fails with ClassCastException on
+ * argument are cast per case, so a kind paired with the wrong types fails with ClassCastException on
  * the first call.
  */
 public final class b_2 implements Func {
@@ -152,7 +152,7 @@ public final class b_2 implements Func {
     }
 
     @Override // functions.Func
-    public final Object j(Object obj) {
+    public final Object j(Object argument) {
         // Any throwable from a case is rethrown unchanged by sneakyThrow, checked ones from call
         // or URLEncoder.encode included, even though j declares none.
         try {
@@ -161,61 +161,61 @@ public final class b_2 implements Func {
                     return ((DatabaseCallable) this.e).call();
                 case 1:
                     c0_2 helper = (c0_2) this.e;
-                    Database database = (Database) obj;
+                    Database database = (Database) argument;
                     database.getClass();
                     helper.h = database;
                     return Unit.INSTANCE;
                 case 2:
                     n0_2 roomDatabase = (n0_2) this.e;
-                    c_2 configuration = (c_2) obj;
+                    c_2 configuration = (c_2) argument;
                     configuration.getClass();
                     return roomDatabase.createOpenHelper(configuration);
                 case 3:
-                    Throwable th = (Throwable) obj;
+                    Throwable error = (Throwable) argument;
                     Object storeRef = this.e;
                     StoreImpl store = (StoreImpl) storeRef;
                     // A non-null throwable is posted as a Failure first. The connection is then
                     // closed only once its stored value is no longer Uninitialized.
-                    if (th != null) {
-                        store.messages.post(new Failure(th));
+                    if (error != null) {
+                        store.messages.post(new Failure(error));
                     }
                     if (store.connection.storedValue != Uninitialized.INSTANCE) {
                         ((StoreConnection) ((StoreImpl) storeRef).connection.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ScopeOwner scopeOwner = (ScopeOwner) obj;
+                    ScopeOwner scopeOwner = (ScopeOwner) argument;
                     ComponentHost componentHost = (ComponentHost) this.e;
                     componentHost.observer.setEnabled(true);
                     componentHost.registry.setActive(true);
                     return new ResetPair(scopeOwner, componentHost);
                 case 5:
                     HandleState handleState = (HandleState) this.e;
-                    ((PropertyReceiver) obj).set(HandleKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true));
+                    ((PropertyReceiver) argument).set(HandleKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 case 6:
                     // Clamps the delta so the offset stays within 0 and maximum, and returns the
                     // part actually consumed. For example, with offset 40 and maximum 100, a delta
                     // of 80 returns 60 and leaves offset 100. A delta of -50 returns -40 and
                     // leaves offset 0.
-                    float floatValue = ((Float) obj).floatValue();
+                    float delta = ((Float) argument).floatValue();
                     ScrollRange scrollRange = (ScrollRange) this.e;
                     MutableFloat offsetState = scrollRange.offset;
-                    float newOffset = offsetState.get() + floatValue;
+                    float newOffset = offsetState.get() + delta;
                     MutableFloat maximumState = scrollRange.maximum;
                     if (newOffset > maximumState.get()) {
-                        floatValue = maximumState.get() - offsetState.get();
+                        delta = maximumState.get() - offsetState.get();
                     } else if (newOffset < 0.0f) {
-                        floatValue = -offsetState.get();
+                        delta = -offsetState.get();
                     }
-                    offsetState.set(offsetState.get() + floatValue);
-                    return Float.valueOf(floatValue);
+                    offsetState.set(offsetState.get() + delta);
+                    return Float.valueOf(delta);
                 case 7:
                     // A collection that contains itself prints a placeholder instead of recursing
                     // into its own string form.
-                    return obj == ((BaseCollection) this.e) ? "(this Collection)" : String.valueOf(obj);
+                    return argument == ((BaseCollection) this.e) ? "(this Collection)" : String.valueOf(argument);
                 case 8:
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) argument;
                     entry.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -229,9 +229,9 @@ public final class b_2 implements Func {
                 case 9:
                     SaveCheck saveCheck = ((SaveableRegistry) this.e).saveCheck;
                     // With no saveCheck set, every value is accepted.
-                    return Boolean.valueOf(saveCheck != null ? saveCheck.test(obj) : true);
+                    return Boolean.valueOf(saveCheck != null ? saveCheck.test(argument) : true);
                 case 10:
-                    PaintScope paintScope = (PaintScope) obj;
+                    PaintScope paintScope = (PaintScope) argument;
                     Drawable drawable = (Drawable) this.e;
                     CanvasHandle canvasHandle = paintScope.drawContext().canvas();
                     long packedSize = paintScope.size();
@@ -259,19 +259,19 @@ public final class b_2 implements Func {
                             scope.readValues = readCounts;
                             scope.scopeToValues.put(scopeKey, readCounts);
                         }
-                        scope.recordRead(obj, token, scopeKey, readCounts);
+                        scope.recordRead(argument, token, scopeKey, readCounts);
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    MenuData menuData = (MenuData) obj;
+                    MenuData menuData = (MenuData) argument;
                     MenuNode menuNode = (MenuNode) this.e;
                     menuNode.menuState.show(menuData, NodeLocals.currentValueOf(menuNode, LocalKeys.MENU_KEY));
                     return Unit.INSTANCE;
                 case 13:
-                    ((Func) obj).j((MenuData) this.e);
+                    ((Func) argument).j((MenuData) this.e);
                     return Unit.INSTANCE;
                 case 14:
-                    TraversableNode node = (TraversableNode) obj;
+                    TraversableNode node = (TraversableNode) argument;
                     b_2 function = (b_2) this.e;
                     // Only MenuDataNode is accepted. Any other node attached under this key raises
                     // illegalState.
@@ -285,17 +285,17 @@ public final class b_2 implements Func {
                     ((Completion) this.e).complete(null);
                     return Unit.INSTANCE;
                 case 16:
-                    EffectScope effectScope = (EffectScope) obj;
+                    EffectScope effectScope = (EffectScope) argument;
                     return new DisposeAction(3, (PopupLayout) this.e);
                 case 17:
-                    PlacesViewModel placesViewModel = (PlacesViewModel) obj;
+                    PlacesViewModel placesViewModel = (PlacesViewModel) argument;
                     MainActivity mainActivity = (MainActivity) this.e;
                     int stabilityFlags = MainActivity.stability;
                     placesViewModel.getClass();
                     mainActivity.placesViewModel = placesViewModel;
                     return Unit.INSTANCE;
                 case 18:
-                    Tuple2 pair = (Tuple2) obj;
+                    Tuple2 pair = (Tuple2) argument;
                     FormEncoder formEncoder = (FormEncoder) this.e;
                     String paramName = (String) pair.first;
                     String paramValue = (String) pair.second;
@@ -308,10 +308,10 @@ public final class b_2 implements Func {
                     encodedValue.getClass();
                     return encodedName + "=" + encodedValue;
                 case 19:
-                    ((Receiver) this.e).accept((Measurement) obj);
+                    ((Receiver) this.e).accept((Measurement) argument);
                     return Unit.INSTANCE;
                 case 20:
-                    PointerChange change = (PointerChange) obj;
+                    PointerChange change = (PointerChange) argument;
                     SelectionGestureHandler handler = (SelectionGestureHandler) this.e;
                     long position = change.position;
                     TextSelectionManager manager = (TextSelectionManager) handler.manager;
@@ -331,7 +331,7 @@ public final class b_2 implements Func {
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    PlaceScope placeScope = (PlaceScope) obj;
+                    PlaceScope placeScope = (PlaceScope) argument;
                     ArrayList arrayList = (ArrayList) this.e;
                     int count = arrayList.size();
                     for (int i = 0; i < count; i++) {
@@ -342,7 +342,7 @@ public final class b_2 implements Func {
                     return Unit.INSTANCE;
                 case 22:
                     LocationForegroundService service = (LocationForegroundService) this.e;
-                    LocationFix fix = (LocationFix) obj;
+                    LocationFix fix = (LocationFix) argument;
                     int flags = LocationForegroundService.initialFlags;
                     fix.getClass();
                     s0_2 proximity = service.lifecycleHelper;
@@ -392,18 +392,18 @@ public final class b_2 implements Func {
                     return Unit.INSTANCE;
                 case 23:
                     ValueConverter converter = Converters.DEFAULT;
-                    AnimationFrame frame = (AnimationFrame) obj;
+                    AnimationFrame frame = (AnimationFrame) argument;
                     ContentFunction contentFunction = (ContentFunction) this.e;
                     contentFunction.apply(frame.valueState.getValue(), converter.fromPacked.j(frame.packed));
                     return Unit.INSTANCE;
                 case 24:
-                    OfflinePackageEntity entity = (OfflinePackageEntity) obj;
+                    OfflinePackageEntity entity = (OfflinePackageEntity) argument;
                     entity.getClass();
                     OfflineViewModel offlineViewModel = (OfflineViewModel) this.e;
                     CoroutineLauncher.launch(u0_2.i(offlineViewModel), null, null, new OfflineRegionCleanup(offlineViewModel, entity, null), 3);
                     return Unit.INSTANCE;
                 case 25:
-                    LayerScope layer = (LayerScope) obj;
+                    LayerScope layer = (LayerScope) argument;
                     float progress = ((Number) ((AnimatedFloat) this.e).current()).floatValue();
                     float scaled = ScaleMath.scaledSize(layer, progress);
                     float base = ScaleMath.baseSize(layer, progress);
@@ -413,20 +413,20 @@ public final class b_2 implements Func {
                     layer.setOrigin(ScaleMath.ORIGIN);
                     return Unit.INSTANCE;
                 case 26:
-                    EffectScope dialogScope = (EffectScope) obj;
+                    EffectScope dialogScope = (EffectScope) argument;
                     Dialog dialog = (SheetDialog) this.e;
                     dialog.show();
                     return new DisposeAction(7, dialog);
                 case 27:
                     Palette palette = (Palette) this.e;
-                    ColorEntry colorEntry = (ColorEntry) obj;
+                    ColorEntry colorEntry = (ColorEntry) argument;
                     return Resolvers.resolve(colorEntry.value, palette);
                 case 28:
                     ((TapHandler) this.e).onTap();
                     return Unit.INSTANCE;
                 default:
                     ScrollLogic scrollLogic = (ScrollLogic) this.e;
-                    return new PackedOffset(scrollLogic.applyDelta(scrollLogic.scrollSource, ((PackedOffset) obj).packed, scrollLogic.nestedSource));
+                    return new PackedOffset(scrollLogic.applyDelta(scrollLogic.scrollSource, ((PackedOffset) argument).packed, scrollLogic.nestedSource));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

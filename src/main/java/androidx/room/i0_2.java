@@ -117,17 +117,17 @@ public final class i0_2 extends BoundFunctionReference implements Action {
     public Object invoke() {
         ContentCaptureHost contentCaptureHost;
         Unit unitValue = Unit.INSTANCE;
-        Object obj = this.receiver;
+        Object boundReceiver = this.receiver;
         // Each branch casts the receiver to its own type. A kind paired with the wrong receiver
         // fails with ClassCastException.
         switch (this.k) {
             case 0:
-                n0_2._access$onClosed((n0_2) obj);
+                n0_2._access$onClosed((n0_2) boundReceiver);
                 return unitValue;
             case 1:
-                return ((ValueProvider) obj).provide();
+                return ((ValueProvider) boundReceiver).provide();
             case 2:
-                View view = (View) obj;
+                View view = (View) boundReceiver;
                 // The content-capture setup step is only called from API 30 upward.
                 if (Build.VERSION.SDK_INT >= 30) {
                     ViewCompatHelper.prepareContentCapture(view);
@@ -142,7 +142,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                 }
                 return contentCaptureHost;
             case 3:
-                FocusTransactionState focusTransactionState = (FocusTransactionState) obj;
+                FocusTransactionState focusTransactionState = (FocusTransactionState) boundReceiver;
                 ObjectSet targets = focusTransactionState.targets;
                 ObjectSet listeners = focusTransactionState.listeners;
                 FocusOwner focusOwner = focusTransactionState.focusOwner;
@@ -157,30 +157,30 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     // four words, length is 2, so words 0 to 2 are read.
                     int length = metadata.length - 2;
                     if (length >= 0) {
-                        int i = 0;
+                        int groupIndex = 0;
                         while (true) {
-                            long j = metadata[i];
+                            long group = metadata[groupIndex];
                             // The mask test lets a whole word of eight slot bytes be skipped
                             // without checking each slot.
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
                                 // Evaluates to 8 for every word but the last, and 7 for the last
-                                // one (i == length). The short count then ends the scan.
-                                int i2 = 8 - ((~(i - length)) >>> 31);
-                                for (int i3 = 0; i3 < i2; i3++) {
+                                // one (groupIndex == length). The short count then ends the scan.
+                                int groupSize = 8 - ((~(groupIndex - length)) >>> 31);
+                                for (int slotIndex = 0; slotIndex < groupSize; slotIndex++) {
                                     // A slot byte below 128 marks a slot that holds a listener.
-                                    if ((255 & j) < 128) {
-                                        ((FocusStateListener) elements[(i << 3) + i3]).onFocusStateChanged(FocusState.Inactive);
+                                    if ((255 & group) < 128) {
+                                        ((FocusStateListener) elements[(groupIndex << 3) + slotIndex]).onFocusStateChanged(FocusState.Inactive);
                                     }
-                                    j >>= 8;
+                                    group >>= 8;
                                 }
-                                if (i2 != 8) {
+                                if (groupSize != 8) {
                                     break;
                                 }
                             }
-                            if (i == length) {
+                            if (groupIndex == length) {
                                 break;
                             }
-                            i++;
+                            groupIndex++;
                         }
                     }
                 } else if (activeNode.q) {
@@ -232,29 +232,29 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                         modifierNode2 = (layoutNode == null || (nodeCoordinator = layoutNode.J) == null) ? null : nodeCoordinator.e;
                     }
                     // reset every listener still in the set to Inactive
-                    Object[] elements2 = listeners.elements;
-                    long[] metadata2 = listeners.metadata;
-                    int length2 = metadata2.length - 2;
-                    if (length2 >= 0) {
-                        int i5 = 0;
+                    Object[] elements = listeners.elements;
+                    long[] metadata = listeners.metadata;
+                    int length = metadata.length - 2;
+                    if (length >= 0) {
+                        int groupIndex = 0;
                         while (true) {
-                            long j2 = metadata2[i5];
-                            if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int i6 = 8 - ((~(i5 - length2)) >>> 31);
-                                for (int i7 = 0; i7 < i6; i7++) {
-                                    if ((255 & j2) < 128) {
-                                        ((FocusStateListener) elements2[(i5 << 3) + i7]).onFocusStateChanged(FocusState.Inactive);
+                            long group = metadata[groupIndex];
+                            if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int groupSize = 8 - ((~(groupIndex - length)) >>> 31);
+                                for (int slotIndex = 0; slotIndex < groupSize; slotIndex++) {
+                                    if ((255 & group) < 128) {
+                                        ((FocusStateListener) elements[(groupIndex << 3) + slotIndex]).onFocusStateChanged(FocusState.Inactive);
                                     }
-                                    j2 >>= 8;
+                                    group >>= 8;
                                 }
-                                if (i6 != 8) {
+                                if (groupSize != 8) {
                                     break;
                                 }
                             }
-                            if (i5 == length2) {
+                            if (groupIndex == length) {
                                 break;
                             }
-                            i5++;
+                            groupIndex++;
                         }
                     }
                 }
@@ -268,9 +268,9 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                 focusTransactionState.ongoing = false;
                 return unitValue;
             case 4:
-                return ((DetailSheetState) obj).delegate.dispatch(7);
+                return ((DetailSheetState) boundReceiver).delegate.dispatch(7);
             case 5:
-                StateFlow uiState = ((PlacesViewModel) obj).state;
+                StateFlow uiState = ((PlacesViewModel) boundReceiver).state;
                 // Retries until h returns true. Each attempt rebuilds the copy from a fresh read,
                 // so an update is never built from an outdated value.
                 while (true) {
@@ -301,7 +301,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 6:
-                StateFlow uiState2 = ((PlacesViewModel) obj).state;
+                StateFlow uiState2 = ((PlacesViewModel) boundReceiver).state;
                 while (true) {
                     Object value2 = uiState2.getValue();
                     MainUiState mainUiState2 = (MainUiState) value2;
@@ -329,7 +329,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 7:
-                PlacesViewModel placesViewModel = (PlacesViewModel) obj;
+                PlacesViewModel placesViewModel = (PlacesViewModel) boundReceiver;
                 // The stored distance is cleared and the search job handled before the state copy
                 // is written.
                 placesViewModel.lastDistance = null;
@@ -345,10 +345,10 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 8:
-                ((PlacesViewModel) obj).dismissDialog();
+                ((PlacesViewModel) boundReceiver).dismissDialog();
                 return unitValue;
             case 9:
-                PlacesViewModel placesViewModel2 = (PlacesViewModel) obj;
+                PlacesViewModel placesViewModel2 = (PlacesViewModel) boundReceiver;
                 CloserTargetSuggestion closerTargetSuggestion = ((MainUiState) placesViewModel2.uiState.source.getValue()).pendingCloserTargetSuggestion;
                 // Nothing happens unless a suggestion is pending. The place is selected before the
                 // state update runs.
@@ -368,7 +368,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
             case 10:
                 // Handles the search job, then writes the state copy in a retry loop, the same way
                 // as kind 9 but without selecting a place.
-                PlacesViewModel placesViewModel3 = (PlacesViewModel) obj;
+                PlacesViewModel placesViewModel3 = (PlacesViewModel) boundReceiver;
                 Job job3 = placesViewModel3.searchJob;
                 if (job3 != null) {
                     job3.h(null);
@@ -380,19 +380,19 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                 } while (!stateFlow3.h(value5, MainUiState.copy$default((MainUiState) value5, null, null, 0.0f, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -1, 479)));
                 return unitValue;
             case 11:
-                StateFlow uiState3 = ((PlacesViewModel) obj).state;
+                StateFlow uiState3 = ((PlacesViewModel) boundReceiver).state;
                 Object value6;
                 do {
                     value6 = uiState3.getValue();
                 } while (!uiState3.h(value6, MainUiState.copy$default((MainUiState) value6, null, null, 0.0f, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -1025, 511)));
                 return unitValue;
             case 12:
-                PlacesViewModel placesViewModel4 = (PlacesViewModel) obj;
+                PlacesViewModel placesViewModel4 = (PlacesViewModel) boundReceiver;
                 placesViewModel4.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.u0_2.i(placesViewModel4), null, null, new StateUpdater(placesViewModel4, null, 2), 3);
                 return unitValue;
             case 13:
-                PlacesViewModel placesViewModel5 = (PlacesViewModel) obj;
+                PlacesViewModel placesViewModel5 = (PlacesViewModel) boundReceiver;
                 // Reloading needs a known location. Without one, this is a no-op.
                 Coordinates coordinates = ((MainUiState) placesViewModel5.uiState.source.getValue()).location;
                 if (coordinates != null) {
@@ -400,7 +400,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                 }
                 return unitValue;
             case 14:
-                StateFlow uiState4 = ((PlacesViewModel) obj).state;
+                StateFlow uiState4 = ((PlacesViewModel) boundReceiver).state;
                 while (true) {
                     Object value7 = uiState4.getValue();
                     MainUiState mainUiState3 = (MainUiState) value7;
@@ -411,7 +411,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 15:
-                StateFlow uiState5 = ((PlacesViewModel) obj).state;
+                StateFlow uiState5 = ((PlacesViewModel) boundReceiver).state;
                 while (true) {
                     Object value8 = uiState5.getValue();
                     MainUiState mainUiState4 = (MainUiState) value8;
@@ -422,7 +422,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 16:
-                StateFlow uiState6 = ((PlacesViewModel) obj).state;
+                StateFlow uiState6 = ((PlacesViewModel) boundReceiver).state;
                 while (true) {
                     Object value9 = uiState6.getValue();
                     MainUiState mainUiState5 = (MainUiState) value9;
@@ -433,7 +433,7 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 17:
-                StateFlow uiState7 = ((PlacesViewModel) obj).state;
+                StateFlow uiState7 = ((PlacesViewModel) boundReceiver).state;
                 while (true) {
                     Object value10 = uiState7.getValue();
                     MainUiState mainUiState6 = (MainUiState) value10;
@@ -449,17 +449,17 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 18:
-                StateFlow uiState8 = ((PlacesViewModel) obj).state;
+                StateFlow uiState8 = ((PlacesViewModel) boundReceiver).state;
                 Object value11;
                 do {
                     value11 = uiState8.getValue();
                 } while (!uiState8.h(value11, MainUiState.copy$default((MainUiState) value11, null, null, 0.0f, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, 0, null, null, false, false, -1, 127)));
                 return unitValue;
             case 19:
-                ((PlacesViewModel) obj).saveParkingLocation();
+                ((PlacesViewModel) boundReceiver).saveParkingLocation();
                 return unitValue;
             case 20:
-                MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) obj;
+                MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) boundReceiver;
                 StateFlow stateFlow4 = myPlacesViewModel.state;
                 MyPlacesUiState myPlacesUiState = (MyPlacesUiState) myPlacesViewModel.uiState.source.getValue();
                 // A blank name is reported first, and the coordinates are not checked in that
@@ -519,10 +519,10 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                 }
                 return unitValue;
             case 21:
-                ((MyPlacesViewModel) obj).cancelEditing();
+                ((MyPlacesViewModel) boundReceiver).cancelEditing();
                 return unitValue;
             case 22:
-                StateFlow uiState9 = ((PlacesViewModel) obj).state;
+                StateFlow uiState9 = ((PlacesViewModel) boundReceiver).state;
                 while (true) {
                     Object value14 = uiState9.getValue();
                     MainUiState mainUiState7 = (MainUiState) value14;
@@ -538,14 +538,14 @@ public final class i0_2 extends BoundFunctionReference implements Action {
                     }
                 }
             case 23:
-                StateFlow uiState10 = ((PlacesViewModel) obj).state;
+                StateFlow uiState10 = ((PlacesViewModel) boundReceiver).state;
                 Object value15;
                 do {
                     value15 = uiState10.getValue();
                 } while (!uiState10.h(value15, MainUiState.copy$default((MainUiState) value15, null, null, 0.0f, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, true, false, 0, null, null, false, false, -1, 507)));
                 return unitValue;
             default:
-                StateFlow uiState11 = ((PlacesViewModel) obj).state;
+                StateFlow uiState11 = ((PlacesViewModel) boundReceiver).state;
                 Object value16;
                 do {
                     value16 = uiState11.getValue();

@@ -18,9 +18,9 @@ public final class i1_2 extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resume result so that p1_2.b can read it when re-entered.
-        this.h = obj;
+        this.h = result;
         // the sign bit tells the suspend call that it is being resumed
         this.j |= Integer.MIN_VALUE;
         return p1_2.b(this.i, this);

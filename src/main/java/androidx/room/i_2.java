@@ -152,17 +152,17 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
      * kind is taken from the last argument, and the other arguments go to the base reference
      * unchanged.
      */
-    public i_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.kind = i4;
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     /**
      * Any kind outside 17 to 23 is reported as beginCreate.
      */
-    public i_2(MyPlacesViewModel myPlacesViewModel, int i) {
-        super(1, myPlacesViewModel, MyPlacesViewModel.class, memberName(i), memberSignature(i), 0, 0);
-        this.kind = i;
+    public i_2(MyPlacesViewModel myPlacesViewModel, int kind) {
+        super(1, myPlacesViewModel, MyPlacesViewModel.class, memberName(kind), memberSignature(kind), 0, 0);
+        this.kind = kind;
     }
 
     private static String memberName(int i) {
@@ -207,8 +207,8 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
         }
     }
 
-    private final Object onLocationFix(Object obj) {
-        LocationFix locationFix = (LocationFix) obj;
+    private final Object onLocationFix(Object fixArg) {
+        LocationFix locationFix = (LocationFix) fixArg;
         // Calling getClass throws NullPointerException on a null argument, so a null fix fails
         // here before any state changes.
         locationFix.getClass();
@@ -376,10 +376,10 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                Set set = (Set) obj;
+                Set set = (Set) argument;
                 set.getClass();
                 k_2 tracker = (k_2) this.receiver;
                 // The lock is held only while copying the values. The copy is then iterated
@@ -443,13 +443,13 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 1:
-                ((ErrorSink) this.receiver).fail((Throwable) obj);
+                ((ErrorSink) this.receiver).fail((Throwable) argument);
                 break;
             case 2: {
-                KeyEvent keyEvent = ((KeyEventMessage) obj).event;
+                KeyEvent keyEvent = ((KeyEventMessage) argument).event;
                 KeyEventHandler keyEventHandler = (KeyEventHandler) this.receiver;
                 GestureSink gestureSink = keyEventHandler.sink;
-                boolean z = keyEventHandler.enabled;
+                boolean enabled = keyEventHandler.enabled;
                 TextEvent nativeText;
                 // Action 0 is KeyEvent.ACTION_DOWN. Key-up events and control characters never
                 // produce text here.
@@ -494,7 +494,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 // Printable text counts as handled only while enabled. When disabled, it falls
                 // through as not handled.
                 if (nativeText != null) {
-                    if (z) {
+                    if (enabled) {
                         keyEventHandler.dispatch(q0.z(nativeText));
                         gestureSink.pendingText = null;
                         handled = true;
@@ -505,7 +505,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                     KeyAction resolve = keyEventHandler.resolver.resolve(keyEvent);
                     // A blocked action still runs while enabled. An action that does not resolve
                     // is not handled.
-                    if (resolve != null && (!resolve.isBlocked() || z)) {
+                    if (resolve != null && (!resolve.isBlocked() || enabled)) {
                         HandledFlag handledFlag = new HandledFlag();
                         handledFlag.value = true;
                         KeyActionFlow keyActionFlow = new KeyActionFlow(resolve, keyEventHandler, handledFlag, 4);
@@ -536,22 +536,22 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 return handled;
             }
             case 3: {
-                long j = ((DownloadEvent) obj).downloadId;
+                long downloadId = ((DownloadEvent) argument).downloadId;
                 DownloadController downloadController = (DownloadController) this.receiver;
                 downloadController.getClass();
                 DownloadState downloadState = (DownloadState) LayoutNodeUtils.findElement(downloadController, DownloadKey.instance);
                 // Without a DownloadState element on the controller, the event is ignored.
                 if (downloadState != null) {
-                    DownloadCallback downloadCallback = new DownloadCallback(downloadController, j);
-                    CoroutineLauncher.launch(downloadController.coroutineScope(), null, null, new DownloadProgressCollector(1, j, downloadState, downloadCallback, null), 3);
+                    DownloadCallback downloadCallback = new DownloadCallback(downloadController, downloadId);
+                    CoroutineLauncher.launch(downloadController.coroutineScope(), null, null, new DownloadProgressCollector(1, downloadId, downloadState, downloadCallback, null), 3);
                 }
                 break;
             }
             case 4:
-                ((ListenerHolder) this.receiver).listeners.register((OnValueChange) obj);
+                ((ListenerHolder) this.receiver).listeners.register((OnValueChange) argument);
                 break;
             case 5: {
-                boolean booleanValue = (Boolean) obj;
+                boolean booleanValue = (Boolean) argument;
                 MessageController messageController = (MessageController) this.receiver;
                 IdentityMap identityMap = messageController.messages;
                 // true dismisses everything through dismissAll. false launches one dismissal per
@@ -612,7 +612,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 6: {
-                ScreenTab tab = (ScreenTab) obj;
+                ScreenTab tab = (ScreenTab) argument;
                 tab.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -626,13 +626,13 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 7: {
-                String str = (String) obj;
-                str.getClass();
-                ((PlacesViewModel) this.receiver).selectCategory(str);
+                String categoryId = (String) argument;
+                categoryId.getClass();
+                ((PlacesViewModel) this.receiver).selectCategory(categoryId);
                 break;
             }
             case 8: {
-                ShortRadiusOption radius = (ShortRadiusOption) obj;
+                ShortRadiusOption radius = (ShortRadiusOption) argument;
                 radius.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -663,7 +663,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 9: {
-                ResultLimit limit = (ResultLimit) obj;
+                ResultLimit limit = (ResultLimit) argument;
                 limit.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -690,13 +690,13 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 10: {
-                String str = (String) obj;
-                str.getClass();
+                String themeId = (String) argument;
+                themeId.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
                 // The normalized id is the one stored in state and the one handed to the
                 // coroutine.
-                String normalizeLightThemeId = AppThemePresets.normalizeLightThemeId(str);
+                String normalizeLightThemeId = AppThemePresets.normalizeLightThemeId(themeId);
                 StateStore state = placesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
@@ -708,11 +708,11 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 11: {
-                String str = (String) obj;
-                str.getClass();
+                String themeId = (String) argument;
+                themeId.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
-                String normalizeDarkThemeId = AppThemePresets.normalizeDarkThemeId(str);
+                String normalizeDarkThemeId = AppThemePresets.normalizeDarkThemeId(themeId);
                 StateStore state = placesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
@@ -724,7 +724,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 12: {
-                ThemeMode themeMode = (ThemeMode) obj;
+                ThemeMode themeMode = (ThemeMode) argument;
                 themeMode.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -739,7 +739,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 13: {
-                RankedPoi rankedPoi = (RankedPoi) obj;
+                RankedPoi rankedPoi = (RankedPoi) argument;
                 rankedPoi.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -753,22 +753,22 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 14: {
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 // An index outside the POI list is ignored.
-                RankedPoi rankedPoi = (RankedPoi) CollectionUtils.elementAtOrNull(((MainUiState) placesViewModel.uiState.flow.getValue()).pois, intValue);
+                RankedPoi rankedPoi = (RankedPoi) CollectionUtils.elementAtOrNull(((MainUiState) placesViewModel.uiState.flow.getValue()).pois, index);
                 if (rankedPoi != null) {
                     placesViewModel.selectPlace(rankedPoi, null, null);
                 }
                 break;
             }
             case 15: {
-                int intValue = ((Number) obj).intValue();
+                int slotCount = ((Number) argument).intValue();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
                 List travelModes = PoiCategories.travelModes;
                 // Keeps the slot count in 3 to 8. For example, 10 becomes 8 and 1 becomes 3.
-                int clamp = NumberMath.clamp(intValue, 3, 8);
+                int clamp = NumberMath.clamp(slotCount, 3, 8);
                 StateHolder uiState = placesViewModel.uiState;
                 List pickPoiIds = PoiCategories.pickPoiIds(((MainUiState) uiState.flow.getValue()).selectedCategoryIds, clamp);
                 // Checked against the state before the new ids are written.
@@ -789,10 +789,10 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 16:
-                ((MyPlacesViewModel) this.receiver).updateCoordinates((Coordinates) obj);
+                ((MyPlacesViewModel) this.receiver).updateCoordinates((Coordinates) argument);
                 break;
             case 17: {
-                RankedPoi rankedPoi = (RankedPoi) obj;
+                RankedPoi rankedPoi = (RankedPoi) argument;
                 rankedPoi.getClass();
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 myPlacesViewModel.getClass();
@@ -804,61 +804,61 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 18: {
-                SavedPlace savedPlace = (SavedPlace) obj;
+                SavedPlace savedPlace = (SavedPlace) argument;
                 savedPlace.getClass();
                 ((MyPlacesViewModel) this.receiver).startEditing(savedPlace);
                 break;
             }
             case 19: {
-                String str = (String) obj;
-                str.getClass();
-                ((MyPlacesViewModel) this.receiver).updateEditorName(str);
+                String editorName = (String) argument;
+                editorName.getClass();
+                ((MyPlacesViewModel) this.receiver).updateEditorName(editorName);
                 break;
             }
             case 20: {
-                String str = (String) obj;
-                str.getClass();
+                String note = (String) argument;
+                note.getClass();
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 myPlacesViewModel.getClass();
                 StateStore state = myPlacesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, str, null, null, null, null, false, 1007))) {
+                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, note, null, null, null, null, false, 1007))) {
                         break;
                     }
                 }
                 break;
             }
             case 21: {
-                String str = (String) obj;
-                str.getClass();
+                String address = (String) argument;
+                address.getClass();
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 myPlacesViewModel.getClass();
                 StateStore state = myPlacesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, null, str, null, null, null, false, 991))) {
+                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, null, address, null, null, null, false, 991))) {
                         break;
                     }
                 }
                 break;
             }
             case 22: {
-                String str = (String) obj;
-                str.getClass();
+                String coordinatesText = (String) argument;
+                coordinatesText.getClass();
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 myPlacesViewModel.getClass();
                 StateStore state = myPlacesViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, null, null, null, str, null, false, 575))) {
+                    if (state.compareAndSet(value, MyPlacesUiState.copy$default((MyPlacesUiState) value, null, null, null, null, null, null, null, coordinatesText, null, false, 575))) {
                         break;
                     }
                 }
                 break;
             }
             case 23: {
-                Coordinates coordinates = (Coordinates) obj;
+                Coordinates coordinates = (Coordinates) argument;
                 MyPlacesViewModel myPlacesViewModel = (MyPlacesViewModel) this.receiver;
                 // A null location leaves the state unchanged.
                 if (coordinates != null) {
@@ -879,9 +879,9 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 24:
-                return onLocationFix(obj);
+                return onLocationFix(argument);
             case 25: {
-                LocationError locationError = (LocationError) obj;
+                LocationError locationError = (LocationError) argument;
                 locationError.getClass();
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
@@ -895,7 +895,7 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                 break;
             }
             case 26: {
-                float floatValue = ((Number) obj).floatValue();
+                float heading = ((Number) argument).floatValue();
                 StateStore state = ((PlacesViewModel) this.receiver).state;
                 while (true) {
                     Object value = state.getValue();
@@ -911,25 +911,25 @@ public final class i_2 extends FunctionReferenceBase implements OnValueChange {
                     } else {
                         headingSource = HeadingSource.COMPASS;
                     }
-                    if (state.compareAndSet(value, MainUiState.copy$default(mainUiState, null, null, floatValue, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, true, null, null, null, null, null, null, null, null, null, null, false, null, false, headingSource == gpsCourse ? mainUiState.effectiveHeadingDegrees : Float.valueOf(floatValue), headingSource, null, null, false, false, 0, null, null, false, false, 1073676283, 511))) {
+                    if (state.compareAndSet(value, MainUiState.copy$default(mainUiState, null, null, heading, null, null, null, null, null, 0, null, null, 0, 0, 0, 0, false, true, null, null, null, null, null, null, null, null, null, null, false, null, false, headingSource == gpsCourse ? mainUiState.effectiveHeadingDegrees : Float.valueOf(heading), headingSource, null, null, false, false, 0, null, null, false, false, 1073676283, 511))) {
                         break;
                     }
                 }
                 break;
             }
             case 27: {
-                String str = (String) obj;
-                str.getClass();
+                String themeId = (String) argument;
+                themeId.getClass();
                 ((FilterNameSource) this.receiver).getClass();
                 // The name is the fixed prefix followed by the normalized id, for both light and
                 // dark themes.
-                return "filter_light_theme_".concat(StringUtils.normalize(str));
+                return "filter_light_theme_".concat(StringUtils.normalize(themeId));
             }
             default: {
-                String str = (String) obj;
-                str.getClass();
+                String themeId = (String) argument;
+                themeId.getClass();
                 ((FilterNameSource) this.receiver).getClass();
-                return "filter_dark_theme_".concat(StringUtils.normalize(str));
+                return "filter_dark_theme_".concat(StringUtils.normalize(themeId));
             }
         }
         return Unit.INSTANCE;
