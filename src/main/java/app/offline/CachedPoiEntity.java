@@ -71,9 +71,9 @@ public final class CachedPoiEntity {
         int hash2 = (hash1 + ((int) (bits1 ^ (bits1 >>> 32)))) * 31;
         long bits2 = Double.doubleToLongBits(this.queryLongitude);
         int hash3 = StringUtils.hashWith((((hash2 + ((int) ((bits2 >>> 32) ^ bits2))) * 31) + this.rank) * 31, 31, this.poiId);
-        String str = this.poiOsmType;
+        String osmType = this.poiOsmType;
         // A null poiOsmType contributes 0.
-        int hash4 = (hash3 + (str == null ? 0 : str.hashCode())) * 31;
+        int hash4 = (hash3 + (osmType == null ? 0 : osmType.hashCode())) * 31;
         long bits3 = Double.doubleToLongBits(this.poiLatitude);
         int hash5 = (hash4 + ((int) (bits3 ^ (bits3 >>> 32)))) * 31;
         long bits4 = Double.doubleToLongBits(this.poiLongitude);

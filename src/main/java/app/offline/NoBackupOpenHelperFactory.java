@@ -12,12 +12,12 @@ public final class NoBackupOpenHelperFactory implements c5.d_2 {
 
     @Override
     public c5.e_2 b(c5.c_2 configuration) {
-        String str = configuration.b;
+        String databaseName = configuration.b;
         c5.b_2 callback = configuration.c;
         // Both a null and an empty name are rejected, since the no-backup location needs a file
         // name.
-        if (str != null && str.length() != 0) {
-            return new d5.h_2(this.context, str, callback, true, true);
+        if (databaseName != null && databaseName.length() != 0) {
+            return new d5.h_2(this.context, databaseName, callback, true, true);
         }
         Checks.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;

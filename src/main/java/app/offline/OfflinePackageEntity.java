@@ -78,27 +78,27 @@ public final class OfflinePackageEntity {
     public final String toString() {
         // The labels minLat, maxLon and isCompleted follow the column names rather than the field
         // names.
-        String str = "OfflinePackageEntity(id=";
-        str = str + id;
-        str = str + ", name=";
-        str = str + name;
-        str = str + ", minLat=";
-        str = str + minLatitude;
-        str = str + ", minLon=";
-        str = str + minLongitude;
-        str = str + ", maxLat=";
-        str = str + maxLatitude;
-        str = str + ", maxLon=";
-        str = str + maxLongitude;
-        str = str + ", createdAtMillis=";
-        str = str + createdAtMillis;
-        str = str + ", tileRegionId=";
-        str = str + tileRegionId;
-        str = str + ", poiCount=";
-        str = str + poiCount;
-        str = str + ", isCompleted=";
-        str = str + completed;
-        str = str + ")";
-        return str;
+        String description = "OfflinePackageEntity(id=";
+        description = description + id;
+        description = description + ", name=";
+        description = description + name;
+        description = description + ", minLat=";
+        description = description + minLatitude;
+        description = description + ", minLon=";
+        description = description + minLongitude;
+        description = description + ", maxLat=";
+        description = description + maxLatitude;
+        description = description + ", maxLon=";
+        description = description + maxLongitude;
+        description = description + ", createdAtMillis=";
+        description = description + createdAtMillis;
+        description = description + ", tileRegionId=";
+        description = description + tileRegionId;
+        description = description + ", poiCount=";
+        description = description + poiCount;
+        description = description + ", isCompleted=";
+        description = description + completed;
+        description = description + ")";
+        return description;
     }
 }

@@ -17,10 +17,10 @@ public final class SetPreferenceAction extends SuspendLambda implements ContentF
     public final int kind;
     public final String $value;
 
-    public SetPreferenceAction(String str, Continuation continuation, int kind) {
+    public SetPreferenceAction(String value, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.$value = str;
+        this.$value = value;
     }
 
     @Override
@@ -70,26 +70,26 @@ public final class SetPreferenceAction extends SuspendLambda implements ContentF
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        String str = this.$value;
+        String value = this.$value;
         switch (kind) {
             case 0:
                 PreferenceEditor editor = (PreferenceEditor) this.preferences;
                 // throwOnFailure runs before the write, so a failed resume result propagates and
                 // nothing is stored.
                 ResultUtils.throwOnFailure(obj);
-                editor.put(SettingsRepository.selectedCategoryIdKey, str);
+                editor.put(SettingsRepository.selectedCategoryIdKey, value);
                 return unitValue;
             case 1:
                 PreferenceEditor editor2 = (PreferenceEditor) this.preferences;
                 ResultUtils.throwOnFailure(obj);
                 // Theme ids are normalized before storing. The category id in kind 0 is stored
                 // unchanged.
-                editor2.put(SettingsRepository.darkThemeIdKey, AppThemePresets.normalizeDarkThemeId(str));
+                editor2.put(SettingsRepository.darkThemeIdKey, AppThemePresets.normalizeDarkThemeId(value));
                 return unitValue;
             default:
                 PreferenceEditor editor3 = (PreferenceEditor) this.preferences;
                 ResultUtils.throwOnFailure(obj);
-                editor3.put(SettingsRepository.lightThemeIdKey, AppThemePresets.normalizeLightThemeId(str));
+                editor3.put(SettingsRepository.lightThemeIdKey, AppThemePresets.normalizeLightThemeId(value));
                 return unitValue;
         }
     }
