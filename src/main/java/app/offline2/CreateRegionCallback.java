@@ -20,14 +20,14 @@ public final class CreateRegionCallback implements OfflineManager.CreateOfflineR
     public final double west;
     public final double north;
 
-    public CreateRegionCallback(OfflineViewModel offlineViewModel, String str, String str2, double d, double d2, double d3, double d4, AreaPoiResult areaPoiResult) {
+    public CreateRegionCallback(OfflineViewModel offlineViewModel, String name, String styleUrl, double north, double west, double south, double east, AreaPoiResult areaPoiResult) {
         this.owner = offlineViewModel;
-        this.name = str;
-        this.styleUrl = str2;
-        this.north = d;
-        this.west = d2;
-        this.south = d3;
-        this.east = d4;
+        this.name = name;
+        this.styleUrl = styleUrl;
+        this.north = north;
+        this.west = west;
+        this.south = south;
+        this.east = east;
         this.request = areaPoiResult;
     }
 
@@ -41,14 +41,14 @@ public final class CreateRegionCallback implements OfflineManager.CreateOfflineR
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         // Creation failed: only downloadState becomes an ErrorState with the library's message.
         // packages is kept.
-        str.getClass();
+        message.getClass();
         StateFlow stateFlow = this.owner.uiState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, OfflineUiState.copy$default((OfflineUiState) value, null, new ErrorState(str), 1)));
+        } while (!stateFlow.h(value, OfflineUiState.copy$default((OfflineUiState) value, null, new ErrorState(message), 1)));
     }
 }

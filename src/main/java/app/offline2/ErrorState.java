@@ -11,9 +11,9 @@ import app.messages.MessageFormat;
 public final class ErrorState extends OfflineUi {
     public final String message;
 
-    public ErrorState(String str) {
-        str.getClass();
-        this.message = str;
+    public ErrorState(String message) {
+        message.getClass();
+        this.message = message;
     }
 
     @Override

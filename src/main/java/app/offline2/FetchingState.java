@@ -11,9 +11,9 @@ import app.messages.MessageFormat;
 public final class FetchingState extends OfflineUi {
     public final String name;
 
-    public FetchingState(String str) {
-        str.getClass();
-        this.name = str;
+    public FetchingState(String name) {
+        name.getClass();
+        this.name = name;
     }
 
     @Override

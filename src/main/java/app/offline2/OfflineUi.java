@@ -134,7 +134,7 @@ public abstract class OfflineUi {
      * The list and all callbacks must be non-null. 1572864 is always or'ed into the flags,
      * whatever modifier is passed.
      */
-    public static final void RegionList(List<OfflinePackageEntity> list, OfflineUi ui, Action action, OnValueChange onValueChange, Action action2, Action action3, Modifier modifier, Composer composer, int i) {
+    public static final void RegionList(List<OfflinePackageEntity> list, OfflineUi ui, Action action, OnValueChange onValueChange, Action action2, Action action3, Modifier modifier, Composer composer, int changed) {
         Modifier nextModifier;
         list.getClass();
         ui.getClass();
@@ -143,12 +143,12 @@ public abstract class OfflineUi {
         action2.getClass();
         action3.getClass();
         composer.Y(1351158092);
-        int i3 = i | (true != composer.h(list) ? 2 : 4) | (true != composer.f(ui) ? 16 : 32) | (true != composer.h(action) ? 128 : 256) | (true != composer.h(onValueChange) ? 1024 : 2048) | (true != composer.h(action2) ? 8192 : 16384) | (true != composer.h(action3) ? 65536 : 131072) | 1572864;
-        if (!composer.P(i3 & 1, (i3 & 599187) != 599186)) {
+        int dirty = changed | (true != composer.h(list) ? 2 : 4) | (true != composer.f(ui) ? 16 : 32) | (true != composer.h(action) ? 128 : 256) | (true != composer.h(onValueChange) ? 1024 : 2048) | (true != composer.h(action2) ? 8192 : 16384) | (true != composer.h(action3) ? 65536 : 131072) | 1572864;
+        if (!composer.P(dirty & 1, (dirty & 599187) != 599186)) {
             composer.S();
             nextModifier = modifier;
         } else {
-            DistanceFormatter.a(false, action3, composer, (i3 >> 12) & 112);
+            DistanceFormatter.a(false, action3, composer, (dirty >> 12) & 112);
             TabRow.a(null, LambdaFactory.c(1373717520, new OptionLambda(4, action3), composer), null, null, LambdaFactory.c(933937811, new ScreenLambda(19, ui, action), composer), 0, 0L, 0L, null, LambdaFactory.c(-387718309, new RegionListContent(ui, action2, list, onValueChange, 3), composer), composer, 805330992, 493);
             // After a full composition the restart lambda gets ModifierCompanion.a instead of the
             // caller's modifier. Only the skip path hands the caller's modifier back.
@@ -156,7 +156,7 @@ public abstract class OfflineUi {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new MyPlacesScreenContent(list, ui, action, onValueChange, action2, action3, (k1.r_2) nextModifier, i);
+            scope.d = new MyPlacesScreenContent(list, ui, action, onValueChange, action2, action3, (k1.r_2) nextModifier, changed);
         }
     }
 

@@ -24,11 +24,11 @@ public final class OfflineUiState {
      * with a new ErrorState replaces only the download state, which is what the region callbacks
      * do.
      */
-    public static OfflineUiState copy$default(OfflineUiState offlineUiState, List list, OfflineUi offlineUi, int i) {
-        if ((i & 1) != 0) {
+    public static OfflineUiState copy$default(OfflineUiState offlineUiState, List list, OfflineUi offlineUi, int mask) {
+        if ((mask & 1) != 0) {
             list = offlineUiState.packages;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             offlineUi = offlineUiState.downloadState;
         }
         offlineUiState.getClass();
@@ -52,8 +52,8 @@ public final class OfflineUiState {
     @Override
     public final int hashCode() {
         // packages * 31 + downloadState, consistent with equals comparing both fields.
-        int i = this.packages.hashCode() * 31;
-        return this.downloadState.hashCode() + i;
+        int packagesHash = this.packages.hashCode() * 31;
+        return this.downloadState.hashCode() + packagesHash;
     }
 
     @Override

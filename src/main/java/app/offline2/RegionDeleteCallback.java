@@ -11,7 +11,7 @@ public final class RegionDeleteCallback implements OfflineRegion.OfflineRegionDe
     }
 
     @Override
-    public final void onError(String str) {
-        str.getClass();
+    public final void onError(String error) {
+        error.getClass();
     }
 }

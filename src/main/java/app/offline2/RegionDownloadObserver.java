@@ -27,29 +27,29 @@ public final class RegionDownloadObserver implements OfflineRegion.OfflineRegion
     public final double west;
     public final double north;
 
-    public RegionDownloadObserver(OfflineViewModel offlineViewModel, OfflineRegion offlineRegion, String str, String str2, double d, double d2, double d3, double d4, AreaPoiResult areaPoiResult) {
+    public RegionDownloadObserver(OfflineViewModel offlineViewModel, OfflineRegion offlineRegion, String name, String styleUrl, double north, double west, double south, double east, AreaPoiResult areaPoiResult) {
         this.owner = offlineViewModel;
         this.region = offlineRegion;
-        this.name = str;
-        this.styleUrl = str2;
-        this.north = d;
-        this.west = d2;
-        this.south = d3;
-        this.east = d4;
+        this.name = name;
+        this.styleUrl = styleUrl;
+        this.north = north;
+        this.west = west;
+        this.south = south;
+        this.east = east;
         this.request = areaPoiResult;
     }
 
     @Override
-    public final void mapboxTileCountLimitExceeded(long j) {
+    public final void mapboxTileCountLimitExceeded(long tileLimit) {
         // Setting download state 0 (inactive in MapLibre) stops the download before the error is
-        // shown. j is the tile limit reported by the library.
+        // shown. tileLimit is the tile limit reported by the library.
         this.region.setDownloadState(0);
         StateFlow stateFlow = this.owner.uiState;
         Object value;
         // Retry until the compare-and-set of the new state succeeds
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, OfflineUiState.copy$default((OfflineUiState) value, null, new ErrorState("Tile-Limit überschritten (" + j + " Kacheln)"), 1)));
+        } while (!stateFlow.h(value, OfflineUiState.copy$default((OfflineUiState) value, null, new ErrorState("Tile-Limit überschritten (" + tileLimit + " Kacheln)"), 1)));
     }
 
     @Override

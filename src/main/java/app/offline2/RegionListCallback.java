@@ -16,8 +16,8 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
     }
 
     @Override
-    public final void onError(String str) {
-        str.getClass();
+    public final void onError(String error) {
+        error.getClass();
     }
 
     @Override

@@ -33,27 +33,27 @@ public final class RegionListItemLambda implements ScreenFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope itemScope = (ListItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ListItemScope itemScope = (ListItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Changes are probed only where the caller left the bits undetermined (zero under mask 6
         // or 48). Otherwise the passed flags are used as given.
-        if ((iIntValue2 & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | iIntValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = iIntValue2;
+            dirty = changed;
         }
-        if ((iIntValue2 & 48) == 0) {
-            dirty |= composer.d(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         if (!composer.P(dirty & 1, (dirty & 147) != 146)) {
             composer.S();
             return Unit.INSTANCE;
         }
-        OfflinePackageEntity offlinePackageEntity = this.regions.get(iIntValue);
+        OfflinePackageEntity offlinePackageEntity = this.regions.get(index);
         composer.X(-1725860153);
         OnValueChange onValueChange = this.onRegionClick;
         // The click action is rebuilt whenever the callback or the entity changes, so a reused

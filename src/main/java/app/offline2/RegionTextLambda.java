@@ -23,18 +23,18 @@ public final class RegionTextLambda implements ContentFunction {
     public final int kind;
     public final OfflinePackageEntity region;
 
-    public RegionTextLambda(OfflinePackageEntity offlinePackageEntity, int i) {
-        this.kind = i;
+    public RegionTextLambda(OfflinePackageEntity offlinePackageEntity, int kind) {
+        this.kind = kind;
         this.region = offlinePackageEntity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String strQ;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String text;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                     return Unit.INSTANCE;
@@ -42,29 +42,29 @@ public final class RegionTextLambda implements ContentFunction {
                 LayoutRenderer.b(this.region.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // Date only, in the default locale's format. createdAtMillis is read as epoch
                     // milliseconds, as java.util.Date expects. With poiCount 12 the line starts
                     // "12 POIs · " and then shows the date.
                     String formattedDate = DateFormat.getDateInstance().format(new Date(this.region.createdAtMillis));
-                    strQ = this.region.poiCount + " POIs · " + formattedDate;
-                    LayoutRenderer.b(strQ, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    text = this.region.poiCount + " POIs · " + formattedDate;
+                    LayoutRenderer.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.S();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                int changed3 = ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 if (!composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.S();
                     return Unit.INSTANCE;
                 }
                 // Reached for every kind other than 0 and 1.
-                strQ = MessageFormat.q("„", this.region.name, "\" und alle zugehörigen Kartenkacheln werden gelöscht.");
-                LayoutRenderer.b(strQ, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                text = MessageFormat.q("„", this.region.name, "\" und alle zugehörigen Kartenkacheln werden gelöscht.");
+                LayoutRenderer.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 return Unit.INSTANCE;
         }
     }

@@ -13,12 +13,12 @@ public final class TileDownloadState extends OfflineUi {
     public final long tilesCompleted;
     public final long tilesTotal;
 
-    public TileDownloadState(String str, long j, long j2, long j3) {
-        str.getClass();
-        this.name = str;
-        this.tilesCompleted = j;
-        this.tilesTotal = j2;
-        this.bytesCompleted = j3;
+    public TileDownloadState(String name, long tilesCompleted, long tilesTotal, long bytesCompleted) {
+        name.getClass();
+        this.name = name;
+        this.tilesCompleted = tilesCompleted;
+        this.tilesTotal = tilesTotal;
+        this.bytesCompleted = bytesCompleted;
     }
 
     @Override
@@ -35,31 +35,31 @@ public final class TileDownloadState extends OfflineUi {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.name.hashCode();
-        long j = this.tilesCompleted;
+        int nameHash = this.name.hashCode();
+        long completed = this.tilesCompleted;
         // Each long is folded to an int as j ^ (j >>> 32), matching Long.hashCode. For example, 5
         // gives 5 and 2^32 gives 1.
-        int i = (iHashCode * 31) + ((int) (j ^ (j >>> 32)));
-        long j2 = this.tilesTotal;
-        int i2 = (i * 31) + ((int) (j2 ^ (j2 >>> 32)));
-        long j3 = this.bytesCompleted;
-        return (i2 * 31) + ((int) (j3 ^ (j3 >>> 32)));
+        int hash1 = (nameHash * 31) + ((int) (completed ^ (completed >>> 32)));
+        long total = this.tilesTotal;
+        int hash2 = (hash1 * 31) + ((int) (total ^ (total >>> 32)));
+        long bytes = this.bytesCompleted;
+        return (hash2 * 31) + ((int) (bytes ^ (bytes >>> 32)));
     }
 
     @Override
     public final String toString() {
-        String str = this.name;
-        long j = this.tilesCompleted;
-        long j2 = this.tilesTotal;
-        long j3 = this.bytesCompleted;
+        String regionName = this.name;
+        long completed = this.tilesCompleted;
+        long total = this.tilesTotal;
+        long bytes = this.bytesCompleted;
         StringBuilder sb = new StringBuilder("TileDownload(name=");
-        sb.append(str);
+        sb.append(regionName);
         sb.append(", tilesCompleted=");
-        sb.append(j);
+        sb.append(completed);
         sb.append(", tilesTotal=");
-        sb.append(j2);
+        sb.append(total);
         sb.append(", bytesCompleted=");
-        sb.append(j3);
+        sb.append(bytes);
         sb.append(")");
         return sb.toString();
     }
