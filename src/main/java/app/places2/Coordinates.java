@@ -10,7 +10,7 @@ public final class Coordinates {
     }
 
     public final boolean equals(Object obj) {
-        boolean zLatitude;
+        boolean matches;
         if (this == obj) {
             return true;
         }
@@ -19,20 +19,20 @@ public final class Coordinates {
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This matches the
         // doubleToLongBits hash below.
-        zLatitude = Double.compare(this.latitude, ((Coordinates) obj).latitude) == 0;
-        if (!zLatitude) {
+        matches = Double.compare(this.latitude, ((Coordinates) obj).latitude) == 0;
+        if (!matches) {
             return false;
         }
-        zLatitude = Double.compare(this.longitude, ((Coordinates) obj).longitude) == 0;
-        return zLatitude;
+        matches = Double.compare(this.longitude, ((Coordinates) obj).longitude) == 0;
+        return matches;
     }
 
     public final int hashCode() {
-        long jDoubleToLongBits = Double.doubleToLongBits(this.latitude);
-        long jDoubleToLongBits2 = Double.doubleToLongBits(this.longitude);
+        long latBits = Double.doubleToLongBits(this.latitude);
+        long lonBits = Double.doubleToLongBits(this.longitude);
         // Folds each 64-bit pattern to 32 bits by XOR-ing its high and low halves, then combines
         // the two with 31.
-        return (((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32))) * 31) + ((int) ((jDoubleToLongBits2 >>> 32) ^ jDoubleToLongBits2));
+        return (((int) (latBits ^ (latBits >>> 32))) * 31) + ((int) ((lonBits >>> 32) ^ lonBits));
     }
 
     public final String toString() {

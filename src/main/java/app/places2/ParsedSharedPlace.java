@@ -7,9 +7,9 @@ public final class ParsedSharedPlace {
     public final Coordinates coordinates;
     public final String suggestedName;
 
-    public ParsedSharedPlace(Coordinates coordinates, String str) {
+    public ParsedSharedPlace(Coordinates coordinates, String suggestedName) {
         this.coordinates = coordinates;
-        this.suggestedName = str;
+        this.suggestedName = suggestedName;
     }
 
     public final boolean equals(Object obj) {
@@ -25,10 +25,10 @@ public final class ParsedSharedPlace {
     }
 
     public final int hashCode() {
-        int iHashCode = this.coordinates.hashCode() * 31;
-        String str = this.suggestedName;
+        int coordinatesHash = this.coordinates.hashCode() * 31;
+        String name = this.suggestedName;
         // A null suggestedName hashes as 0.
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        return coordinatesHash + (name == null ? 0 : name.hashCode());
     }
 
     public final String toString() {

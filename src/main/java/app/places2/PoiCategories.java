@@ -38,9 +38,9 @@ public abstract class PoiCategories {
         ArrayList remote = new ArrayList();
         // Filtering the sorted list keeps remote categories in sorted order. my_places is the one
         // entry excluded.
-        for (Object obj : PoiCategories.sortedCategories) {
-            if (((PoiCategory) obj).source == PoiSource.REMOTE_POI) {
-                remote.add(obj);
+        for (Object category : PoiCategories.sortedCategories) {
+            if (((PoiCategory) category).source == PoiSource.REMOTE_POI) {
+                remote.add(category);
             }
         }
         remotePoiCategories = remote;
@@ -50,14 +50,14 @@ public abstract class PoiCategories {
      * An unknown id returns the my_places category rather than nothing.
      */
     public static final PoiCategory findCategory(String id) {
-        Object obj = null;
+        Object found = null;
         for (PoiCategory poiCategory : (Iterable<PoiCategory>) PoiCategories.categories) {
             if (Intrinsics.areEqual(poiCategory.id, id)) {
-                obj = poiCategory;
+                found = poiCategory;
                 break;
             }
         }
-        PoiCategory poiCategory2 = (PoiCategory) obj;
+        PoiCategory poiCategory2 = (PoiCategory) found;
         if (poiCategory2 == null) {
             for (PoiCategory poiCategory3 : (Iterable<PoiCategory>) PoiCategories.categories) {
                 if (Intrinsics.areEqual(poiCategory3.id, "my_places")) {
@@ -86,69 +86,69 @@ public abstract class PoiCategories {
         return false;
     }
 
-    public static final List defaultPoiIds(int iC) {
+    public static final List defaultPoiIds(int requestedCount) {
         // The requested count is clamped to 3..8, so a request of 1 yields 3 ids and a request of
         // 20 yields 8.
-        int iN = Bounds.clamp(iC, 3, 8);
+        int count = Bounds.clamp(requestedCount, 3, 8);
         ArrayList weightedCategories = new ArrayList();
-        for (Object obj : PoiCategories.defaultPoiIds) {
-            if (containsCategory((String) obj)) {
-                weightedCategories.add(obj);
+        for (Object id : PoiCategories.defaultPoiIds) {
+            if (containsCategory((String) id)) {
+                weightedCategories.add(id);
             }
         }
         // Only listed ids that exist in the catalog are kept, in the order of defaultPoiIds.
-        List picks = ListOps.take(weightedCategories, iN);
+        List picks = ListOps.take(weightedCategories, count);
         ArrayList initialPicks = new ArrayList();
         // Remote ids in sorted order become the candidates for padding past the five defaults.
         ArrayList filtered = new ArrayList(IterableOps.sizeOrDefault(PoiCategories.remotePoiCategories));
-        for (Object obj2 : PoiCategories.remotePoiCategories) {
-            filtered.add(((PoiCategory) obj2).id);
+        for (Object category : PoiCategories.remotePoiCategories) {
+            filtered.add(((PoiCategory) category).id);
         }
-        for (Object obj3 : filtered) {
-            if (!picks.contains((String) obj3)) {
-                initialPicks.add(obj3);
+        for (Object id : filtered) {
+            if (!picks.contains((String) id)) {
+                initialPicks.add(id);
             }
         }
         // Example: n=3 gives my_places, bench, toilets. n=8 adds the first three remote ids not
         // already picked.
-        return ListOps.take(ListOps.concat(picks, initialPicks), iN);
+        return ListOps.take(ListOps.concat(picks, initialPicks), count);
     }
 
     // keeps the known ids in their given order and tops them up with remote categories
-    public static final List pickPoiIds(List selectedIds, int iC) {
+    public static final List pickPoiIds(List selectedIds, int requestedCount) {
         // The same 3..8 clamp as defaultPoiIds applies here.
-        int iN = Bounds.clamp(iC, 3, 8);
+        int count = Bounds.clamp(requestedCount, 3, 8);
         // LinkedHashSet drops duplicates and keeps each id at its first position.
-        Iterable mutableList = ListOps.toList(new LinkedHashSet(selectedIds));
-        ArrayList mutableList2 = new ArrayList();
-        Iterator iterator = mutableList.iterator();
+        Iterable uniqueIds = ListOps.toList(new LinkedHashSet(selectedIds));
+        ArrayList knownIds = new ArrayList();
+        Iterator iterator = uniqueIds.iterator();
         while (iterator.hasNext()) {
             String id = (String) iterator.next();
             if (containsCategory(id)) {
-                mutableList2.add(id);
+                knownIds.add(id);
             }
         }
         // If no selected id is known, the result is the defaults, not an empty list.
-        if (mutableList2.isEmpty()) {
-            return defaultPoiIds(iN);
+        if (knownIds.isEmpty()) {
+            return defaultPoiIds(count);
         }
         // A long enough selection is truncated without mixing in remote ids.
-        if (mutableList2.size() >= iN) {
-            return ListOps.take(mutableList2, iN);
+        if (knownIds.size() >= count) {
+            return ListOps.take(knownIds, count);
         }
         ArrayList initialPicks = new ArrayList();
         ArrayList filtered = new ArrayList(IterableOps.sizeOrDefault(PoiCategories.remotePoiCategories));
-        for (Object obj : PoiCategories.remotePoiCategories) {
-            filtered.add(((PoiCategory) obj).id);
+        for (Object category : PoiCategories.remotePoiCategories) {
+            filtered.add(((PoiCategory) category).id);
         }
-        for (Object obj2 : filtered) {
-            if (!mutableList2.contains((String) obj2)) {
-                initialPicks.add(obj2);
+        for (Object id : filtered) {
+            if (!knownIds.contains((String) id)) {
+                initialPicks.add(id);
             }
         }
         // Example: ["bench", "bench", "xyz"] with n=3 gives bench plus the first two remote ids
         // other than bench.
-        return ListOps.take(ListOps.concat(mutableList2, initialPicks), iN);
+        return ListOps.take(ListOps.concat(knownIds, initialPicks), count);
     }
 
 }

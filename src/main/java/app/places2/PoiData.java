@@ -20,8 +20,8 @@ public final class PoiData {
     }
 
     public final boolean equals(Object obj) {
-        boolean zLatitude;
-        boolean zLatitude2;
+        boolean matches;
+        boolean lonMatches;
         if (this == obj) {
             return true;
         }
@@ -33,17 +33,17 @@ public final class PoiData {
         if (Intrinsics.areEqual(this.id, poiData.id) && Intrinsics.areEqual(this.osmType, poiData.osmType)) {
             // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. This is
             // consistent with the bit-based hash.
-            zLatitude = Double.compare(this.latitude, poiData.latitude) == 0;
-            if (!zLatitude) {
+            matches = Double.compare(this.latitude, poiData.latitude) == 0;
+            if (!matches) {
                 return false;
             }
-            zLatitude2 = Double.compare(this.longitude, poiData.longitude) == 0;
-            if (!zLatitude2) {
+            lonMatches = Double.compare(this.longitude, poiData.longitude) == 0;
+            if (!lonMatches) {
                 return false;
             }
             // Tags compare by Map content, not identity. A null tags map throws.
-            zLatitude = this.tags.equals(poiData.tags);
-            if (!zLatitude) {
+            matches = this.tags.equals(poiData.tags);
+            if (!matches) {
                 return false;
             }
         } else {
@@ -54,14 +54,14 @@ public final class PoiData {
 
     public final int hashCode() {
         // id and tags must be non-null or this throws. A null osmType hashes as 0.
-        int iHashCode = this.id.hashCode() * 31;
-        String str = this.osmType;
-        int iHashCode2 = str == null ? 0 : str.hashCode();
-        long jDoubleToLongBits = Double.doubleToLongBits(this.latitude);
-        long jDoubleToLongBits2 = Double.doubleToLongBits(this.longitude);
+        int idHash = this.id.hashCode() * 31;
+        String type = this.osmType;
+        int typeHash = type == null ? 0 : type.hashCode();
+        long latBits = Double.doubleToLongBits(this.latitude);
+        long lonBits = Double.doubleToLongBits(this.longitude);
         // Each coordinate's 64-bit pattern is folded by XOR-ing its high and low halves before the
         // 31-multiplier chain.
-        return this.tags.hashCode() + ((((((iHashCode + iHashCode2) * 31) + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31) + ((int) ((jDoubleToLongBits2 >>> 32) ^ jDoubleToLongBits2))) * 31);
+        return this.tags.hashCode() + ((((((idHash + typeHash) * 31) + ((int) (latBits ^ (latBits >>> 32)))) * 31) + ((int) ((lonBits >>> 32) ^ lonBits))) * 31);
     }
 
     public final String toString() {

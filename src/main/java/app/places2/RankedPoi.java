@@ -16,7 +16,7 @@ public final class RankedPoi {
     }
 
     public final boolean equals(Object obj) {
-        boolean zLatitude;
+        boolean matches;
         if (this == obj) {
             return true;
         }
@@ -28,12 +28,12 @@ public final class RankedPoi {
         if (this.poi.equals(rankedPoi.poi)) {
             // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0. This matches the
             // bit-based hash.
-            zLatitude = Double.compare(this.distanceMeters, rankedPoi.distanceMeters) == 0;
-            if (!zLatitude) {
+            matches = Double.compare(this.distanceMeters, rankedPoi.distanceMeters) == 0;
+            if (!matches) {
                 return false;
             }
-            zLatitude = Double.compare(this.bearingDegrees, rankedPoi.bearingDegrees) == 0;
-            if (!zLatitude) {
+            matches = Double.compare(this.bearingDegrees, rankedPoi.bearingDegrees) == 0;
+            if (!matches) {
                 return false;
             }
         } else {
@@ -43,12 +43,12 @@ public final class RankedPoi {
     }
 
     public final int hashCode() {
-        int iHashCode = this.poi.hashCode() * 31;
-        long jDoubleToLongBits = Double.doubleToLongBits(this.distanceMeters);
-        long jDoubleToLongBits2 = Double.doubleToLongBits(this.bearingDegrees);
+        int poiHash = this.poi.hashCode() * 31;
+        long distanceBits = Double.doubleToLongBits(this.distanceMeters);
+        long bearingBits = Double.doubleToLongBits(this.bearingDegrees);
         // Each double's 64 bits are folded by XOR-ing their high and low halves, then chained with
         // 31.
-        return (((iHashCode + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31) + ((int) ((jDoubleToLongBits2 >>> 32) ^ jDoubleToLongBits2)));
+        return (((poiHash + ((int) (distanceBits ^ (distanceBits >>> 32)))) * 31) + ((int) ((bearingBits >>> 32) ^ bearingBits)));
     }
 
     public final String toString() {
