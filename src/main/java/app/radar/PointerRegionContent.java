@@ -91,10 +91,10 @@ public final class PointerRegionContent implements TextFunction {
     }
 
     @Override // functions.TextFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope)obj;
-        Composer composer = (Composer)obj2;
-        int changed = (Integer)obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstraintsScope scope = (ConstraintsScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
         Density density = scope.density;
         long constraints = scope.constraints;
         // Flag bits 1 and 2 unset mean the caller gave no stability info for scope, so it is

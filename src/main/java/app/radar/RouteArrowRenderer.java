@@ -63,12 +63,12 @@ public final class RouteArrowRenderer implements OnValueChange {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         // Draws the radar in this order: rotated rings, axes and compass letters, then dots for
         // the other entries, then the selected entry with its distance label, and last the
         // unrotated center marker. Letters and the label are turned back by the inverse angle so
         // the text stays upright.
-        DrawScope Canvas = (DrawScope) obj;
+        DrawScope Canvas = (DrawScope) drawScope;
         float inset = Canvas.toPx(24);
         float centerX = Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) / 2.0f;
