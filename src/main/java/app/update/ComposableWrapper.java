@@ -24,18 +24,18 @@ public class ComposableWrapper implements q7.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composer, Object changedArg) {
         switch (this.classId) {
             case 0:
                 // The low bit of changed is set on every call before it is passed through
                 // w0.q_2.D.
-                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
+                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) composer, w0.q_2.D(this.changed | 1));
                 break;
             case 1:
-                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
+                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) composer, w0.q_2.D(this.changed | 1));
                 break;
             default:
-                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) obj, w0.q_2.D(this.changed | 1));
+                UpdateHelper.UpdateBanner(this.holder, this.onClick, this.onDismiss, this.onRetry, this.modifier, (w0.p_2) composer, w0.q_2.D(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -30,9 +30,9 @@ public final class FetchViaHttpUrlConnection extends i7.j_2 implements q7.p_2 {
      * state is never reused.
      */
     @Override
-    public final Object h(Object ob, Object ob2) {
-        b8.t_2 scope = (b8.t_2) ob;
-        g7.c_2 continuation = (g7.c_2) ob2;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        b8.t_2 scope = (b8.t_2) scopeArg;
+        g7.c_2 continuation = (g7.c_2) continuationArg;
         switch (this.lambdaId) {
             case 0:
                 return ((FetchViaHttpUrlConnection) r(continuation, scope)).t(kotlin.Unit.INSTANCE);
@@ -74,14 +74,14 @@ public final class FetchViaHttpUrlConnection extends i7.j_2 implements q7.p_2 {
                 default:
                     w5.f_2.J(obj);
                     LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-                    String str = this.url;
-                    int i = 0;
+                    String currentUrl = this.url;
+                    int redirects = 0;
                     // Follows at most 5 redirects and returns null after that. The set also ends
                     // the loop when a URL repeats: A→B→A adds A and B, the second add of A fails,
                     // and the method returns null.
-                    while (i < 5 && linkedHashSet.add(str)) {
+                    while (redirects < 5 && linkedHashSet.add(currentUrl)) {
                         try {
-                            URLConnection uRLConnection2 = new URI(str).toURL().openConnection();
+                            URLConnection uRLConnection2 = new URI(currentUrl).toURL().openConnection();
                             HttpURLConnection httpURLConnection2 = (HttpURLConnection) uRLConnection2;
                             httpURLConnection2.setRequestMethod("GET");
                             // Redirects are followed by hand so that each hop's Location is seen,
@@ -95,23 +95,23 @@ public final class FetchViaHttpUrlConnection extends i7.j_2 implements q7.p_2 {
                             httpURLConnection2.setRequestProperty("Range", "bytes=0-0");
                             int responseCode = httpURLConnection2.getResponseCode();
                             if (300 <= responseCode && responseCode < 400) {
-                                String headerField = httpURLConnection2.getHeaderField("Location");
+                                String location = httpURLConnection2.getHeaderField("Location");
                                 httpURLConnection2.disconnect();
                                 // A relative Location is resolved against the current URL. A 3xx
                                 // response without Location passes null to resolve, which throws,
                                 // and the catch returns null.
-                                str = (headerField == null || !new URI(headerField).isAbsolute()) ? new URI(str).resolve(headerField).toString() : headerField;
-                                i++;
+                                currentUrl = (location == null || !new URI(location).isAbsolute()) ? new URI(currentUrl).resolve(location).toString() : location;
+                                redirects++;
                             } else {
                                 // Any non-3xx code, including 4xx and 5xx, ends the loop and
                                 // returns the connection's URL as the final one.
                                 URL url = httpURLConnection2.getURL();
-                                String string;
-                                if (url != null && (string = url.toString()) != null) {
-                                    str = string;
+                                String finalUrl;
+                                if (url != null && (finalUrl = url.toString()) != null) {
+                                    currentUrl = finalUrl;
                                 }
                                 httpURLConnection2.disconnect();
-                                return str;
+                                return currentUrl;
                             }
                         } catch (Exception unused) {
                             return null;

@@ -309,7 +309,7 @@ public final class Mapper implements q7.l {
                         ArrayList arrayList2 = new ArrayList();
                         while (prepare.U()) {
                             String id = prepare.m(idIndex);
-                            String str = prepare.m(nameIndex);
+                            String name = prepare.m(nameIndex);
                             double minLat = prepare.getDouble(minLatIndex);
                             double minLon = prepare.getDouble(minLonIndex);
                             double maxLat = prepare.getDouble(maxLatIndex);
@@ -319,7 +319,7 @@ public final class Mapper implements q7.l {
                             int poiCount = (int) prepare.getLong(poiCountIndex);
                             // Any non-zero stored integer counts as completed.
                             boolean isCompleted = ((int) prepare.getLong(isCompletedIndex)) != 0;
-                            arrayList2.add(new OfflinePackageEntity(id, str, minLat, minLon, maxLat, maxLon, createdAtMillis, tileRegionId, poiCount, isCompleted));
+                            arrayList2.add(new OfflinePackageEntity(id, name, minLat, minLon, maxLat, maxLon, createdAtMillis, tileRegionId, poiCount, isCompleted));
                         }
                         return arrayList2;
                     } finally {

@@ -17,15 +17,15 @@ public final class ProgressFraction implements q7.a_2 {
      */
     @Override
     public final Object a() {
-        float f;
+        float progress;
         switch (this.lambdaId) {
             case 0:
-                f = ((InstallDownloading) this.installState).progress;
+                progress = ((InstallDownloading) this.installState).progress;
                 break;
             default:
-                f = ((InstallDownloading) this.installState).progress;
+                progress = ((InstallDownloading) this.installState).progress;
                 break;
         }
-        return Float.valueOf(f);
+        return Float.valueOf(progress);
     }
 }

@@ -168,29 +168,29 @@ public abstract class UpdateHelper {
         }
 
         String versionName = flavorJson.optString("versionName");
-        String str = versionName;
-        if (!(str != null && str.length() > 0)) {
-            str = null;
+        String nonEmptyVersionName = versionName;
+        if (!(nonEmptyVersionName != null && nonEmptyVersionName.length() > 0)) {
+            nonEmptyVersionName = null;
         }
-        if (str == null) {
+        if (nonEmptyVersionName == null) {
             return null;
         }
 
         String href = flavorJson.optString("href");
-        String str2 = href;
-        if (!(str2 != null && str2.length() > 0)) {
-            str2 = null;
+        String nonEmptyHref = href;
+        if (!(nonEmptyHref != null && nonEmptyHref.length() > 0)) {
+            nonEmptyHref = null;
         }
-        if (str2 == null) {
+        if (nonEmptyHref == null) {
             return null;
         }
 
         String sha256 = flavorJson.optString("sha256");
-        String str1 = sha256;
-        if (!(str1 != null && str1.length() > 0)) {
-            str1 = null;
+        String nonEmptySha256 = sha256;
+        if (!(nonEmptySha256 != null && nonEmptySha256.length() > 0)) {
+            nonEmptySha256 = null;
         }
-        if (str1 == null) {
+        if (nonEmptySha256 == null) {
             return null;
         }
 
@@ -231,11 +231,11 @@ public abstract class UpdateHelper {
                     }
                     digest.update(buffer, 0, read);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable readFailure) {
                 try {
-                    throw th;
+                    throw readFailure;
                 } finally {
-                    a.a_2.i(inputStream, th);
+                    a.a_2.i(inputStream, readFailure);
                 }
             }
             inputStream.close();
