@@ -49,10 +49,10 @@ public final class CleanupTask implements Releasable {
 
     public final Object second;
 
-    public CleanupTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public CleanupTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -156,9 +156,9 @@ public final class CleanupTask implements Releasable {
                     View view = (View) obj;
                     // This is a reference count. The tag, listener and attach listener are removed
                     // only when the count reaches zero.
-                    int i3 = viewAttachment.attachCount - 1;
-                    viewAttachment.attachCount = i3;
-                    if (i3 == 0) {
+                    int attachCount = viewAttachment.attachCount - 1;
+                    viewAttachment.attachCount = attachCount;
+                    if (attachCount == 0) {
                         WeakHashMap weakHashMap = ViewHelper.tags;
                         ViewHelperImpl.clearTag(view, null);
                         ViewHelper.clearListener(view, null);

@@ -20,16 +20,16 @@ public final class ComposeAction implements Function2 {
 
     public final int changed;
 
-    public ComposeAction(boolean z, Function0 action, int i) {
-        this.enabled = z;
+    public ComposeAction(boolean enabled, Function0 action, int changed) {
+        this.enabled = enabled;
         this.action = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of changed is forced on before the flags are updated.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         DistanceFormatter.render(this.enabled, this.action, composer, updateChangedFlags);

@@ -124,7 +124,7 @@ public final class DispatchingAction implements functions.Action {
         try {
             int i = this.kind;
             // Used as the PendingIntent request code in kind 6 when the classified text is null.
-            int i4 = 0;
+            int fallbackRequestCode = 0;
             Object obj = this.second;
             Object obj2 = this.first;
             switch (i) {
@@ -168,7 +168,7 @@ public final class DispatchingAction implements functions.Action {
                     // The request code is the text's hash, so different texts get different
                     // PendingIntents. The flags are FLAG_IMMUTABLE together with
                     // FLAG_UPDATE_CURRENT.
-                    PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : i4, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : fallbackRequestCode, textClassification.getIntent(), 201326592);
                     // Only the API 34+ branch catches CanceledException and logs it; on older
                     // versions the exception propagates out of invoke.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -190,31 +190,31 @@ public final class DispatchingAction implements functions.Action {
                     Index index = null;
                     try {
                         search:
-                        for (int i7 = 0; i7 < slotTable.groupCount; i7++) {
-                            if (openReader.isGroup(i7)) {
-                                Object objectKey = openReader.groupObjectKey(i7);
+                        for (int group = 0; group < slotTable.groupCount; group++) {
+                            if (openReader.isGroup(group)) {
+                                Object objectKey = openReader.groupObjectKey(group);
                                 // A group matches when its key is the target itself or a ScopeRef
                                 // whose scope is the target. A group-key match records no slot.
                                 if (objectKey == obj || (objectKey instanceof ScopeRef ? ((ScopeRef) objectKey).scope : null) == obj) {
-                                    index = new Index(i7, null);
+                                    index = new Index(group, null);
                                     // This unlabeled break leaves the outer loop, so the first
                                     // match in group order wins, and a group's key is checked
                                     // before its slots.
                                     break;
                                 }
                             }
-                            int[] iArr = openReader.groups;
-                            int groupAnchor = SlotUtils.groupAnchor(iArr, i7);
-                            int i8 = i7 + 1;
+                            int[] groups = openReader.groups;
+                            int groupAnchor = SlotUtils.groupAnchor(groups, group);
+                            int nextGroup = group + 1;
                             // Groups take 5 ints each, and the slot anchor sits at offset 4. A
                             // group's slot count is the next group's anchor minus its own, or
                             // slotCount for the last group. For example, anchors 10 and 14 give 4
                             // slots.
-                            int slotsSize = (i8 < openReader.groupCount ? iArr[(i8 * 5) + 4] : openReader.slotCount) - groupAnchor;
-                            for (int i9 = 0; i9 < slotsSize; i9++) {
-                                Object obj3 = openReader.groupGet(i7, i9);
-                                if (obj3 == obj || (obj3 instanceof ScopeRef ? ((ScopeRef) obj3).scope : null) == obj) {
-                                    index = new Index(i7, i9);
+                            int slotsSize = (nextGroup < openReader.groupCount ? groups[(nextGroup * 5) + 4] : openReader.slotCount) - groupAnchor;
+                            for (int slot = 0; slot < slotsSize; slot++) {
+                                Object slotValue = openReader.groupGet(group, slot);
+                                if (slotValue == obj || (slotValue instanceof ScopeRef ? ((ScopeRef) slotValue).scope : null) == obj) {
+                                    index = new Index(group, slot);
                                     break search;
                                 }
                             }
@@ -253,12 +253,12 @@ public final class DispatchingAction implements functions.Action {
                     TextGestureState textGestureState = (TextGestureState) obj2;
                     // The high 32 bits are read as an int width and used at 266 as the tolerance,
                     // halved.
-                    long j = ((Dimensions) ((MutableState) obj).getValue()).packedValue;
+                    long packedSize = ((Dimensions) ((MutableState) obj).getValue()).packedValue;
                     Offset currentDragPosition = textGestureState.getCurrentDragPosition();
                     // Fallback result when no handle position can be computed.
-                    long j2 = 9205357640488583168L;
+                    long position = 9205357640488583168L;
                     if (currentDragPosition != null) {
-                        long j3 = currentDragPosition.packed;
+                        long dragPosition = currentDragPosition.packed;
                         AnnotatedText text2 = textGestureState.getText();
                         if (text2 != null && text2.text.length() != 0) {
                             HandleAnchor handleAnchor = (HandleAnchor) textGestureState.anchor.getValue();
@@ -303,26 +303,26 @@ public final class DispatchingAction implements functions.Action {
                                                 int clampInt = MathUtils.clampInt(textGestureState.offsetMapping.map(indexOf), 0, annotatedText.text.length());
                                                 // The x position is the float held in the high 32
                                                 // bits of the packed line offset.
-                                                float intBitsToFloat = Float.intBitsToFloat((int) (currentResult.getLineOffset(j3) >> 32));
+                                                float intBitsToFloat = Float.intBitsToFloat((int) (currentResult.getLineOffset(dragPosition) >> 32));
                                                 TextLayout textLayout = currentResult.layout;
                                                 LineMetrics lineMetrics = textLayout.metrics;
                                                 int lineFor = lineMetrics.lineFor(clampInt);
-                                                float f = textLayout.getLineLeft(lineFor);
-                                                float f3 = textLayout.getLineRight(lineFor);
+                                                float lineLeft = textLayout.getLineLeft(lineFor);
+                                                float lineRight = textLayout.getLineRight(lineFor);
                                                 // min and max are used so the clamp works whichever
                                                 // of left and right is larger.
-                                                float clampFloat = MathUtils.clampFloat(intBitsToFloat, Math.min(f, f3), Math.max(f, f3));
+                                                float clampFloat = MathUtils.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A position is produced only when the width is zero
                                                 // or the drag x is within half the width of the
                                                 // clamped x. Otherwise the fallback remains.
-                                                if (Dimensions.areEqual(j, 0L) || !(Math.abs(intBitsToFloat - clampFloat) > ((int) (j >> 32)) / 2)) {
+                                                if (Dimensions.areEqual(packedSize, 0L) || !(Math.abs(intBitsToFloat - clampFloat) > ((int) (packedSize >> 32)) / 2)) {
                                                     float lineTop = lineMetrics.getLineTop(lineFor);
                                                     // This is the vertical middle of the line. For
                                                     // example, top 20 and bottom 40 give 30.
                                                     float centerY = (lineMetrics.getLineBottom(lineFor) - lineTop) / 2 + lineTop;
                                                     // x goes in the high 32 bits and y in the low 32
                                                     // bits, as raw float bits.
-                                                    j2 = ((long) Float.floatToRawIntBits(clampFloat) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                                                    position = ((long) Float.floatToRawIntBits(clampFloat) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
                                                 }
                                             }
                                         }
@@ -331,7 +331,7 @@ public final class DispatchingAction implements functions.Action {
                             }
                         }
                     }
-                    return new Offset(j2);
+                    return new Offset(position);
                 }
                 case 10:
                     ((ResultSink) obj2).accept(obj);
@@ -412,11 +412,11 @@ public final class DispatchingAction implements functions.Action {
                     SavedPlace savedPlace = (SavedPlace) obj;
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("text/plain");
-                    double d = savedPlace.latitude;
-                    double d2 = savedPlace.longitude;
+                    double latitude = savedPlace.latitude;
+                    double longitude = savedPlace.longitude;
                     // For example, 1.5, 2.5 and the name "A" give "geo:1.5,2.5?q=1.5,2.5(A)". The
                     // name is inserted as is.
-                    intent2.putExtra("android.intent.extra.TEXT", "geo:" + d + "," + d2 + "?q=" + d + "," + d2 + "(" + savedPlace.name + ")");
+                    intent2.putExtra("android.intent.extra.TEXT", "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + savedPlace.name + ")");
                     context4.startActivity(Intent.createChooser(intent2, null));
                     return Unit.INSTANCE;
                 case 22:
@@ -430,34 +430,34 @@ public final class DispatchingAction implements functions.Action {
                     ObjectRecorder objectRecorder2 = (ObjectRecorder) obj;
                     // Each control word covers 8 slots, one byte each. A byte below 128 (high bit
                     // clear) marks a live entry.
-                    Object[] objArr = objectSet.keys;
-                    long[] jArr = objectSet.controls;
+                    Object[] keys = objectSet.keys;
+                    long[] controls = objectSet.controls;
                     // Words 0 through length - 2 are scanned.
-                    int length2 = jArr.length - 2;
-                    if (length2 >= 0) {
-                        for (int i11 = 0; i11 <= length2; i11++) {
-                            long j4 = jArr[i11];
+                    int lastWord = controls.length - 2;
+                    if (lastWord >= 0) {
+                        for (int word = 0; word <= lastWord; word++) {
+                            long controlWord = controls[word];
                             // A word is skipped only when every byte has its high bit set and its
                             // low bit clear, meaning no byte marks a live entry.
-                            if ((((~j4) << 7) & j4 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                // The result is 8 for every word except index length2, where it is
+                            if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // The result is 8 for every word except index lastWord, where it is
                                 // 7. The loop then stops after that word at 376.
-                                int i12 = 8 - ((~(i11 - length2)) >>> 31);
-                                for (int i13 = 0; i13 < i12; i13++) {
-                                    if ((j4 & 255) < 128) {
+                                int slotCount = 8 - ((~(word - lastWord)) >>> 31);
+                                for (int slotInWord = 0; slotInWord < slotCount; slotInWord++) {
+                                    if ((controlWord & 255) < 128) {
                                         // The slot index is word * 8 + byte. For example, word 2,
                                         // byte 3 gives 19.
-                                        int i14 = (i11 << 3) + i13;
-                                        Object obj4 = objArr[i14];
-                                        objectRecorder2.record(obj4);
+                                        int slotIndex = (word << 3) + slotInWord;
+                                        Object key = keys[slotIndex];
+                                        objectRecorder2.record(key);
                                     }
-                                    j4 >>= 8;
+                                    controlWord >>= 8;
                                 }
-                                if (i12 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i11 == length2) {
+                            if (word == lastWord) {
                                 break;
                             }
                         }
@@ -485,10 +485,10 @@ public final class DispatchingAction implements functions.Action {
         }
     }
 
-    public DispatchingAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchingAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -13,11 +13,11 @@ public final class LauncherCallback extends ResultCallback {
     }
 
     @Override
-    public final void deliver(Object obj) {
+    public final void deliver(Object input) {
         // Before the launcher is set, delivery fails through Assertions.fail instead of launching.
         ActivityLauncher activityLauncher = this.owner.launcher;
         if (activityLauncher != null) {
-            activityLauncher.launch(obj);
+            activityLauncher.launch(input);
         } else {
             Assertions.fail("Launcher has not been initialized");
         }
