@@ -82,7 +82,7 @@ public final class MyPlacesScreenContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -92,8 +92,8 @@ public final class MyPlacesScreenContent implements ContentFunction {
                     OnValueChange onCoordinatesChange = (OnValueChange) secondAction;
                     OnValueChange onSave = (OnValueChange) thirdAction;
                     Coordinates coordinates = (Coordinates) extra;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs unless the low two bits of changed read 2 and the composer
                     // allows skipping. The skipped path must still call skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -168,9 +168,9 @@ public final class MyPlacesScreenContent implements ContentFunction {
             // Any kind other than 0 renders the list.
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // The flags are derived from 1 rather than from obj2, which is only
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The flags are derived from 1 rather than from changedArg, which is only
                     // null-checked.
                     int flags = ComposeUtils.updateChangedFlags(1);
                     List places = (List) data;

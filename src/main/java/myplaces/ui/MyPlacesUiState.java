@@ -92,11 +92,11 @@ public final class MyPlacesUiState {
         List list = places;
         int hashCode2 = (list.hashCode() + hashCode) * 31;
         SavedPlace savedPlace2 = editing;
-        int z = StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((hashCode2 + (savedPlace2 == null ? 0 : savedPlace2.hashCode())) * 31, 31, editorName), 31, editorNote), 31, editorAddress);
+        int editorHash = StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((hashCode2 + (savedPlace2 == null ? 0 : savedPlace2.hashCode())) * 31, 31, editorName), 31, editorNote), 31, editorAddress);
         Coordinates coordinates = editorCoordinates;
-        int z2 = StringUtils.combineHash((z + (coordinates == null ? 0 : coordinates.hashCode())) * 31, 31, editorCoordinatesText);
-        String str = validationError;
-        return ((z2 + (str != null ? str.hashCode() : 0)) * 31) + (isEditorOpen ? 1231 : 1237);
+        int coordinatesHash = StringUtils.combineHash((editorHash + (coordinates == null ? 0 : coordinates.hashCode())) * 31, 31, editorCoordinatesText);
+        String error = validationError;
+        return ((coordinatesHash + (error != null ? error.hashCode() : 0)) * 31) + (isEditorOpen ? 1231 : 1237);
     }
 
     @Override

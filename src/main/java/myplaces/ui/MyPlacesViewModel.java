@@ -37,16 +37,16 @@ public final class MyPlacesViewModel extends a1_2 {
     }
 
     public final void updateCoordinates(Coordinates coordinates) {
-        String str;
+        String coordinatesText;
         if (coordinates != null) {
             // The text has five decimals; for example, 48.1371 and 11.5754 give "48.13710,
             // 11.57540". The decimal separator is always a dot, as the editor's parser expects.
-            str = String.format(Locale.ROOT, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2));
+            coordinatesText = String.format(Locale.ROOT, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude)}, 2));
         } else {
-            str = null;
+            coordinatesText = null;
         }
-        if (str == null) {
-            str = "";
+        if (coordinatesText == null) {
+            coordinatesText = "";
         }
         // Retry until the state is swapped without a concurrent change
         while (true) {
@@ -55,7 +55,7 @@ public final class MyPlacesViewModel extends a1_2 {
             MyPlacesUiState current = (MyPlacesUiState) value;
             // Mask 3 keeps parking and places. The editor opens with no place being edited and
             // empty text fields.
-            if (flow.compareAndSet(value, MyPlacesUiState.copy$default(current, null, null, null, "", "", "", coordinates, str, null, true, 3))) {
+            if (flow.compareAndSet(value, MyPlacesUiState.copy$default(current, null, null, null, "", "", "", coordinates, coordinatesText, null, true, 3))) {
                 return;
             }
         }

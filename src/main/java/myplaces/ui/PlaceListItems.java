@@ -31,11 +31,11 @@ public final class PlaceListItems implements ScreenFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Scope and index change bits are filled in only when the caller left them unset: 4 or 32
         // mean changed, 2 or 16 mean unchanged.
         if ((changed & 6) == 0) {
