@@ -848,7 +848,7 @@ public abstract class ParkingControls {
             app.places2.PlaceRepository placeRepository = (app.places2.PlaceRepository) placeRepositorySlot;
             // MainViewModelFactory combines the three cached repositories. The factory itself is
             // created anew on every pass, unlike the repositories.
-            ViewModelFactory mainFactory = new ViewModelFactory(poiRepository, (app.offline.SettingsRepository2) settings, placeRepository);
+            ViewModelFactory mainFactory = new ViewModelFactory(poiRepository, settings, placeRepository);
             // When n4.a_2.a finds no owner, the method passes that message to n5.h_2.o and
             // returns. No effects, screen, overlay or restart scope are set up then. The same
             // check repeats for the My Places and offline owners.

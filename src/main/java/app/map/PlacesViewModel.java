@@ -12,7 +12,7 @@ import app.offline.NoOpPoiListener;
 import app.offline.DefaultSettingsRepository;
 import app.offline.SavedPlaceDao;
 import app.offline.PlaceLookup;
-import app.offline.SettingsRepository2;
+import app.offline.SettingsRepository;
 import app.places2.Coordinates;
 import app.places2.DistanceTrend;
 import app.places2.HeadingSource;
@@ -69,7 +69,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
     public SavedPlace selectedSavedPlace;
     public final CacheRepository cache;
     public final SavedPlaceDao savedPlaceDao;
-    public final SettingsRepository2 settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final PlaceRepository repository;
     public final MutableStateHolder _uiState;
     // The same flow under the name the bound references and the Kotlin bodies read.
@@ -78,11 +78,11 @@ public final class PlacesViewModel extends androidx.lifecycle.a1_2 {
     public List allPlaces;
 
     // Each set bit of "defaults" replaces the matching argument with its default instance.
-    public PlacesViewModel(PlaceLookup savedPlaceStore, SettingsRepository2 settingsRepository, PlaceRepository placeRepository, int defaults) {
+    public PlacesViewModel(PlaceLookup savedPlaceStore, SettingsRepository settingsRepository, PlaceRepository placeRepository, int defaults) {
         super();
         CacheRepository cacheRepository = new CacheRepository(8);
         SavedPlaceDao dao = (defaults & 2) != 0 ? NoOpPoiListener.INSTANCE : savedPlaceStore;
-        SettingsRepository2 settings = (defaults & 4) != 0 ? DefaultSettingsRepository.INSTANCE : settingsRepository;
+        SettingsRepository settings = (defaults & 4) != 0 ? DefaultSettingsRepository.INSTANCE : settingsRepository;
         PlaceRepository placeRepo;
         if ((defaults & 8) != 0) {
             placeRepo = new PlaceRepository(new MultiHolder(12));

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.offline.SettingsRepository2;
+import app.offline.SettingsRepository;
 import app.update.UpdateViewModel;
 import app.places2.ParsedSharedPlace;
 import kotlin.Unit;

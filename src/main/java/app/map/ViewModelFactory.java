@@ -1,7 +1,7 @@
 package app.map;
 
 import app.offline.PlaceLookup;
-import app.offline.SettingsRepository2;
+import app.offline.SettingsRepository;
 import app.places2.PlaceRepository;
 import app.viewmodel.MutableCreationExtras;
 import reflect.ClassReference;
@@ -11,11 +11,11 @@ public final class ViewModelFactory implements androidx.lifecycle.c1_2 {
 
     public final PlaceLookup dataSource;
 
-    public final SettingsRepository2 settings;
+    public final SettingsRepository settings;
 
     public final PlaceRepository navigator;
 
-    public ViewModelFactory(PlaceLookup dataSource, SettingsRepository2 settings, PlaceRepository navigator) {
+    public ViewModelFactory(PlaceLookup dataSource, SettingsRepository settings, PlaceRepository navigator) {
         this.dataSource = dataSource;
         this.settings = settings;
         this.navigator = navigator;

@@ -12,7 +12,7 @@ import java.util.List;
  * Settings source that ignores every change. Each setter returns at once without storing anything,
  * and getSettings always yields the same flow holding default settings.
  */
-public final class NoOpOfflineDataSource implements SettingsRepository2 {
+public final class NoOpOfflineDataSource implements SettingsRepository {
     public static final NoOpOfflineDataSource INSTANCE = new NoOpOfflineDataSource();
     public static final SuspendFlow settingsFlow;
 

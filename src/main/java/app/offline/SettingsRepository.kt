@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 open class DataStoreSettingsRepository(
     private val dataStore: DataStore<Preferences>,
     private val context: settings.SettingsContext
-) : SettingsRepository2 {
+) : SettingsRepository {
 
     private val mutex = Mutex()
 
