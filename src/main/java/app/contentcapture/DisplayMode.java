@@ -1,7 +1,7 @@
 package app.contentcapture;
 
-import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DisplayMode {
    SHOW_ORIGINAL,

@@ -1,7 +1,7 @@
 package app.location;
 
-import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values passed to the error callback of LocationSource.startUpdates.

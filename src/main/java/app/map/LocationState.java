@@ -1,7 +1,7 @@
 package app.map;
 
-import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LocationState {
     IDLE,

@@ -1,8 +1,7 @@
 package app.map;
 
-import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
-
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals that EnumMappings uses as array indexes.

@@ -1,8 +1,7 @@
 package app.places2;
 
-import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
-
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds the RadiusOption values up to 2000 m. AUTO again carries null meters.
