@@ -297,6 +297,9 @@ public abstract class PlaceUriParser {
                 }
             }
             return null;
+        } catch (IllegalArgumentException malformedEscape) {
+            // A percent sign not followed by two hex digits leaves the link unreadable.
+            return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

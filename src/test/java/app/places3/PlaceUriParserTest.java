@@ -52,6 +52,11 @@ public class PlaceUriParserTest {
     }
 
     @Test
+    public void aLinkWithAPercentSignThatEscapesNothingIsInvalid() throws Exception {
+        assertSame(Unresolved.invalid, parse(view("nextpoi://place?lat=52.52&label=100%")));
+    }
+
+    @Test
     public void noTextIsMissingAndFormsOnBlankPatternsAreInvalid() throws Exception {
         assertSame(Unresolved.missing, parse(new Intent(Intent.ACTION_MAIN)));
         assertSame(Unresolved.invalid, parse(view("geo:52.52,13.405?q=52.52,13.405(Home)")));
