@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 
 public abstract class MainHandler {
     public static final int DEFAULT_INDEX;
+    /** The main-thread handler the main dispatcher posts to, or null when it could not be created. */
+    public static final HandlerWrapper MAIN;
     private static volatile Choreographer choreographer;
 
     /**
@@ -53,6 +55,6 @@ public abstract class MainHandler {
         } catch (Throwable th) {
             createFailure = new ErrorResult(th);
         }
-        HandlerWrapper handlerWrapper = (HandlerWrapper) (createFailure instanceof ErrorResult ? null : createFailure);
+        MAIN = (HandlerWrapper) (createFailure instanceof ErrorResult ? null : createFailure);
     }
 }
