@@ -36,7 +36,8 @@ private suspend fun downloadRegion(
         return
     }.getOrThrow()
 
-    // Generated once and passed to the snapshot saved when the tiles complete.
+    // Generated once, passed to the snapshot saved when the tiles complete and stored as the tile
+    // region's metadata, by which cleanupRegion finds the tiles to delete.
     val packageId = UUID.randomUUID().toString()
     val density = vm.context.resources.displayMetrics.density
 
@@ -57,7 +58,7 @@ private suspend fun downloadRegion(
 
     manager.createOfflineRegion(
         definition,
-        byteArrayOf(),
+        packageId.toByteArray(Charsets.UTF_8),
         object : OfflineManager.CreateOfflineRegionCallback {
             override fun onCreate(offlineRegion: OfflineRegion) {
                 offlineRegion.setObserver(object : OfflineRegion.OfflineRegionObserver {
