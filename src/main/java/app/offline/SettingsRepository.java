@@ -33,13 +33,14 @@ public interface SettingsRepository {
      */
     Object updateSlots(int slots, List<Object> categories, Continuation continuation);
 
-    /** Reads the settings once (the first value of getSettings), with its continuation as a plain argument; a resumed SettingsContinuation re-enters it. */
+    /** Reads the settings once (the first value of getSettings), with its continuation as a plain argument. */
     static Object load(SettingsRepository repository, Object continuation) {
         // A resumed SettingsContinuation carries the value its read has waited for.
         if (continuation instanceof SettingsContinuation && (((SettingsContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
-            ((SettingsContinuation) continuation).state -= Integer.MIN_VALUE;
-            app.holder.ResultUtils.throwOnFailure(((SettingsContinuation) continuation).result);
-            return ((SettingsContinuation) continuation).result;
+            SettingsContinuation resumed = (SettingsContinuation) continuation;
+            resumed.state -= Integer.MIN_VALUE;
+            app.holder.ResultUtils.throwOnFailure(resumed.result);
+            return resumed.result;
         }
         return kotlinx.coroutines.flow.FlowKt.first(repository.getSettings(), (Continuation) continuation);
     }
